@@ -1,0 +1,43 @@
+package com.galvitix.electroserver5.client.api;
+
+import lib.thrift.struct.StructBase;
+
+import com.galvitix.electroserver5.client.api.helper.EsRequest;
+import com.galvitix.electroserver5.thrift.ThriftCrossDomainPolicyRequest;
+
+/**
+ * Policy request with no fields; it exists only to carry its message type.
+ */
+public class EsCrossDomainPolicyRequest extends EsRequest {
+
+    public EsCrossDomainPolicyRequest() {
+        setMessageType(EsMessageType.CrossDomainRequest);
+    }
+
+    public EsCrossDomainPolicyRequest(StructBase base) {
+        fromThrift(base);
+    }
+
+    /**
+     * Always yields an empty struct since there is nothing to copy.
+     */
+    @Override
+    public ThriftCrossDomainPolicyRequest toThrift() {
+        com.galvitix.electroserver5.thrift.ThriftCrossDomainPolicyRequest o = new com.galvitix.electroserver5.thrift.ThriftCrossDomainPolicyRequest();
+        
+        return o;
+    }
+
+    @Override
+    public ThriftCrossDomainPolicyRequest newThrift() {
+        return new com.galvitix.electroserver5.thrift.ThriftCrossDomainPolicyRequest();
+    }
+
+    /**
+     * Nothing to read; the message type is not set on this path.
+     */
+    @Override
+    public void fromThrift(StructBase base) {
+    }
+    
+}

@@ -1,0 +1,42 @@
+package com.galvitix.electroserver5.client.api;
+
+import thriftlib.core.struct.StructBase;
+
+import com.galvitix.electroserver5.client.api.helper.EsRequest;
+import com.galvitix.electroserver5.thrift.ThriftGetZonesRequest;
+
+/**
+ * This request has no fields; only its message type tells the server to list zones.
+ */
+public class EsGetZonesRequest extends EsRequest {
+
+	//constructors
+	public EsGetZonesRequest() {
+		setMessageType(EsMessageType.GetZonesRequest);
+	}
+
+	/**
+	 * fromThrift does nothing here, so this constructor sets no message type and reads nothing
+	 * from the struct.
+	 */
+	public EsGetZonesRequest(StructBase sb) {
+		fromThrift(sb);
+	}
+
+	//to/from thrift
+	@Override
+	public ThriftGetZonesRequest toThrift() {
+		ThriftGetZonesRequest thriftObj = new ThriftGetZonesRequest();
+		return thriftObj;
+	}
+
+	@Override
+	public ThriftGetZonesRequest newThrift() {
+		return new ThriftGetZonesRequest();
+	}
+
+	@Override
+	public void fromThrift(StructBase sb) {
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.galvitix.electroserver5.client.api;
+
+import c.a.c.a_2;
+
+import com.galvitix.electroserver5.client.api.helper.EsEvent;
+
+/**
+ * This event has no fields. toThrift always returns an empty struct, and fromThrift reads nothing
+ * from its argument.
+ */
+public class EsSessionIdleEvent extends EsEvent {
+
+	public EsSessionIdleEvent() {
+		super();
+		setMessageType(EsMessageType.SessionIdleEvent);
+	}
+	
+	public EsSessionIdleEvent(a_2 thrift) {
+		super();
+		fromThrift(thrift);
+	}
+	
+	@Override
+	public com.galvitix.electroserver5.thrift.ThriftSessionIdleEvent toThrift() {
+		com.galvitix.electroserver5.thrift.ThriftSessionIdleEvent thrift = new com.galvitix.electroserver5.thrift.ThriftSessionIdleEvent();
+		return thrift;
+	}
+
+	@Override
+	public com.galvitix.electroserver5.thrift.ThriftSessionIdleEvent newThrift() {
+		return new com.galvitix.electroserver5.thrift.ThriftSessionIdleEvent();
+	}
+	
+	@Override
+	public void fromThrift(a_2 other) {
+	}
+
+	
+}

@@ -1,0 +1,482 @@
+package com.galvitix.electroserver5.thrift;
+
+import c.a.c.a.b_2;
+import c.a.c.a_2;
+import c.a.c.b.c_2;
+import c.a.c.b.h;
+import c.a.c.b.j;
+import c.a.c.c.d;
+import c.a.c.e;
+import c.a.c.f;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * Represents the response to a connection attempt to ElectroServer.
+ *
+ */
+public class ThriftConnectionAttemptResponse implements a_2, Serializable, Cloneable {
+	public boolean successful;
+	public int connectionId;
+	public ThriftErrorType error;
+	/**
+	 * Bit 0 records whether successful was set and bit 1 whether connectionId was set; primitives
+	 * cannot hold null, so presence is tracked here instead.
+	 */
+	private BitSet __isset_bit_vector = new BitSet(2);
+	private static final int __SUCCESSFUL_ISSET_ID = 0;
+	private static final int __CONNECTIONID_ISSET_ID = 1;
+	private static final j STRUCT_DESC = new j("ThriftConnectionAttemptResponse");
+	/**
+	 * Field ids 1 to 3 and the type codes here must match the ids read in read() and in the
+	 * _Fields enum, or peers will skip or misread fields.
+	 */
+	private static final c_2 SUCCESSFUL_FIELD_DESC = new c_2("successful", (byte) 2, (short) 1);
+	private static final c_2 CONNECTION_ID_FIELD_DESC = new c_2("connectionId", (byte) 8, (short) 2);
+	private static final c_2 ERROR_FIELD_DESC = new c_2("error", (byte) 8, (short) 3);
+	public static final Map metaDataMap;
+
+	static {
+		// The map is keyed by the _Fields enum, so metadata entries follow the enum's declaration
+		// order.
+		Map map = new EnumMap(ThriftConnectionAttemptResponse$_Fields.class);
+		map.put(ThriftConnectionAttemptResponse$_Fields.SUCCESSFUL, new b_2("successful", new c.a.c.a.c_2((byte) 2, (byte) 0)));
+		map.put(ThriftConnectionAttemptResponse$_Fields.CONNECTION_ID, new b_2("connectionId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
+		map.put(ThriftConnectionAttemptResponse$_Fields.ERROR, new b_2("error", new c.a.c.a.a_2(ThriftErrorType.class)));
+		metaDataMap = Collections.unmodifiableMap(map);
+		b_2.a(ThriftConnectionAttemptResponse.class, metaDataMap);
+	}
+
+	@Override
+	public int compareTo(Object other) {
+		return compareTo((ThriftConnectionAttemptResponse) other);
+	}
+
+	@Override
+    public ThriftConnectionAttemptResponse deepCopy() {
+		return new ThriftConnectionAttemptResponse(this);
+	}
+
+	@Override
+    public ThriftConnectionAttemptResponse$_Fields fieldForId(int fieldId) {
+		return ThriftConnectionAttemptResponse$_Fields.findByThriftId(fieldId);
+	}
+
+	public Object getFieldValue(f field) {
+		return getFieldValue((ThriftConnectionAttemptResponse$_Fields) field);
+	}
+
+	public boolean isSet(f field) {
+		return isSet((ThriftConnectionAttemptResponse$_Fields) field);
+	}
+
+	public void setFieldValue(f field, Object value) {
+		setFieldValue((ThriftConnectionAttemptResponse$_Fields) field, value);
+	}
+
+	public ThriftConnectionAttemptResponse() {
+	}
+
+	/**
+	 * Copies presence bits as well as values, so an unset primitive in the source stays unset in
+	 * the copy even if its value is nonzero.
+	 */
+	public ThriftConnectionAttemptResponse(ThriftConnectionAttemptResponse other) {
+		__isset_bit_vector.clear();
+		__isset_bit_vector.or(other.__isset_bit_vector);
+		this.successful = other.successful;
+		this.connectionId = other.connectionId;
+		// The error enum is copied by reference; a null error leaves this copy's error null.
+		if (other.isSetError()) {
+			this.error = other.error;
+		}
+	}
+
+    /**
+     * Resets both values and presence bits, so a cleared object compares equal to a freshly
+     * constructed one.
+     */
+    public void clear() {
+		setSuccessfulIsSet(false);
+		this.successful = false;
+		setConnectionIdIsSet(false);
+		this.connectionId = 0;
+		this.error = null;
+	}
+
+	public boolean isSuccessful() {
+		return this.successful;
+	}
+
+	public ThriftConnectionAttemptResponse setSuccessful(boolean successful) {
+		this.successful = successful;
+		setSuccessfulIsSet(true);
+		return this;
+	}
+
+    public void unsetSuccessful() {
+		__isset_bit_vector.clear(0);
+	}
+
+	public boolean isSetSuccessful() {
+		return __isset_bit_vector.get(0);
+	}
+
+	public void setSuccessfulIsSet(boolean value) {
+		__isset_bit_vector.set(0, value);
+	}
+
+	public int getConnectionId() {
+		return this.connectionId;
+	}
+
+	public ThriftConnectionAttemptResponse setConnectionId(int connectionId) {
+		this.connectionId = connectionId;
+		setConnectionIdIsSet(true);
+		return this;
+	}
+
+    public void unsetConnectionId() {
+		__isset_bit_vector.clear(1);
+	}
+
+	public boolean isSetConnectionId() {
+		return __isset_bit_vector.get(1);
+	}
+
+	public void setConnectionIdIsSet(boolean value) {
+		__isset_bit_vector.set(1, value);
+	}
+
+	/**
+	 * Returns the error of the connection attempt, or null if none is set.
+	 *
+	 */
+	public ThriftErrorType getError() {
+		return this.error;
+	}
+
+	public ThriftConnectionAttemptResponse setError(ThriftErrorType error) {
+		this.error = error;
+		return this;
+	}
+
+	public void unsetError() {
+		this.error = null;
+	}
+
+	public boolean isSetError() {
+		return this.error != null;
+	}
+
+	/**
+	 * Error presence is its non-null state, so passing true has no effect; only false changes
+	 * anything, by clearing the value.
+	 */
+	public void setErrorIsSet(boolean value) {
+		if (!value) {
+			this.error = null;
+		}
+	}
+
+	/**
+	 * A null value unsets the field rather than storing null; a non-null value of the wrong boxed
+	 * type throws ClassCastException.
+	 */
+	public void setFieldValue(ThriftConnectionAttemptResponse$_Fields field, Object value) {
+		switch(field) {
+			case SUCCESSFUL:
+				if (value == null) { {
+					unsetSuccessful();
+				} }
+				else {
+					setSuccessful((Boolean) (value));
+				}
+
+
+				break;
+			case CONNECTION_ID:
+				if (value == null) { {
+					unsetConnectionId();
+				} }
+				else {
+					setConnectionId((Integer) (value));
+				}
+
+
+				break;
+			case ERROR:
+				if (value == null) { {
+					unsetError();
+				} }
+				else {
+					setError((ThriftErrorType) (value));
+				}
+
+
+				break;
+
+		}
+	}
+
+	public Object getFieldValue(ThriftConnectionAttemptResponse$_Fields field) {
+		switch(field) {
+			case SUCCESSFUL:
+				// Primitives are boxed here, so an unset field still yields its default, false or
+				// 0, not null.
+				return new Boolean(isSuccessful());
+			case CONNECTION_ID:
+				return new Integer(getConnectionId());
+			case ERROR:
+				return getError();
+			default:
+				throw new IllegalStateException();
+		}
+	}
+
+	public boolean isSet(ThriftConnectionAttemptResponse$_Fields field) {
+        if (field == null) {
+			throw new IllegalArgumentException();
+		}
+        switch(field) {
+			case SUCCESSFUL:
+				return isSetSuccessful();
+			case CONNECTION_ID:
+				return isSetConnectionId();
+			case ERROR:
+				return isSetError();
+			default:
+				throw new IllegalStateException();
+		}
+	}
+
+	@Override
+    public boolean equals(Object that) {
+		if (that == null) {
+			return false;
+		}
+        if (that != null && that instanceof ThriftConnectionAttemptResponse) {
+			return this.equals((ThriftConnectionAttemptResponse) (that));
+		}
+		return false;
+	}
+
+	/**
+	 * Fields are equal when both are unset, or both are set with equal values; one set and one
+	 * unset makes the objects unequal even if the stored values match.
+	 */
+	public boolean equals(ThriftConnectionAttemptResponse that) {
+		if (that == null) {
+			return false;
+		}
+		boolean this_present_successful = isSetSuccessful();
+		boolean that_present_successful = that.isSetSuccessful();
+		if (this_present_successful || that_present_successful) {
+			if (!(this_present_successful && that_present_successful)) {
+				return false;
+			}
+			if (this.successful != that.successful) {
+				return false;
+			}
+		}
+		boolean this_present_connectionId = isSetConnectionId();
+		boolean that_present_connectionId = that.isSetConnectionId();
+		if (this_present_connectionId || that_present_connectionId) {
+			if (!(this_present_connectionId && that_present_connectionId)) {
+				return false;
+			}
+			if (this.connectionId != that.connectionId) {
+				return false;
+			}
+		}
+		boolean this_present_error = isSetError();
+		boolean that_present_error = that.isSetError();
+		if (this_present_error || that_present_error) {
+			if (!(this_present_error && that_present_error)) {
+				return false;
+			}
+			if (!this.error.equals(that.error)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	@Override
+    public int hashCode() {
+		return 0;
+	}
+
+	/**
+	 * Orders first by presence of each field, unset before set, then by value, checking fields in
+	 * id order; a null other throws NullPointerException.
+	 */
+	public int compareTo(ThriftConnectionAttemptResponse other) {
+		int lastComparison = 0;
+		if (!getClass().equals(other.getClass())) {
+			return getClass().getName().compareTo(other.getClass().getName());
+		}
+		lastComparison = Boolean.valueOf(isSetSuccessful()).compareTo(Boolean.valueOf(other.isSetSuccessful()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetSuccessful()) {
+			lastComparison = c.a.c.b_2.a(this.successful, other.successful);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetConnectionId()).compareTo(Boolean.valueOf(other.isSetConnectionId()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetConnectionId()) {
+			lastComparison = c.a.c.b_2.a(this.connectionId, other.connectionId);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetError()).compareTo(Boolean.valueOf(other.isSetError()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetError()) {
+			lastComparison = c.a.c.b_2.a(this.error, other.error);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		return 0;
+	}
+
+	@Override
+    public void read(c.a.c.b.f iprot) throws e {
+		iprot.b();
+		while (true) {
+			c_2 field = iprot.c();
+			// type 0 marks the end of the struct
+			if (field.b == 0) {
+				break;
+			} 
+			switch (field.c) {
+				case 1:
+					// A field whose wire type differs from the expected one is skipped rather than
+					// read, so a type mismatch leaves the field unset.
+					if (field.b == 2) {
+						this.successful = iprot.g();
+						setSuccessfulIsSet(true);
+					}
+
+					else { 
+						h.a(iprot, field.b);
+					}
+
+					break;
+				case 2:
+					if (field.b == 8) {
+						this.connectionId = iprot.j();
+						setConnectionIdIsSet(true);
+					}
+
+					else { 
+						h.a(iprot, field.b);
+					}
+
+					break;
+				case 3:
+					if (field.b == 8) {
+						// An unknown enum value from the wire leaves error as whatever findByValue
+						// returns for it, and error is considered set only if that is non-null.
+						this.error = ThriftErrorType.findByValue(iprot.j());
+					}
+
+					else { 
+						h.a(iprot, field.b);
+					}
+
+					break;
+				// Unknown field ids are skipped so newer peers sending extra fields can still be
+				// read.
+				default:
+					h.a(iprot, field.b);
+					break;
+			}
+
+		}
+
+		validate();
+	}
+
+	@Override
+    public void write(c.a.c.b.f oprot) throws d {
+		validate();
+		j struct = STRUCT_DESC;
+		// Only set fields are written; an unset primitive is omitted from the output, not sent as
+		// its default value.
+		if (isSetSuccessful()) {
+			oprot.a(SUCCESSFUL_FIELD_DESC);
+			oprot.a(this.successful);
+		}
+
+		if (isSetConnectionId()) {
+			oprot.a(CONNECTION_ID_FIELD_DESC);
+			oprot.a(this.connectionId);
+		}
+
+		if (this.error != null) {
+			if (isSetError()) {
+				oprot.a(ERROR_FIELD_DESC);
+				oprot.a(this.error.getValue());
+			}
+		}
+
+		// Writes the end-of-struct marker that read() stops on.
+		oprot.a();
+	}
+
+	@Override
+    public String toString() {
+		StringBuilder sb = new StringBuilder("ThriftConnectionAttemptResponse(");
+		boolean first = true;
+		if (isSetSuccessful()) {
+			sb.append("successful:");
+			sb.append(this.successful);
+			first = false;
+		}
+
+		if (isSetConnectionId()) {
+			if (!first) {
+				sb.append(", ");
+			}
+
+			sb.append("connectionId:");
+			sb.append(this.connectionId);
+			first = false;
+		}
+
+		if (isSetError()) {
+			if (!first) {
+				sb.append(", ");
+			}
+
+			sb.append("error:");
+			if (this.error == null) { {
+				sb.append("null");
+			} }
+			else {
+				sb.append(this.error);
+			}
+		}
+
+		sb.append(")");
+		return sb.toString();
+	}
+
+	public void validate() {
+	}
+
+}

@@ -1,0 +1,429 @@
+package com.galvitix.electroserver5.thrift;
+
+import c.a.c.a.b_2;
+import c.a.c.a.g;
+import c.a.c.a_2;
+import c.a.c.b.c_2;
+import c.a.c.b.f;
+import c.a.c.b.h;
+import c.a.c.b.j;
+import c.a.c.c.d;
+import c.a.c.e;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * Struct with three optional fields. A field counts as set only while it is non-null, so there are
+ * no separate isset flags.
+ */
+public class ThriftGenericErrorResponse implements a_2<ThriftGenericErrorResponse, ThriftGenericErrorResponse$_Fields>, Serializable, Cloneable {
+	private static final j STRUCT_DESC = new j("ThriftGenericErrorResponse");
+	/**
+	 * The ids 1 to 3 and the type codes 8 and 12 must match the cases in read and the ids in
+	 * ThriftGenericErrorResponse$_Fields.
+	 */
+	private static final c_2 REQUEST_MESSAGE_TYPE_FIELD_DESC = new c_2("requestMessageType", (byte)8, (short)1);
+	private static final c_2 ERROR_TYPE_FIELD_DESC = new c_2("errorType", (byte)8, (short)2);
+	private static final c_2 EXTRA_DATA_FIELD_DESC = new c_2("extraData", (byte)12, (short)3);
+
+	public ThriftMessageType requestMessageType;
+	public ThriftErrorType errorType;
+	public ThriftFlattenedEsObject extraData;
+
+	public static final Map metaDataMap;
+
+	public ThriftGenericErrorResponse() {
+	}
+
+
+	/**
+	 * Fields unset in other stay null. The enum values are shared, but extraData goes through the
+	 * ThriftFlattenedEsObject copy constructor instead of reusing the reference.
+	 */
+	public ThriftGenericErrorResponse(ThriftGenericErrorResponse other) {
+		if(other.isSetRequestMessageType()) {
+			this.requestMessageType = other.requestMessageType;
+		}
+		if(other.isSetErrorType()) {
+			this.errorType = other.errorType;
+		}
+		if(other.isSetExtraData()) {
+			this.extraData = new ThriftFlattenedEsObject(other.extraData);
+		}
+	}
+
+	public ThriftGenericErrorResponse deepCopy() {
+		return new ThriftGenericErrorResponse(this);
+	}
+
+	public void clear() {
+		this.requestMessageType = null;
+		this.errorType = null;
+		this.extraData = null;
+	}
+
+	public ThriftMessageType getRequestMessageType() {
+		return this.requestMessageType;
+	}
+
+	public ThriftGenericErrorResponse setRequestMessageType(ThriftMessageType requestMessageType) {
+		this.requestMessageType = requestMessageType;
+		return this;
+	}
+
+	public void unsetRequestMessageType() {
+		this.requestMessageType = null;
+	}
+
+	public boolean isSetRequestMessageType() {
+		return this.requestMessageType != null;
+	}
+
+	/**
+	 * Passing true does nothing, because only a non-null value marks the field as set.
+	 */
+	public void setRequestMessageTypeIsSet(boolean value) {
+		if(!value) {
+			this.requestMessageType = null;
+		}
+	}
+
+	public ThriftErrorType getErrorType() {
+		return this.errorType;
+	}
+
+	public ThriftGenericErrorResponse setErrorType(ThriftErrorType errorType) {
+		this.errorType = errorType;
+		return this;
+	}
+
+	public void unsetErrorType() {
+		this.errorType = null;
+	}
+
+	public boolean isSetErrorType() {
+		return this.errorType != null;
+	}
+
+	public void setErrorTypeIsSet(boolean value) {
+		if(!value) {
+			this.errorType = null;
+		}
+	}
+
+	public ThriftFlattenedEsObject getExtraData() {
+		return this.extraData;
+	}
+
+	public ThriftGenericErrorResponse setExtraData(ThriftFlattenedEsObject extraData) {
+		this.extraData = extraData;
+		return this;
+	}
+
+	public void unsetExtraData() {
+		this.extraData = null;
+	}
+
+	public boolean isSetExtraData() {
+		return this.extraData != null;
+	}
+
+	public void setExtraDataIsSet(boolean value) {
+		if(!value) {
+			this.extraData = null;
+		}
+	}
+
+	/**
+	 * A null value unsets the field. A value of the wrong class throws ClassCastException, and a
+	 * null field throws NullPointerException at the switch.
+	 */
+	public void setFieldValue(ThriftGenericErrorResponse$_Fields field, Object value) {
+		switch(field) {
+		case REQUEST_MESSAGE_TYPE:
+			if(value == null) {
+				this.unsetRequestMessageType();
+			} else {
+				this.setRequestMessageType((ThriftMessageType)value);
+			}
+			break;
+		case ERROR_TYPE:
+			if(value == null) {
+				this.unsetErrorType();
+			} else {
+				this.setErrorType((ThriftErrorType)value);
+			}
+			break;
+		case EXTRA_DATA:
+			if(value == null) {
+				this.unsetExtraData();
+			} else {
+				this.setExtraData((ThriftFlattenedEsObject)value);
+			}
+		}
+
+	}
+
+	public Object getFieldValue(ThriftGenericErrorResponse$_Fields field) {
+		switch(field) {
+		case REQUEST_MESSAGE_TYPE:
+			return this.getRequestMessageType();
+		case ERROR_TYPE:
+			return this.getErrorType();
+		case EXTRA_DATA:
+			return this.getExtraData();
+		default:
+			throw new IllegalStateException();
+		}
+	}
+
+	public boolean isSet(ThriftGenericErrorResponse$_Fields field) {
+		if(field == null) {
+			throw new IllegalArgumentException();
+		} else {
+			switch(field) {
+			case REQUEST_MESSAGE_TYPE:
+				return this.isSetRequestMessageType();
+			case ERROR_TYPE:
+				return this.isSetErrorType();
+			case EXTRA_DATA:
+				return this.isSetExtraData();
+			default:
+				throw new IllegalStateException();
+			}
+		}
+	}
+
+	public boolean equals(Object that) {
+		return that == null?false:(that instanceof ThriftGenericErrorResponse?this.equals((ThriftGenericErrorResponse)that):false);
+	}
+
+	/**
+	 * Two unset fields count as equal. One set and one unset field never do.
+	 */
+	public boolean equals(ThriftGenericErrorResponse that) {
+		if(that == null) {
+			return false;
+		} else {
+			boolean this_present_requestMessageType = this.isSetRequestMessageType();
+			boolean that_present_requestMessageType = that.isSetRequestMessageType();
+			if(!this_present_requestMessageType && !that_present_requestMessageType || this_present_requestMessageType && that_present_requestMessageType && this.requestMessageType.equals(that.requestMessageType)) {
+				boolean this_present_errorType = this.isSetErrorType();
+				boolean that_present_errorType = that.isSetErrorType();
+				if(!this_present_errorType && !that_present_errorType || this_present_errorType && that_present_errorType && this.errorType.equals(that.errorType)) {
+					boolean this_present_extraData = this.isSetExtraData();
+					boolean that_present_extraData = that.isSetExtraData();
+					if(!this_present_extraData && !that_present_extraData || this_present_extraData && that_present_extraData && this.extraData.equals(that.extraData)) {
+						return true;
+					}
+				}
+			}
+
+			return false;
+		}
+	}
+
+	/**
+	 * A constant is consistent with equals, since equal instances always hash alike.
+	 */
+	public int hashCode() {
+		return 0;
+	}
+
+	/**
+	 * Instances of different classes are ordered by class name. Within a field, unset sorts before
+	 * set because false compares below true. Fields are compared in id order 1, 2, 3.
+	 */
+	public int compareTo(ThriftGenericErrorResponse other) {
+		if(!this.getClass().equals(other.getClass())) {
+			return this.getClass().getName().compareTo(other.getClass().getName());
+		} else {
+			Boolean present = Boolean.valueOf(this.isSetRequestMessageType());
+			int lastComparison = present.compareTo(Boolean.valueOf(other.isSetRequestMessageType()));
+			if(lastComparison != 0) {
+				return lastComparison;
+			} else {
+				if(this.isSetRequestMessageType()) {
+					lastComparison = c.a.c.b_2.a(this.requestMessageType, other.requestMessageType);
+					if(lastComparison != 0) {
+						return lastComparison;
+					}
+				}
+
+				present = Boolean.valueOf(this.isSetErrorType());
+				lastComparison = present.compareTo(Boolean.valueOf(other.isSetErrorType()));
+				if(lastComparison != 0) {
+					return lastComparison;
+				} else {
+					if(this.isSetErrorType()) {
+						lastComparison = c.a.c.b_2.a(this.errorType, other.errorType);
+						if(lastComparison != 0) {
+							return lastComparison;
+						}
+					}
+
+					present = Boolean.valueOf(this.isSetExtraData());
+					lastComparison = present.compareTo(Boolean.valueOf(other.isSetExtraData()));
+					if(lastComparison != 0) {
+						return lastComparison;
+					} else {
+						if(this.isSetExtraData()) {
+							lastComparison = c.a.c.b_2.a(this.extraData, other.extraData);
+							if(lastComparison != 0) {
+								return lastComparison;
+							}
+						}
+
+						return 0;
+					}
+				}
+			}
+		}
+	}
+
+	public ThriftGenericErrorResponse$_Fields fieldForId(int fieldId) {
+		return ThriftGenericErrorResponse$_Fields.findByThriftId(fieldId);
+	}
+
+	/**
+	 * Fields are not cleared first, so a field absent from the input keeps its previous value.
+	 */
+	public void read(f iprot) throws e {
+		iprot.b();
+
+		while(true) {
+			c_2 field = iprot.c();
+			// A header whose b is 0 ends the struct. Only then does validate run.
+			if(field.b == 0) {
+				this.validate();
+				return;
+			}
+
+			// fields with an unknown id or an unexpected type are skipped
+			switch(field.c) {
+			case 1:
+				// The id must arrive with the type code declared in its descriptor. A mismatched
+				// type is skipped rather than converted.
+				if(field.b == 8) {
+					this.requestMessageType = ThriftMessageType.findByValue(iprot.j());
+				} else {
+					h.a(iprot, field.b);
+				}
+				break;
+			case 2:
+				if(field.b == 8) {
+					this.errorType = ThriftErrorType.findByValue(iprot.j());
+				} else {
+					h.a(iprot, field.b);
+				}
+				break;
+			case 3:
+				if(field.b == 12) {
+					// A fresh object is created so that reading never writes into an instance
+					// another response may share.
+					this.extraData = new ThriftFlattenedEsObject();
+					this.extraData.read(iprot);
+				} else {
+					h.a(iprot, field.b);
+				}
+				break;
+			default:
+				h.a(iprot, field.b);
+			}
+		}
+	}
+
+	/**
+	 * Unset fields are left out of the output entirely instead of being written as null.
+	 */
+	public void write(f oprot) throws d {
+		this.validate();
+		j structDesc = STRUCT_DESC;
+		if(this.requestMessageType != null && this.isSetRequestMessageType()) {
+			oprot.a(REQUEST_MESSAGE_TYPE_FIELD_DESC);
+			oprot.a(this.requestMessageType.getValue());
+		}
+
+		if(this.errorType != null && this.isSetErrorType()) {
+			oprot.a(ERROR_TYPE_FIELD_DESC);
+			oprot.a(this.errorType.getValue());
+		}
+
+		if(this.extraData != null && this.isSetExtraData()) {
+			oprot.a(EXTRA_DATA_FIELD_DESC);
+			this.extraData.write(oprot);
+		}
+
+		oprot.a();
+	}
+
+	/**
+	 * Unset fields are omitted, and first controls the separator. With only errorType set, the
+	 * output is "ThriftGenericErrorResponse(errorType:X)".
+	 */
+	public String toString() {
+		StringBuilder sb = new StringBuilder("ThriftGenericErrorResponse(");
+		boolean first = true;
+		if(this.isSetRequestMessageType()) {
+			sb.append("requestMessageType:");
+			if(this.requestMessageType == null) {
+				sb.append("null");
+			} else {
+				sb.append(this.requestMessageType);
+			}
+
+			first = false;
+		}
+
+		if(this.isSetErrorType()) {
+			if(!first) {
+				sb.append(", ");
+			}
+
+			sb.append("errorType:");
+			if(this.errorType == null) {
+				sb.append("null");
+			} else {
+				sb.append(this.errorType);
+			}
+
+			first = false;
+		}
+
+		if(this.isSetExtraData()) {
+			if(!first) {
+				sb.append(", ");
+			}
+
+			sb.append("extraData:");
+			if(this.extraData == null) {
+				sb.append("null");
+			} else {
+				sb.append(this.extraData);
+			}
+		}
+
+		sb.append(")");
+		return sb.toString();
+	}
+
+	/**
+	 * No field is required, so both read and write accept any combination of set fields.
+	 */
+	public void validate() {
+	}
+
+	static {
+		// Built once at class load. The map is then wrapped unmodifiable so callers cannot change
+		// it.
+		EnumMap tmpMap = new EnumMap(ThriftGenericErrorResponse$_Fields.class);
+		tmpMap.put(ThriftGenericErrorResponse$_Fields.REQUEST_MESSAGE_TYPE, new b_2("requestMessageType", new c.a.c.a.a_2(ThriftMessageType.class)));
+		tmpMap.put(ThriftGenericErrorResponse$_Fields.ERROR_TYPE, new b_2("errorType", new c.a.c.a.a_2(ThriftErrorType.class)));
+		tmpMap.put(ThriftGenericErrorResponse$_Fields.EXTRA_DATA, new b_2("extraData", new g(ThriftFlattenedEsObject.class)));
+		metaDataMap = Collections.unmodifiableMap(tmpMap);
+		b_2.a(ThriftGenericErrorResponse.class, metaDataMap);
+	}
+}

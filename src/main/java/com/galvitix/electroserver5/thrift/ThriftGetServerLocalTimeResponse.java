@@ -1,0 +1,240 @@
+package com.galvitix.electroserver5.thrift;
+
+/**
+ * One Thrift struct holding a single optional 64-bit field; whether it was assigned is tracked
+ * apart from its value, so 0 and "never set" are distinguishable.
+ */
+public class ThriftGetServerLocalTimeResponse implements c.a.c.a_2<ThriftGetServerLocalTimeResponse, ThriftGetServerLocalTimeResponse$_Fields>, java.io.Serializable, Cloneable {
+  private static final c.a.c.b.j STRUCT_DESC = new c.a.c.b.j("ThriftGetServerLocalTimeResponse");
+  private static final c.a.c.b.c_2 SERVER_LOCAL_TIME_IN_MILLISECONDS_FIELD_DESC = new c.a.c.b.c_2("serverLocalTimeInMilliseconds", (byte)10, (short)1);
+  
+  public long serverLocalTimeInMilliseconds;
+
+  // isset id assignments
+  private static final int __SERVERLOCALTIMEINMILLISECONDS_ISSET_ID = 0;
+  /**
+   * Bit 0 records whether serverLocalTimeInMilliseconds was assigned; a primitive long cannot hold
+   * null, so this bit stands in for presence.
+   */
+  private java.util.BitSet __isset_bit_vector = new java.util.BitSet(1);
+
+  public static final java.util.Map<ThriftGetServerLocalTimeResponse$_Fields, c.a.c.a.b_2> metaDataMap;
+  static {
+    java.util.Map<ThriftGetServerLocalTimeResponse$_Fields, c.a.c.a.b_2> tmpMap = new java.util.EnumMap<ThriftGetServerLocalTimeResponse$_Fields, c.a.c.a.b_2>(ThriftGetServerLocalTimeResponse$_Fields.class);
+    tmpMap.put(ThriftGetServerLocalTimeResponse$_Fields.SERVER_LOCAL_TIME_IN_MILLISECONDS, new c.a.c.a.b_2("serverLocalTimeInMilliseconds", new c.a.c.a.c_2((byte)10, (byte)0)));
+    metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
+    // Registers the field metadata for this class once, when the class is first loaded.
+    c.a.c.a.b_2.a(ThriftGetServerLocalTimeResponse.class, metaDataMap);
+  }
+
+  public ThriftGetServerLocalTimeResponse() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public ThriftGetServerLocalTimeResponse(ThriftGetServerLocalTimeResponse other) {
+    // Clears first, then ORs in the other's bits, so this copy ends up with exactly the other's
+    // set/unset state.
+    __isset_bit_vector.clear();
+    __isset_bit_vector.or(other.__isset_bit_vector);
+    this.serverLocalTimeInMilliseconds = other.serverLocalTimeInMilliseconds;
+  }
+
+  public ThriftGetServerLocalTimeResponse deepCopy() {
+    return new ThriftGetServerLocalTimeResponse(this);
+  }
+
+  /**
+   * Resets both the presence bit and the value, so a cleared struct writes no field.
+   */
+  public void clear() {
+    setServerLocalTimeInMillisecondsIsSet(false);
+    this.serverLocalTimeInMilliseconds = 0;
+  }
+
+  public long getServerLocalTimeInMilliseconds() {
+    return this.serverLocalTimeInMilliseconds;
+  }
+
+  public ThriftGetServerLocalTimeResponse setServerLocalTimeInMilliseconds(long serverLocalTimeInMilliseconds) {
+    this.serverLocalTimeInMilliseconds = serverLocalTimeInMilliseconds;
+    setServerLocalTimeInMillisecondsIsSet(true);
+    return this;
+  }
+
+  /**
+   * Only the presence bit is cleared; the stale value stays in the field, but write, equals and
+   * toString ignore it.
+   */
+  public void unsetServerLocalTimeInMilliseconds() {
+    __isset_bit_vector.clear(__SERVERLOCALTIMEINMILLISECONDS_ISSET_ID);
+  }
+
+  /** Returns true if field serverLocalTimeInMilliseconds is set (has been assigned a value) and false otherwise */
+  public boolean isSetServerLocalTimeInMilliseconds() {
+    return __isset_bit_vector.get(__SERVERLOCALTIMEINMILLISECONDS_ISSET_ID);
+  }
+
+  public void setServerLocalTimeInMillisecondsIsSet(boolean value) {
+    __isset_bit_vector.set(__SERVERLOCALTIMEINMILLISECONDS_ISSET_ID, value);
+  }
+
+  public void setFieldValue(ThriftGetServerLocalTimeResponse$_Fields field, Object value) {
+    switch (field) {
+    case SERVER_LOCAL_TIME_IN_MILLISECONDS:
+      // A null value means "unset" rather than zero; a non-null value must be a Long or the cast
+      // throws.
+      if (value == null) {
+        unsetServerLocalTimeInMilliseconds();
+      } else {
+        setServerLocalTimeInMilliseconds((Long)value);
+      }
+      break;
+
+    }
+  }
+
+  public Object getFieldValue(ThriftGetServerLocalTimeResponse$_Fields field) {
+    switch (field) {
+    case SERVER_LOCAL_TIME_IN_MILLISECONDS:
+      return new Long(getServerLocalTimeInMilliseconds());
+
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(ThriftGetServerLocalTimeResponse$_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field) {
+    case SERVER_LOCAL_TIME_IN_MILLISECONDS:
+      return isSetServerLocalTimeInMilliseconds();
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof ThriftGetServerLocalTimeResponse)
+      return this.equals((ThriftGetServerLocalTimeResponse)that);
+    return false;
+  }
+
+  public boolean equals(ThriftGetServerLocalTimeResponse that) {
+    if (that == null)
+      return false;
+
+    boolean this_present_serverLocalTimeInMilliseconds = this.isSetServerLocalTimeInMilliseconds();
+    boolean that_present_serverLocalTimeInMilliseconds = that.isSetServerLocalTimeInMilliseconds();
+    // Two unset fields compare equal whatever their stored values; one set and one unset compare
+    // unequal.
+    if (this_present_serverLocalTimeInMilliseconds || that_present_serverLocalTimeInMilliseconds) {
+      if (!(this_present_serverLocalTimeInMilliseconds && that_present_serverLocalTimeInMilliseconds))
+        return false;
+      if (this.serverLocalTimeInMilliseconds != that.serverLocalTimeInMilliseconds)
+        return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Every instance hashes to 0, which stays consistent with equals but puts all instances in one
+    // hash bucket.
+    return 0;
+  }
+
+  public int compareTo(ThriftGetServerLocalTimeResponse other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+    ThriftGetServerLocalTimeResponse typedOther = (ThriftGetServerLocalTimeResponse)other;
+
+    // Unset sorts before set, because false compares below true.
+    lastComparison = Boolean.valueOf(isSetServerLocalTimeInMilliseconds()).compareTo(typedOther.isSetServerLocalTimeInMilliseconds());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetServerLocalTimeInMilliseconds()) {
+      lastComparison = c.a.c.b_2.a(this.serverLocalTimeInMilliseconds, typedOther.serverLocalTimeInMilliseconds);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  public ThriftGetServerLocalTimeResponse$_Fields fieldForId(int fieldId) {
+    return ThriftGetServerLocalTimeResponse$_Fields.findByThriftId(fieldId);
+  }
+
+  @Override
+  public void read(c.a.c.b.f iprot) throws c.a.c.e {
+    c.a.c.b.c_2 field;
+    iprot.b();
+    while (true)
+    {
+      field = iprot.c();
+      // field type 0 marks the end of the struct
+      if (field.b == 0) { 
+        break;
+      }
+      switch (field.c)
+      {
+        case 1: // SERVER_LOCAL_TIME_IN_MILLISECONDS
+          // field type 10 is a 64-bit integer
+          if (field.b == 10) {
+            this.serverLocalTimeInMilliseconds = iprot.k();
+            setServerLocalTimeInMillisecondsIsSet(true);
+          } else { 
+            c.a.c.b.h.a(iprot, field.b);
+          }
+          break;
+        default:
+          // Unknown field ids are skipped, so data from a newer schema still reads.
+          c.a.c.b.h.a(iprot, field.b);
+      }
+    }
+
+    validate();
+  }
+
+  @Override
+  public void write(c.a.c.b.f oprot) throws c.a.c.c.d {
+    validate();
+
+    c.a.c.b.j struct = STRUCT_DESC;
+    // An unset field is left out of the output entirely rather than written as 0.
+    if (isSetServerLocalTimeInMilliseconds()) {
+      oprot.a(SERVER_LOCAL_TIME_IN_MILLISECONDS_FIELD_DESC);
+      oprot.a(this.serverLocalTimeInMilliseconds);
+    }
+    oprot.a();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("ThriftGetServerLocalTimeResponse(");
+
+    // An unset field leaves the parentheses empty, e.g. "ThriftGetServerLocalTimeResponse()".
+    if (isSetServerLocalTimeInMilliseconds()) {
+      sb.append("serverLocalTimeInMilliseconds:");
+      sb.append(this.serverLocalTimeInMilliseconds);
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate() {
+  }
+
+}

@@ -1,0 +1,178 @@
+package com.galvitix.electroserver5.thrift;
+
+import c.a.c.a.b_2;
+import c.a.c.a_2;
+import c.a.c.b.c_2;
+import c.a.c.b.h;
+import c.a.c.b.j;
+import c.a.c.c.d;
+import c.a.c.e;
+import c.a.c.f;
+
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * Request with no fields; it is encoded as an empty struct, and every instance is equal to every
+ * other.
+ */
+public class ThriftGetZonesRequest
+  implements a_2, Serializable, Cloneable
+{
+  private static final j STRUCT_DESC;
+  public static final Map metaDataMap;
+
+  @Override
+  public int compareTo(Object other){
+    return compareTo((ThriftGetZonesRequest)other);
+  }
+
+  public Object getFieldValue(f field){
+    return getFieldValue((ThriftGetZonesRequest$_Fields)field);
+  }
+
+  public boolean isSet(f field){
+    return isSet((ThriftGetZonesRequest$_Fields)field);
+  }
+
+  public void setFieldValue(f field, Object value){
+    setFieldValue((ThriftGetZonesRequest$_Fields)field, value);
+  }
+
+  public ThriftGetZonesRequest()
+  {
+  }
+
+  public ThriftGetZonesRequest(ThriftGetZonesRequest other){
+  }
+
+  public ThriftGetZonesRequest deepCopy(){
+    return new ThriftGetZonesRequest(this);
+  }
+
+  public void clear(){
+  }
+
+  public void setFieldValue(ThriftGetZonesRequest$_Fields fields, Object value){
+    switch (fields){
+      default:
+        break;
+    }
+  }
+
+  /**
+   * With no fields to read, every call throws IllegalStateException.
+   */
+  public Object getFieldValue(ThriftGetZonesRequest$_Fields fields){
+    switch (fields){
+    }
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Null throws IllegalArgumentException; no other value can reach here, because the field enum
+   * has no constants.
+   */
+  public boolean isSet(ThriftGetZonesRequest$_Fields fields){
+    if(fields == null){
+      throw new IllegalArgumentException();
+    }
+    ThriftGetZonesRequest$_Fields requested = fields;
+    switch (requested){
+      default:
+        throw new IllegalStateException();
+    }
+  }
+
+  @Override
+  public boolean equals(Object that){
+    if(that == null){
+      return false;
+    }
+    if(that instanceof ThriftGetZonesRequest){
+      return equals((ThriftGetZonesRequest)that);
+    }else{
+      return false;
+    }
+  }
+
+  public boolean equals(ThriftGetZonesRequest that){
+    if(that == null){
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode(){
+    return 0;
+  }
+
+  /**
+   * Instances of the same class always compare as equal.
+   */
+  public int compareTo(ThriftGetZonesRequest other){
+    if(!getClass().equals(other.getClass())){
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+    return 0;
+  }
+
+  public ThriftGetZonesRequest$_Fields fieldForId(int fieldId){
+    return ThriftGetZonesRequest$_Fields.findByThriftId(fieldId);
+  }
+
+  /**
+   * Every incoming field is skipped, so a sender that adds fields will still be read without
+   * error.
+   */
+  @Override
+  public void read(c.a.c.b.f iprot) throws e {
+    iprot.b();
+      c_2 field;
+      do{
+          field = iprot.c();
+          // type 0 marks the end of the struct
+          if(field.b == 0){
+              break;
+          }
+          switch (field.c ){
+              default:
+                  h.a(iprot, field.b);
+                  break;
+          }
+      } while(true);
+    validate();
+  }
+
+  /**
+   * Writes only the struct's end marker.
+   */
+  @Override
+  public void write(c.a.c.b.f oprot) throws d {
+    validate();
+      j struct = STRUCT_DESC;
+    oprot.a();
+  }
+
+  @Override
+  public String toString(){
+    StringBuilder sb = new StringBuilder("ThriftGetZonesRequest(");
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate()
+  {
+  }
+
+  static 
+  {
+    STRUCT_DESC = new j("ThriftGetZonesRequest");
+      Map tmpMap = new EnumMap(ThriftGetZonesRequest$_Fields.class);
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    b_2.a(ThriftGetZonesRequest.class, metaDataMap);
+  }
+}

@@ -1,0 +1,794 @@
+package com.galvitix.electroserver5.thrift;
+
+import c.a.c.a.b_2;
+import c.a.c.a.g;
+import c.a.c.a_2;
+import c.a.c.b.c_2;
+import c.a.c.b.h;
+import c.a.c.b.j;
+import c.a.c.e;
+import c.a.c.f;
+
+import java.io.Serializable;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * Request to update one room variable, in a zone and room. The int and boolean fields track
+ * presence in a bit vector, since a primitive can't be null. The name and value fields count as
+ * present exactly when they are non-null.
+ */
+@SuppressWarnings("all") public class ThriftUpdateRoomVariableRequest implements a_2, Serializable, Cloneable {
+    private static final j STRUCT_DESC = new j("ThriftUpdateRoomVariableRequest");
+
+    /**
+     * Each descriptor pairs a field name with its wire type code and field id. The ids must match
+     * the ids that read() switches on and that the _Fields enum uses. The type codes must match
+     * the ones read() checks for.
+     */
+    private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)1);
+    private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte)8, (short)2);
+    private static final c_2 NAME_FIELD_DESC = new c_2("name", (byte)11, (short)3);
+    private static final c_2 VALUE_CHANGED_FIELD_DESC = new c_2("valueChanged", (byte)2, (short)4);
+    private static final c_2 VALUE_FIELD_DESC = new c_2("value", (byte)12, (short)5);
+    private static final c_2 LOCK_STATUS_CHANGED_FIELD_DESC = new c_2("lockStatusChanged", (byte)2, (short)6);
+    private static final c_2 LOCKED_FIELD_DESC = new c_2("locked", (byte)2, (short)7);
+
+    public int zoneId;
+    public int roomId;
+    public String name;
+    public boolean valueChanged;
+    public ThriftFlattenedEsObject value;
+    public boolean lockStatusChanged;
+    public boolean locked;
+
+    // isset id assignments
+    private static final int __ZONEID_ISSET_ID = 0;
+    private static final int __ROOMID_ISSET_ID = 1;
+    private static final int __VALUECHANGED_ISSET_ID = 2;
+    private static final int __LOCKSTATUSCHANGED_ISSET_ID = 3;
+    private static final int __LOCKED_ISSET_ID = 4;
+    private BitSet __isset_bit_vector = new BitSet(5);
+
+    public static final Map metaDataMap;
+
+    static {
+        // The map is keyed by the _Fields enum, so its entries iterate in field-id order, 1 to 7.
+        // It is wrapped read-only before being published and registered.
+        Map tmpMap = new EnumMap(ThriftUpdateRoomVariableRequest$_Fields.class);
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.NAME, new b_2("name", new c.a.c.a.c_2((byte)11, (byte)0)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.VALUE_CHANGED, new b_2("valueChanged", new c.a.c.a.c_2((byte)2, (byte)0)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.VALUE, new b_2("value", new g(com.galvitix.electroserver5.thrift.ThriftFlattenedEsObject.class)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.LOCK_STATUS_CHANGED, new b_2("lockStatusChanged", new c.a.c.a.c_2((byte)2, (byte)0)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.LOCKED, new b_2("locked", new c.a.c.a.c_2((byte)2, (byte)0)));
+
+        metaDataMap = Collections.unmodifiableMap(tmpMap);
+
+        b_2.a(ThriftUpdateRoomVariableRequest.class, metaDataMap);
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return compareTo((ThriftUpdateRoomVariableRequest)other);
+    }
+
+    public Object getFieldValue(f field) {
+        return getFieldValue((ThriftUpdateRoomVariableRequest$_Fields)field);
+    }
+
+    public boolean isSet(f field) {
+        return isSet((ThriftUpdateRoomVariableRequest$_Fields)field);
+    }
+
+    public void setFieldValue(f field, Object value) {
+        setFieldValue((ThriftUpdateRoomVariableRequest$_Fields)field, value);
+    }
+
+    public ThriftUpdateRoomVariableRequest() {}
+
+    /**
+     * The bit vector is replaced as a whole, so the copy reports the same presence flags as the
+     * source. The value field is deep-copied through its own copy constructor. The name field is
+     * shared, which is fine because a String is immutable.
+     */
+    public ThriftUpdateRoomVariableRequest(ThriftUpdateRoomVariableRequest other) {
+        __isset_bit_vector.clear();
+        __isset_bit_vector.or(other.__isset_bit_vector);
+        this.zoneId = other.zoneId;
+        this.roomId = other.roomId;
+        if (other.isSetName()) {
+            this.name = other.name;
+        }
+        this.valueChanged = other.valueChanged;
+        if (other.isSetValue()) {
+            this.value = new ThriftFlattenedEsObject(other.value);
+        }
+        this.lockStatusChanged = other.lockStatusChanged;
+        this.locked = other.locked;
+    }
+
+    public ThriftUpdateRoomVariableRequest deepCopy() {
+        return new ThriftUpdateRoomVariableRequest(this);
+    }
+
+    /**
+     * Every presence bit is cleared and every field goes back to its Java default. Afterwards no
+     * field counts as set, so write() emits no fields.
+     */
+    public void clear() {
+        setZoneIdIsSet(false);
+        this.zoneId = 0;
+        setRoomIdIsSet(false);
+        this.roomId = 0;
+        this.name = null;
+        setValueChangedIsSet(false);
+        this.valueChanged = false;
+        this.value = null;
+        setLockStatusChangedIsSet(false);
+        this.lockStatusChanged = false;
+        setLockedIsSet(false);
+        this.locked = false;
+    }
+
+    public int getZoneId() {
+        return this.zoneId;
+    }
+
+    /**
+     * Each setter marks the field present and returns this, so calls can be chained.
+     */
+    public ThriftUpdateRoomVariableRequest setZoneId(int zoneId) {
+        this.zoneId = zoneId;
+        setZoneIdIsSet(true);
+        return this;
+    }
+
+    /**
+     * Only the presence bit is cleared; zoneId keeps its old number. Every check elsewhere goes
+     * through isSetZoneId(), so the stale value is ignored.
+     */
+    public void unsetZoneId() {
+        __isset_bit_vector.clear(__ZONEID_ISSET_ID);
+    }
+
+    /** Returns true if field zoneId is set (has been assigned a value) and false otherwise */
+    public boolean isSetZoneId() {
+        return __isset_bit_vector.get(__ZONEID_ISSET_ID);
+    }
+
+    public void setZoneIdIsSet(boolean value) {
+        __isset_bit_vector.set(__ZONEID_ISSET_ID, value);
+    }
+
+    public int getRoomId() {
+        return this.roomId;
+    }
+
+    public ThriftUpdateRoomVariableRequest setRoomId(int roomId) {
+        this.roomId = roomId;
+        setRoomIdIsSet(true);
+        return this;
+    }
+
+    public void unsetRoomId() {
+        __isset_bit_vector.clear(__ROOMID_ISSET_ID);
+    }
+
+    /** Returns true if field roomId is set (has been assigned a value) and false otherwise */
+    public boolean isSetRoomId() {
+        return __isset_bit_vector.get(__ROOMID_ISSET_ID);
+    }
+
+    public void setRoomIdIsSet(boolean value) {
+        __isset_bit_vector.set(__ROOMID_ISSET_ID, value);
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    /**
+     * A null name counts as unset, because name has no bit in the vector.
+     */
+    public ThriftUpdateRoomVariableRequest setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public void unsetName() {
+        this.name = null;
+    }
+
+    /** Returns true if field name is set (has been assigned a value) and false otherwise */
+    public boolean isSetName() {
+        return this.name != null;
+    }
+
+    /**
+     * Passing true does nothing here. Only a non-null name can make the field present.
+     */
+    public void setNameIsSet(boolean value) {
+        if (!value) {
+            this.name = null;
+        }
+    }
+
+    public boolean isValueChanged() {
+        return this.valueChanged;
+    }
+
+    public ThriftUpdateRoomVariableRequest setValueChanged(boolean valueChanged) {
+        this.valueChanged = valueChanged;
+        setValueChangedIsSet(true);
+        return this;
+    }
+
+    /**
+     * The stored boolean is left as it is. From here on, only the presence bit decides whether it
+     * is compared or written.
+     */
+    public void unsetValueChanged() {
+        __isset_bit_vector.clear(__VALUECHANGED_ISSET_ID);
+    }
+
+    /** Returns true if field valueChanged is set (has been assigned a value) and false otherwise */
+    public boolean isSetValueChanged() {
+        return __isset_bit_vector.get(__VALUECHANGED_ISSET_ID);
+    }
+
+    public void setValueChangedIsSet(boolean value) {
+        __isset_bit_vector.set(__VALUECHANGED_ISSET_ID, value);
+    }
+
+    public ThriftFlattenedEsObject getValue() {
+        return this.value;
+    }
+
+    /**
+     * Passing null unsets the field. The object is stored by reference, not copied.
+     */
+    public ThriftUpdateRoomVariableRequest setValue(ThriftFlattenedEsObject value) {
+        this.value = value;
+        return this;
+    }
+
+    public void unsetValue() {
+        this.value = null;
+    }
+
+    /** Returns true if field value is set (has been assigned a value) and false otherwise */
+    public boolean isSetValue() {
+        return this.value != null;
+    }
+
+    public void setValueIsSet(boolean value) {
+        if (!value) {
+            this.value = null;
+        }
+    }
+
+    public boolean isLockStatusChanged() {
+        return this.lockStatusChanged;
+    }
+
+    public ThriftUpdateRoomVariableRequest setLockStatusChanged(boolean lockStatusChanged) {
+        this.lockStatusChanged = lockStatusChanged;
+        setLockStatusChangedIsSet(true);
+        return this;
+    }
+
+    public void unsetLockStatusChanged() {
+        __isset_bit_vector.clear(__LOCKSTATUSCHANGED_ISSET_ID);
+    }
+
+    /** Returns true if field lockStatusChanged is set (has been assigned a value) and false otherwise */
+    public boolean isSetLockStatusChanged() {
+        return __isset_bit_vector.get(__LOCKSTATUSCHANGED_ISSET_ID);
+    }
+
+    public void setLockStatusChangedIsSet(boolean value) {
+        __isset_bit_vector.set(__LOCKSTATUSCHANGED_ISSET_ID, value);
+    }
+
+    public boolean isLocked() {
+        return this.locked;
+    }
+
+    public ThriftUpdateRoomVariableRequest setLocked(boolean locked) {
+        this.locked = locked;
+        setLockedIsSet(true);
+        return this;
+    }
+
+    public void unsetLocked() {
+        __isset_bit_vector.clear(__LOCKED_ISSET_ID);
+    }
+
+    /** Returns true if field locked is set (has been assigned a value) and false otherwise */
+    public boolean isSetLocked() {
+        return __isset_bit_vector.get(__LOCKED_ISSET_ID);
+    }
+
+    public void setLockedIsSet(boolean value) {
+        __isset_bit_vector.set(__LOCKED_ISSET_ID, value);
+    }
+
+    /**
+     * A null value unsets the field instead of storing a default. A non-null value of the wrong
+     * boxed type throws ClassCastException.
+     */
+    public void setFieldValue(ThriftUpdateRoomVariableRequest$_Fields field, Object value) {
+        switch(field) {
+            case ZONE_ID:
+            if (value == null) {
+                unsetZoneId();
+            } else {
+                setZoneId((Integer)value);
+            }
+            break;
+
+            case ROOM_ID:
+            if (value == null) {
+                unsetRoomId();
+            } else {
+                setRoomId((Integer)value);
+            }
+            break;
+
+            case NAME:
+            if (value == null) {
+                unsetName();
+            } else {
+                setName((String)value);
+            }
+            break;
+
+            case VALUE_CHANGED:
+            if (value == null) {
+                unsetValueChanged();
+            } else {
+                setValueChanged((Boolean)value);
+            }
+            break;
+
+            case VALUE:
+            if (value == null) {
+                unsetValue();
+            } else {
+                setValue((ThriftFlattenedEsObject)value);
+            }
+            break;
+
+            case LOCK_STATUS_CHANGED:
+            if (value == null) {
+                unsetLockStatusChanged();
+            } else {
+                setLockStatusChanged((Boolean)value);
+            }
+            break;
+
+            case LOCKED:
+            if (value == null) {
+                unsetLocked();
+            } else {
+                setLocked((Boolean)value);
+            }
+            break;
+
+        }
+    }
+
+    /**
+     * Primitive fields come back boxed, even when they are unset. For example, an unset zoneId
+     * returns 0, so use isSet() to tell absence from a real zero.
+     */
+    public Object getFieldValue(ThriftUpdateRoomVariableRequest$_Fields field) {
+        switch(field) {
+            case ZONE_ID:
+            return new Integer(getZoneId());
+
+            case ROOM_ID:
+            return new Integer(getRoomId());
+
+            case NAME:
+            return getName();
+
+            case VALUE_CHANGED:
+            return new Boolean(isValueChanged());
+
+            case VALUE:
+            return getValue();
+
+            case LOCK_STATUS_CHANGED:
+            return new Boolean(isLockStatusChanged());
+
+            case LOCKED:
+            return new Boolean(isLocked());
+
+        }
+        throw new IllegalStateException();
+    }
+
+    /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+    public boolean isSet(ThriftUpdateRoomVariableRequest$_Fields field) {
+        if (field == null) {
+            throw new IllegalArgumentException();
+        }
+        switch(field) {
+            case ZONE_ID:
+            return isSetZoneId();
+
+            case ROOM_ID:
+            return isSetRoomId();
+
+            case NAME:
+            return isSetName();
+
+            case VALUE_CHANGED:
+            return isSetValueChanged();
+
+            case VALUE:
+            return isSetValue();
+
+            case LOCK_STATUS_CHANGED:
+            return isSetLockStatusChanged();
+
+            case LOCKED:
+            return isSetLocked();
+
+        }
+        throw new IllegalStateException();
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        if (that == null) return false;
+        if (that instanceof ThriftUpdateRoomVariableRequest) return this.equals((ThriftUpdateRoomVariableRequest)that);
+        return false;
+    }
+
+    /**
+     * Two fields match only if both are present with equal values, or both are absent. An absent
+     * field's stale primitive value is never compared.
+     */
+    public boolean equals(ThriftUpdateRoomVariableRequest that) {
+        if (that == null) return false;
+        boolean this_present_zoneId = true && this.isSetZoneId();
+        boolean that_present_zoneId = true && that.isSetZoneId();
+        if (this_present_zoneId || that_present_zoneId) {
+            if (!(this_present_zoneId && that_present_zoneId)) return false;
+            if (this.zoneId != that.zoneId) return false;
+        }
+        boolean this_present_roomId = true && this.isSetRoomId();
+        boolean that_present_roomId = true && that.isSetRoomId();
+        if (this_present_roomId || that_present_roomId) {
+            if (!(this_present_roomId && that_present_roomId)) return false;
+            if (this.roomId != that.roomId) return false;
+        }
+        boolean this_present_name = true && this.isSetName();
+        boolean that_present_name = true && that.isSetName();
+        if (this_present_name || that_present_name) {
+            if (!(this_present_name && that_present_name)) return false;
+            if (!this.name.equals(that.name)) return false;
+        }
+        boolean this_present_valueChanged = true && this.isSetValueChanged();
+        boolean that_present_valueChanged = true && that.isSetValueChanged();
+        if (this_present_valueChanged || that_present_valueChanged) {
+            if (!(this_present_valueChanged && that_present_valueChanged)) return false;
+            if (this.valueChanged != that.valueChanged) return false;
+        }
+        boolean this_present_value = true && this.isSetValue();
+        boolean that_present_value = true && that.isSetValue();
+        if (this_present_value || that_present_value) {
+            if (!(this_present_value && that_present_value)) return false;
+            if (!this.value.equals(that.value)) return false;
+        }
+        boolean this_present_lockStatusChanged = true && this.isSetLockStatusChanged();
+        boolean that_present_lockStatusChanged = true && that.isSetLockStatusChanged();
+        if (this_present_lockStatusChanged || that_present_lockStatusChanged) {
+            if (!(this_present_lockStatusChanged && that_present_lockStatusChanged)) return false;
+            if (this.lockStatusChanged != that.lockStatusChanged) return false;
+        }
+        boolean this_present_locked = true && this.isSetLocked();
+        boolean that_present_locked = true && that.isSetLocked();
+        if (this_present_locked || that_present_locked) {
+            if (!(this_present_locked && that_present_locked)) return false;
+            if (this.locked != that.locked) return false;
+        }
+        return true;
+    }
+
+    /**
+     * Every instance returns the same hash code of 0. This still agrees with equals(), though
+     * hashed collections of these objects degrade to linear scans.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    /**
+     * Fields are compared in id order. At each field, an unset field sorts before a set one, and
+     * the first difference decides the result. Passing null throws NullPointerException when
+     * getClass() is called on it.
+     */
+    public int compareTo(ThriftUpdateRoomVariableRequest other) {
+        if (!getClass().equals(other.getClass())) {
+            return getClass().getName().compareTo(other.getClass().getName());
+        }
+        int lastComparison = 0;
+        ThriftUpdateRoomVariableRequest typedOther = (ThriftUpdateRoomVariableRequest)other;
+        lastComparison = Boolean.valueOf(isSetZoneId()).compareTo(typedOther.isSetZoneId());
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetZoneId()) {
+            lastComparison = c.a.c.b_2.a(this.zoneId, typedOther.zoneId);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetRoomId()).compareTo(typedOther.isSetRoomId());
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetRoomId()) {
+            lastComparison = c.a.c.b_2.a(this.roomId, typedOther.roomId);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetName()).compareTo(typedOther.isSetName());
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetName()) {
+            lastComparison = c.a.c.b_2.a(this.name, typedOther.name);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetValueChanged()).compareTo(typedOther.isSetValueChanged());
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetValueChanged()) {
+            lastComparison = c.a.c.b_2.a(this.valueChanged, typedOther.valueChanged);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetValue()).compareTo(typedOther.isSetValue());
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetValue()) {
+            lastComparison = c.a.c.b_2.a(this.value, typedOther.value);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetLockStatusChanged()).compareTo(typedOther.isSetLockStatusChanged());
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetLockStatusChanged()) {
+            lastComparison = c.a.c.b_2.a(this.lockStatusChanged, typedOther.lockStatusChanged);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        lastComparison = Boolean.valueOf(isSetLocked()).compareTo(typedOther.isSetLocked());
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (isSetLocked()) {
+            lastComparison = c.a.c.b_2.a(this.locked, typedOther.locked);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        return 0;
+    }
+
+    public ThriftUpdateRoomVariableRequest$_Fields fieldForId(int fieldId) {
+        return ThriftUpdateRoomVariableRequest$_Fields.findByThriftId(fieldId);
+    }
+
+    /**
+     * Fields may arrive in any order. A field with an unknown id, or a known id with an unexpected
+     * type code, is skipped by h.a instead of failing. If a field repeats, the later occurrence
+     * overwrites the earlier one.
+     */
+    @Override
+    public void read(c.a.c.b.f iprot) throws e {
+        iprot.b();
+        while (true) {
+            c_2 field = iprot.c();
+            // type 0 marks the end of the struct
+            if (field.b == 0) {
+                break;
+            }
+            // The case numbers are the field ids from the descriptors above.
+            switch(field.c) {
+                case 1:
+                if (field.b == 8) {
+                    this.zoneId = iprot.j();
+                    setZoneIdIsSet(true);
+                } else {
+                    h.a(iprot, field.b);
+                }
+                break;
+
+                case 2:
+                if (field.b == 8) {
+                    this.roomId = iprot.j();
+                    setRoomIdIsSet(true);
+                } else {
+                    h.a(iprot, field.b);
+                }
+                break;
+
+                case 3:
+                if (field.b == 11) {
+                    this.name = iprot.m();
+                } else {
+                    h.a(iprot, field.b);
+                }
+                break;
+
+                case 4:
+                if (field.b == 2) {
+                    this.valueChanged = iprot.g();
+                    setValueChangedIsSet(true);
+                } else {
+                    h.a(iprot, field.b);
+                }
+                break;
+
+                case 5:
+                // A fresh object is created for each occurrence, so the result never merges with
+                // an earlier value.
+                if (field.b == 12) {
+                    this.value = new ThriftFlattenedEsObject();
+                    this.value.read(iprot);
+                } else {
+                    h.a(iprot, field.b);
+                }
+                break;
+
+                case 6:
+                if (field.b == 2) {
+                    this.lockStatusChanged = iprot.g();
+                    setLockStatusChangedIsSet(true);
+                } else {
+                    h.a(iprot, field.b);
+                }
+                break;
+
+                case 7:
+                if (field.b == 2) {
+                    this.locked = iprot.g();
+                    setLockedIsSet(true);
+                } else {
+                    h.a(iprot, field.b);
+                }
+                break;
+
+                default:
+                h.a(iprot, field.b);
+            }
+        }
+        // validate() is empty, so a message with no fields at all is accepted.
+        validate();
+    }
+
+    /**
+     * Only present fields are written, in id order. Unset primitives and null references are left
+     * out rather than sent as defaults.
+     */
+    @Override
+    public void write(c.a.c.b.f oprot) throws e {
+        validate();
+        j struct = STRUCT_DESC;
+        if (isSetZoneId()) {
+            oprot.a(ZONE_ID_FIELD_DESC);
+            oprot.a(this.zoneId);
+        }
+        if (isSetRoomId()) {
+            oprot.a(ROOM_ID_FIELD_DESC);
+            oprot.a(this.roomId);
+        }
+        if (this.name != null) {
+            if (isSetName()) {
+                oprot.a(NAME_FIELD_DESC);
+                oprot.a(this.name);
+            }
+        }
+        if (isSetValueChanged()) {
+            oprot.a(VALUE_CHANGED_FIELD_DESC);
+            oprot.a(this.valueChanged);
+        }
+        if (this.value != null) {
+            if (isSetValue()) {
+                oprot.a(VALUE_FIELD_DESC);
+                this.value.write(oprot);
+            }
+        }
+        if (isSetLockStatusChanged()) {
+            oprot.a(LOCK_STATUS_CHANGED_FIELD_DESC);
+            oprot.a(this.lockStatusChanged);
+        }
+        if (isSetLocked()) {
+            oprot.a(LOCKED_FIELD_DESC);
+            oprot.a(this.locked);
+        }
+        // Closes the struct, which is what lets read() find the type-0 end marker.
+        oprot.a();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ThriftUpdateRoomVariableRequest(");
+        boolean first = true;
+        if (isSetZoneId()) {
+            sb.append("zoneId:");
+            sb.append(this.zoneId);
+            first = false;
+        }
+        if (isSetRoomId()) {
+            if (!first) sb.append(", ");
+            sb.append("roomId:");
+            sb.append(this.roomId);
+            first = false;
+        }
+        if (isSetName()) {
+            if (!first) sb.append(", ");
+            sb.append("name:");
+            if (this.name == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.name);
+            }
+            first = false;
+        }
+        if (isSetValueChanged()) {
+            if (!first) sb.append(", ");
+            sb.append("valueChanged:");
+            sb.append(this.valueChanged);
+            first = false;
+        }
+        if (isSetValue()) {
+            if (!first) sb.append(", ");
+            sb.append("value:");
+            if (this.value == null) {
+                sb.append("null");
+            } else {
+                sb.append(this.value);
+            }
+            first = false;
+        }
+        if (isSetLockStatusChanged()) {
+            if (!first) sb.append(", ");
+            sb.append("lockStatusChanged:");
+            sb.append(this.lockStatusChanged);
+            first = false;
+        }
+        if (isSetLocked()) {
+            if (!first) sb.append(", ");
+            sb.append("locked:");
+            sb.append(this.locked);
+            first = false;
+        }
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public void validate() {
+    }
+
+}

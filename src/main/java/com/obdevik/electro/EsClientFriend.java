@@ -1,0 +1,20 @@
+package com.obdevik.electro;
+
+import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
+
+import java.util.ArrayList;
+
+public class EsClientFriend {
+    private EsObject[] eo_arr;
+    /**
+     * A static list shared by all instances and never cleared, so each call appends to earlier
+     * results.
+     */
+    public static ArrayList arrlist_EO = new ArrayList();
+
+    public void setAllFriend(EsObject[] eo_arr2) {
+        for (int i = 0; i < eo_arr2.length; i++) {
+            arrlist_EO.add(eo_arr2[i]);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.obdevik.play;
+
+import com.obdevik.object.CardDemLa;
+
+import java.util.Comparator;
+
+class SamScreen$10 implements Comparator<CardDemLa> {
+   final SamScreen screen;
+
+   SamScreen$10(SamScreen screen) {
+      this.screen = screen;
+   }
+
+   /**
+    * Orders cards by descending code, so the highest code sorts first; equal codes compare as 0.
+    */
+   public int compare(CardDemLa first, CardDemLa second) {
+      int result;
+      if(first.getCode() > second.getCode()) {
+         result = -1;
+      } else if(first.getCode() == second.getCode()) {
+         result = 0;
+      } else {
+         result = 1;
+      }
+      return result;
+   }
+}

@@ -1,0 +1,20 @@
+package com.obdevik.play;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+
+class SamScreen$13$1 extends Action {
+   final SamScreen$13 listener;
+
+   SamScreen$13$1(SamScreen$13 listener) {
+      this.listener = listener;
+   }
+
+   /**
+    * Runs after the release animation, so the buy popup opens once the button is back to full
+    * size.
+    */
+   public boolean act(float delta) {
+      SamScreen.mPopupBuy.setShow();
+      return true;
+   }
+}

@@ -1,0 +1,18 @@
+package com.obdevik.play;
+
+import com.obdevik.us.MainGame;
+
+class SamScreen$8 implements Runnable {
+   final SamScreen screen;
+
+   SamScreen$8(SamScreen screen) {
+      this.screen = screen;
+   }
+
+   /**
+    * Switches to the room screen.
+    */
+   public void run() {
+      this.screen.game.setScreen(MainGame.roomScreen);
+   }
+}

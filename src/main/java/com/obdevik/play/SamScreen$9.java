@@ -1,0 +1,28 @@
+package com.obdevik.play;
+
+import com.obdevik.object.CardDemLa;
+
+import java.util.Comparator;
+
+class SamScreen$9 implements Comparator<CardDemLa> {
+   final SamScreen screen;
+
+   SamScreen$9(SamScreen screen) {
+      this.screen = screen;
+   }
+
+   /**
+    * Orders cards by ascending code; equal codes compare as 0.
+    */
+   public int compare(CardDemLa first, CardDemLa second) {
+      int result;
+      if(first.getCode() < second.getCode()) {
+         result = -1;
+      } else if(first.getCode() == second.getCode()) {
+         result = 0;
+      } else {
+         result = 1;
+      }
+      return result;
+   }
+}

@@ -1,0 +1,18 @@
+package com.obdevik.play;
+
+import com.badlogic.gdx.utils.Timer.Task;
+
+/**
+ * Timer task that hides the board when it fires by clearing the screen's showBoard flag.
+ */
+class TienLenScreen$1 extends Task {
+	final TienLenScreen screen;
+
+	TienLenScreen$1(TienLenScreen screen) {
+		this.screen = screen;
+	}
+
+	public void run() {
+		screen.showBoard = false;
+	}
+}

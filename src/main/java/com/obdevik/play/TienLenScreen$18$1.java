@@ -1,0 +1,27 @@
+package com.obdevik.play;
+
+import app.request.RequestBuilder;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.obdevik.electro.EsClientInfo;
+import com.obdevik.electro.connect.ElectroServerAdapter;
+
+/**
+ * Sends the pass-turn request for the current room and zone to the DemLaPlugin plugin.
+ */
+class TienLenScreen$18$1 extends Action {
+	final TienLenScreen$18 listener;
+
+	TienLenScreen$18$1(TienLenScreen$18 listener) {
+		this.listener = listener;
+	}
+
+	public boolean act(float delta) {
+		ElectroServerAdapter.getInstance().send(
+				RequestBuilder.buildPassTurnRequest(EsClientInfo.getCurrentRoom()
+						.getId(), EsClientInfo.getCurrentRoom().getZoneId(),
+						"DemLaPlugin"));
+
+		return true;
+	}
+}

@@ -1,0 +1,39 @@
+package com.obdevik.screen;
+
+import com.badlogic.gdx.utils.Timer;
+import com.obdevik.electro.GameInfo;
+import com.obdevik.play.BaCayScreen;
+import com.obdevik.resource.Assets;
+import com.obdevik.us.MainGame;
+import com.obdevik.utility.Save;
+
+/**
+ * Timer task that leaves the room screen for the BaCay game screen, clearing pending invites
+ * first.
+ */
+class RoomScreen$10 extends Timer.Task {
+	final RoomScreen screen;
+
+	RoomScreen$10(final RoomScreen screen) {
+		super();
+		this.screen = screen;
+	}
+
+	@Override
+	public void run() {
+		if (GameInfo.listInviteCurrent != null) {
+			GameInfo.listInviteCurrent.clear();
+		}
+		// Stage is cleared before switching so room actors do not linger into the game screen.
+		RoomScreen.stage.clear();
+		Save.isOnBack = false;
+		Save.isOnGame = true;
+		// The game screen is created once and reused on later entries.
+		if (MainGame.bacayScreen == null) {
+			MainGame.bacayScreen = new BaCayScreen(this.screen.game);
+		}
+		this.screen.game.setScreen(MainGame.bacayScreen);
+		Assets.playSound(Assets.changeScreen);
+		RoomScreen.checkLobby();
+	}
+}

@@ -1,0 +1,35 @@
+package com.obdevik.screen;
+
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+/**
+ * Back button listener: grows the image on press, shrinks it on release, then leaves the room.
+ */
+class RoomScreen$13 extends ClickListener {
+	final RoomScreen screen;
+
+	RoomScreen$13(final RoomScreen screen) {
+		super();
+		this.screen = screen;
+	}
+
+	@Override
+	public boolean touchDown(final InputEvent event, final float x, final float y, final int pointer, final int button) {
+		// Origin is recentred so scaling grows from the middle rather than the corner.
+		this.screen.img_back.setOrigin(this.screen.img_back.getWidth() / 2.0f, this.screen.img_back.getHeight() / 2.0f);
+		this.screen.img_back.addAction(Actions.scaleTo(1.05f, 1.05f, 0.2f, Interpolation.swingOut));
+		return super.touchDown(event, x, y, pointer, button);
+	}
+
+	@Override
+	public void touchUp(final InputEvent event, final float x, final float y, final int pointer, final int button) {
+		this.screen.img_back.setOrigin(this.screen.img_back.getWidth() / 2.0f, this.screen.img_back.getHeight() / 2.0f);
+		// The leave request is queued after the 0.2 second shrink, so it runs only once the
+		// animation ends.
+		this.screen.img_back.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new RoomScreen$13$1(this)));
+		super.touchUp(event, x, y, pointer, button);
+	}
+}

@@ -1,0 +1,5 @@
+package com.obdevik.us;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

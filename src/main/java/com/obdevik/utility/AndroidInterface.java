@@ -1,0 +1,10 @@
+package com.obdevik.utility;
+
+public interface AndroidInterface {
+    
+	public void onAction(int command);
+	
+	public void isKeyBoard(boolean isShow);
+
+	
+}
