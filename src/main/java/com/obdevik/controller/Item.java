@@ -114,13 +114,13 @@ public final class Item {
 			table_item.top().left();
 			// The lock icon goes in the same row as the table name with negative padding, so it
 			// overlaps that row for tables marked blind.
-			table_item.add(strtable).f(8f).g(10f);
+			table_item.add(strtable).padTop(8f).padLeft(10f);
 			if (isBlind) {
-				table_item.add(img_lock_table).f(-20f).g(-40f);
+				table_item.add(img_lock_table).padTop(-20f).padLeft(-40f);
 			}
 
 			table_item.row();
-			table_item.add(strmoney).f(-5f).g(10f);
+			table_item.add(strmoney).padTop(-5f).padLeft(10f);
 			table_item.row();
 			/* TINH TOAN BAN TRONG */
 			try {
@@ -139,7 +139,7 @@ public final class Item {
 				}
 				// A fault while drawing seat icons is caught here so the money and name rows still
 				// appear.
-				table_item.add(table_status).f(5f);
+				table_item.add(table_status).padTop(5f);
 			} catch (Exception e) {
 				EsUtil.log("LOI VE STATUS BAN " + e);
 			}
@@ -148,7 +148,7 @@ public final class Item {
 			table_item.row();
 			// The empty-table image is forced to 143 by 104 with a large negative pad so it
 			// overlaps the rows above.
-			table_item.add(bg_table_null).a(143, 104).f(-100f);
+			table_item.add(bg_table_null).size(143, 104).padTop(-100f);
 		} catch (Exception e) {
 			EsUtil.log("LOI ITEM TABLE " + e);
 		}

@@ -2,6 +2,7 @@ package com.obdevik.electro;
 
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
 import com.obdevik.electro.util.EsUtil;
+import com.obdevik.object.CardDemLa;
 
 import java.util.ArrayList;
 
@@ -16,9 +17,9 @@ public class GameInfo {
     public static long[] expArray; // danh sach exp duoc nhan qua
     public static int hostPosition; // lam chu tru, ba cay
     public static ArrayList bacayCardList; // bai cua minh
-    public static ArrayList demlaCardList; // list cac la bai phai dem
-    public static ArrayList otherCardList; // list cua bai cua thang lang
-    public static ArrayList lastPlayedCard; // bai ban ket thuc ba cay, de so bai
+    public static ArrayList<CardDemLa> demlaCardList; // list cac la bai phai dem
+    public static ArrayList<CardDemLa> otherCardList; // list cua bai cua thang lang
+    public static ArrayList<CardDemLa> lastPlayedCard; // bai ban ket thuc ba cay, de so bai
     public static ArrayList phomCardList; // bai cua minh phom
     public static ArrayList otherCardListPhom; // bai cua thang lang phom
     public static ArrayList lastPlayedCardPhom; // bai ban ket thuc cua phom, de so bai

@@ -1051,7 +1051,7 @@ public class BaCayScreen extends BaseScreen {
 					public void run() {
 						try {
 							EsObject cm2 = (EsObject) parameters.getEsObjectArray("6").clone()[0];
-							GameInfo.moneyBet = cm2.getString("73", "1000");
+							GameInfo.moneyBet = cm2.getInteger("73", 1000);
 						} catch (Exception e) {
 							EsUtil.log("LOI E ROI NHA " + e);
 						}
@@ -1527,9 +1527,9 @@ public class BaCayScreen extends BaseScreen {
 		Label lblContent1 = new Label(nameOne + " " + act + " " + type, tbStyleMoneyOther);
 		Label lblContent2 = new Label(money + " Xu với " + nameTwo + ".", tbStyleMoneyOther);
 
-		tblRow.add(lblContent1).f();
+		tblRow.add(lblContent1).left();
 		tblRow.row();
-		tblRow.add(lblContent2).f().f(-7);
+		tblRow.add(lblContent2).left().padTop(-7);
 		tblNoticeContent.add(tblRow);
 		tblNoticeContent.row();
 	}
@@ -1550,7 +1550,7 @@ public class BaCayScreen extends BaseScreen {
 		spNotice.getStyle().hScrollKnob.setMinHeight(6);
 		spNotice.getStyle().vScrollKnob.setMinWidth(6);
 		spNotice.setupOverscroll(0, 0, 0);
-		tblNoticeContainer.add(spNotice).d().h();
+		tblNoticeContainer.add(spNotice).fillY().expand();
 		stage.addActor(tblNoticeContainer);
 	}
 
@@ -1841,7 +1841,7 @@ public class BaCayScreen extends BaseScreen {
 		table_footer.addActor(icon_bg_control_money);
 		// The amount label is the only footer item placed through a table cell. All the other
 		// footer items are positioned absolutely.
-		table_footer.add(lb_money_control).g(250);
+		table_footer.add(lb_money_control).padLeft(250);
 		table_footer.addActor(bt_sub_money);
 		table_footer.addActor(bt_cuoc);
 
@@ -1888,16 +1888,14 @@ public class BaCayScreen extends BaseScreen {
 			public void clicked(InputEvent event, float x, float y) {
 
 				Save.isSelectChat = true;
-				if (GameInfo.arrObject_Chat.size() != 0) {
-					mPopupChat.setLogChat(GameInfo.arrObject_Chat);
-				}
+				mPopupChat.setShow();
 			}
 		});
 
 		bt_money.addListener(new ClickListener() {
 			public void clicked(InputEvent event, float x, float y) {
 				Save.isSelectSetting = true;
-				mPopupBuy.toFront();
+				mPopupBuy.setShow();
 
 			}
 		});
@@ -1905,11 +1903,11 @@ public class BaCayScreen extends BaseScreen {
 		bt_op_setting.addListener(new ClickListener() {
 			public void clicked(InputEvent event, float x, float y) {
 				try {
-					Assets.playSound(Assets.pauseGame);
+					Assets.playSound(Assets.changeScreen);
 				} catch (Exception e) {
 				}
 				Save.isSelectSetting = true;
-				mPopupSettingRoot.toFront();
+				mPopupSettingRoot.onShow();
 			}
 		});
 
@@ -1949,9 +1947,9 @@ public class BaCayScreen extends BaseScreen {
 		bt_lat.addListener(new ClickListener() {
 			public void clicked(InputEvent event, float x, float y) {
 				try {
-					ElectroServerAdapter.getInstance().send(RequestBuilder.buildLatBatRequest(
+					ElectroServerAdapter.getInstance().send(RequestBuilder.buildLayBaiRequest(
 							EsClientInfo.getCurrentRoom().getId(),
-							EsClientInfo.getCurrentRoom().getZoneId(), "O3CPlugin"));
+							EsClientInfo.getCurrentRoom().getZoneId(), "O3CPlugin", EsClientInfo.getUsername()));
 
 				} catch (Exception e) {
 					EsUtil.log("LOi" + e);
@@ -1963,9 +1961,9 @@ public class BaCayScreen extends BaseScreen {
 
 			public void clicked(InputEvent event, float x, float y) {
 				try {
-					ElectroServerAdapter.getInstance().send(RequestBuilder.buildBetRequest(
+					ElectroServerAdapter.getInstance().send(RequestBuilder.buildBaCayBetRequest(
 							EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(),
-							"O3CPlugin", 0, Integer.parseInt(lb_money_control.getText().toString())));
+							"O3CPlugin", "" + Integer.parseInt(lb_money_control.getText().toString())));
 				} catch (Exception e) {
 				}
 			}

@@ -596,7 +596,7 @@ public class PhomScreen extends BaseScreen {
 
 			@Override
 			public void run() {
-				game.showLoginScreen();
+				game.setScreen(MainGame.startScreen);
 			}
 		});
 	}
@@ -671,7 +671,7 @@ public class PhomScreen extends BaseScreen {
 
 							@Override
 							public void run() {
-								game.showLoginScreen();
+								game.setScreen(MainGame.roomScreen);
 							}
 						});
 					}
@@ -1116,7 +1116,7 @@ public class PhomScreen extends BaseScreen {
 												.get(j)).getCode()) {
 											((CardPhom) phomAn.get(j))
 													.getCardImg().setColor(
-															Color.FIREBRICK);
+															new Color(178.0f / 255.0f, 34.0f / 255.0f, 34.0f / 255.0f, 1.0f));
 										}
 									}
 								}
@@ -1210,7 +1210,7 @@ public class PhomScreen extends BaseScreen {
 					if (mData.getAutoOut()) {
 						EsUtil.log("TU DONG THOAT NHE");
 						ElectroServerAdapter.getInstance().send(
-								RequestBuilder.buildLeaveRoomRequest(
+								RequestBuilder.buildQuitRoomRequest(
 										EsClientInfo.getCurrentRoom().getId(),
 										EsClientInfo.getCurrentRoom().getZoneId(),
 										EsClientInfo.getCurrentRoom().getName()
@@ -1223,8 +1223,8 @@ public class PhomScreen extends BaseScreen {
 
 						@Override
 						public void run() {
-							mPopupResult = new PopupResult(stage,
-									parameters.getEsObjectArray("6", null));
+							mPopupResult = new PopupResult(stage, null, "",
+									parameters.getEsObjectArray("6", null), mData, "PHOM", "");
 						}
 					}, 0.2f);
 				} catch (Exception e) {
@@ -1295,7 +1295,7 @@ public class PhomScreen extends BaseScreen {
 					@Override
 					public void run() {
 						
-						mPopupResult = new PopupResult(stage, playerRe);
+						mPopupResult = new PopupResult(stage, null, "", playerRe, mData, "PHOM", "");
 
 					}
 				}, 0.2f);
@@ -1355,7 +1355,7 @@ public class PhomScreen extends BaseScreen {
 
 						@Override
 						public void run() {
-							game.showLoginScreen();
+							game.setScreen(MainGame.roomScreen);
 						}
 					});
 				}
@@ -1421,7 +1421,7 @@ public class PhomScreen extends BaseScreen {
 
 						@Override
 						public void run() {
-							game.showLoginScreen();
+							game.setScreen(MainGame.roomScreen);
 						}
 					});
 				}
@@ -2971,7 +2971,7 @@ public class PhomScreen extends BaseScreen {
 				if (isSelectChat == false) {
 					EsUtil.log("Show CHat");
 					isSelectChat = true;
-					mPopupChat.getShow();
+					mPopupChat.setShow();
 				} else {
 					EsUtil.log("AN CHat");
 					mPopupChat.getHide();
@@ -2989,7 +2989,7 @@ public class PhomScreen extends BaseScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
-				mPopupBuy.getShow();
+				mPopupBuy.setShow();
 			}
 		});
 
@@ -3008,13 +3008,13 @@ public class PhomScreen extends BaseScreen {
 				hide();
                 Save.isOnGame = false;
 				ElectroServerAdapter.getInstance().send(
-						RequestBuilder.buildLeaveRoomRequest(
+						RequestBuilder.buildQuitRoomRequest(
 								EsClientInfo.getCurrentRoom().getId(),
 								EsClientInfo.getCurrentRoom().getZoneId(),
 								EsClientInfo.getCurrentRoom().getName()
 										.split("_")[0]));
 				isHaveCard = false;
-				game.showLoginScreen();
+				game.setScreen(MainGame.roomScreen);
 			}
 		});
 
@@ -3037,7 +3037,7 @@ public class PhomScreen extends BaseScreen {
 				startGame.setZoneId(EsClientInfo.getCurrentRoom().getZoneId());
 				startGame.setParameters(parameters);
 				ElectroServerAdapter.getInstance().send(startGame);
-				Assets.playSound(Assets.buttonClick);
+				Assets.playSound(Assets.changeScreen);
 			}
 		});
 
@@ -3052,7 +3052,7 @@ public class PhomScreen extends BaseScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
-				Assets.playSound(Assets.buttonClick);
+				Assets.playSound(Assets.changeScreen);
 				// When eaten cards are selected, the meld request (command 12) is sent with the
 				// sorted codes instead of playing a card.
 				if (phomAn.size() > 0) {
@@ -3141,7 +3141,7 @@ public class PhomScreen extends BaseScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
-				Assets.playSound(Assets.buttonClick);
+				Assets.playSound(Assets.changeScreen);
 				// Toggles between rank and suit layout. Both paths call sortChat first; only the
 				// delayed re-layout differs.
 				if (flagClickSort) {
@@ -3166,7 +3166,7 @@ public class PhomScreen extends BaseScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
-				Assets.playSound(Assets.buttonClick);
+				Assets.playSound(Assets.changeScreen);
 				EsObject parameters = new EsObject();
 				parameters.setInteger("1", 3);
 				EsPluginRequest request = new EsPluginRequest();
@@ -3188,7 +3188,7 @@ public class PhomScreen extends BaseScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
-				Assets.playSound(Assets.buttonClick);
+				Assets.playSound(Assets.changeScreen);
 				EsObject parameters = new EsObject();
 				parameters.setInteger("1", 4);
 				EsPluginRequest request = new EsPluginRequest();
@@ -3211,7 +3211,7 @@ public class PhomScreen extends BaseScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
-				Assets.playSound(Assets.buttonClick);
+				Assets.playSound(Assets.changeScreen);
 				EsObject parameters = new EsObject();
 				parameters.setInteger("1", 7);
 				EsPluginRequest request = new EsPluginRequest();
@@ -3234,7 +3234,7 @@ public class PhomScreen extends BaseScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
-				Assets.playSound(Assets.buttonClick);
+				Assets.playSound(Assets.changeScreen);
 				EsUtil.log("BAT DAU GUI BAI");
 				// Only the last selected card is sent; -1 is sent when none is selected.
 				int cardGui = -1;
@@ -3269,7 +3269,7 @@ public class PhomScreen extends BaseScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
-				Assets.playSound(Assets.buttonClick);
+				Assets.playSound(Assets.changeScreen);
 				EsObject parameters = new EsObject();
 				parameters.setInteger("1", 9);
 				EsPluginRequest request = new EsPluginRequest();

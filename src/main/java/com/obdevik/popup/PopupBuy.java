@@ -106,8 +106,8 @@ public class PopupBuy {
         // and unchecks the other two.
         final Table table_button = new Table();
         table_button.add(btn_sms);
-        table_button.add(btn_the).d(30);
-        table_button.add(btn_quydoi).d(30);
+        table_button.add(btn_the).spaceLeft(30);
+        table_button.add(btn_quydoi).spaceLeft(30);
 
         final Table table_sms = new Table();
         final Table table_the = new Table();
@@ -119,28 +119,28 @@ public class PopupBuy {
         Table table_moneysms1 = new Table();
         table_moneysms1.setBackground(drawable_money1);
         table_moneysms1.setBackground(drawable_money2);
-        table_moneysms1.add(label_10k).f(1);
+        table_moneysms1.add(label_10k).padTop(1);
         table_moneysms1.row();
-        table_moneysms1.add(label_15k).f(2);
+        table_moneysms1.add(label_15k).padTop(2);
         // Second SMS tile. A tap sends action 2.
         Table table_moneysms2 = new Table();
         Label label_15k1 = new Label("15.000", lable_money);
         Label label_25k = new Label("25.000", lable_money);
         table_moneysms2.setBackground(drawable_money2);
-        table_moneysms2.add(label_15k1).f(1);
+        table_moneysms2.add(label_15k1).padTop(1);
         table_moneysms2.row();
-        table_moneysms2.add(label_25k).f(2);
+        table_moneysms2.add(label_25k).padTop(2);
         table_sms.add(table_moneysms1);
-        table_sms.add(table_moneysms2).d(15);
-        table_the.add(img_the_viettel).d(15);
-        table_the.add(img_the_vina).d(15);
-        table_the.add(img_the_mobi).d(15);
-        table_more_the1.add(img_the_vns).d(15);
+        table_sms.add(table_moneysms2).spaceLeft(15);
+        table_the.add(img_the_viettel).spaceLeft(15);
+        table_the.add(img_the_vina).spaceLeft(15);
+        table_the.add(img_the_mobi).spaceLeft(15);
+        table_more_the1.add(img_the_vns).spaceLeft(15);
         // the Mega card is left out when the app runs in mode 1
         if (AppConfig.mode != 1) {
-            table_more_the1.add(img_the_mega).d(15);
+            table_more_the1.add(img_the_mega).spaceLeft(15);
         }
-        table_more_the1.add(img_the_vtc).d(15);
+        table_more_the1.add(img_the_vtc).spaceLeft(15);
         // Start state of the SMS tab: the SMS tiles and the first row of cards are shown. The
         // second row and the rate list stay hidden until their tab is picked.
         table_sms.setVisible(true);
@@ -189,46 +189,46 @@ public class PopupBuy {
         tr500k.setBackground(drawable_row);
         tr500k.add(label_500000r);
         tr100k.setBackground(drawable_row);
-        table_quydoi.add(tr10k).a(460, 40);
+        table_quydoi.add(tr10k).size(460, 40);
         table_quydoi.row();
-        table_quydoi.add(tr20k).a(460, 40);
+        table_quydoi.add(tr20k).size(460, 40);
         table_quydoi.row();
-        table_quydoi.add(tr30k).a(460, 40);
+        table_quydoi.add(tr30k).size(460, 40);
         table_quydoi.row();
-        table_quydoi.add(tr50k).a(460, 40);
+        table_quydoi.add(tr50k).size(460, 40);
         table_quydoi.row();
-        table_quydoi.add(tr100k).a(460, 40);
+        table_quydoi.add(tr100k).size(460, 40);
         table_quydoi.row();
-        table_quydoi.add(tr200k).a(460, 40);
+        table_quydoi.add(tr200k).size(460, 40);
         table_quydoi.row();
-        table_quydoi.add(tr300k).a(460, 40);
+        table_quydoi.add(tr300k).size(460, 40);
         table_quydoi.row();
-        table_quydoi.add(tr400k).a(460, 40);
+        table_quydoi.add(tr400k).size(460, 40);
         table_quydoi.row();
-        table_quydoi.add(tr500k).a(460, 40);
+        table_quydoi.add(tr500k).size(460, 40);
         table_quydoi.row();
         table_quydoi1.setVisible(false);
         // Scrolls the rate list vertically only. Horizontal scrolling is turned off on the next
         // line.
         ScrollPane scrollpane = new ScrollPane(table_quydoi, LoadScreen.getSkin3D());
         scrollpane.setScrollingDisabled(true, false);
-        table_quydoi1.add(scrollpane).d().a(Integer.valueOf(4));
+        table_quydoi1.add(scrollpane).fillY().colspan(Integer.valueOf(4));
         tableBuy.top();
-        tableBuy.add(bg_popup).a(620, 400).h(-400);
+        tableBuy.add(bg_popup).size(620, 400).padBottom(-400);
         tableBuy.row();
-        tableBuy.add(img_close).i(-570).f(-10);
+        tableBuy.add(img_close).padRight(-570).padTop(-10);
         tableBuy.row();
-        tableBuy.add(img_add_money).f(-30);
+        tableBuy.add(img_add_money).padTop(-30);
         tableBuy.row();
-        tableBuy.add(table_button).f(20);
+        tableBuy.add(table_button).padTop(20);
         tableBuy.row();
-        tableBuy.add(table_sms).f(30);
+        tableBuy.add(table_sms).padTop(30);
         tableBuy.row();
-        tableBuy.add(table_the).f(20).f(-100);
+        tableBuy.add(table_the).padTop(20).padTop(-100);
         tableBuy.row();
-        tableBuy.add(table_more_the1).f(10);
+        tableBuy.add(table_more_the1).padTop(10);
         tableBuy.row();
-        tableBuy.add(table_quydoi1).f(-200).b(210);
+        tableBuy.add(table_quydoi1).padTop(-200).height(210);
         // Added after img_null, so it is drawn above the backdrop. setShow also calls toFront to
         // keep it above actors added later.
         mStage.addActor(tableBuy);

@@ -142,9 +142,9 @@ public class PopupBuyResult {
 		lb_thông_báo.setWrap(true);
 
 		list_Room.top();
-		list_Room.add(img_close).i(-380f).f(-10f);
+		list_Room.add(img_close).padRight(-380f).padTop(-10f);
 		list_Room.row();
-		list_Room.add(lb_thông_báo).a(370f).f(20f).g(5f);
+		list_Room.add(lb_thông_báo).width(370f).padTop(20f).padLeft(5f);
 
 		// This runs before the table has a parent, so it reorders nothing; the popup ends up on
 		// top only because it is added last.

@@ -92,23 +92,23 @@ public class PopupChat {
 		tblHeader.setBounds(0f, 250f, 800f, 40f);
 
 		bt_a = new Image(Assets.a_on);
-		tblHeader.add(bt_a).g(5f);
+		tblHeader.add(bt_a).padLeft(5f);
 
 		img_text_chat = new Image(Assets.icon_bg_text_chat);
-		tblHeader.add(img_text_chat).g(10f);
+		tblHeader.add(img_text_chat).padLeft(10f);
 
 		tfChat = new TextField("", LoadScreen.getSkin3D());
 
-		tblHeader.add(tfChat).g(-645f).a(635f, 40);
+		tblHeader.add(tfChat).padLeft(-645f).size(635f, 40);
 		// Focus must be on the field for hardware keys to reach its keyDown listener.
 		mStage.setKeyboardFocus(tfChat);
 
 		Gdx.input.setOnscreenKeyboardVisible(true);
 
 		bt_enter = new Image(Assets.bt_enter);
-		tblHeader.add(bt_enter).g(10f);
+		tblHeader.add(bt_enter).padLeft(10f);
 
-		tblChat.add(tblHeader).g(-15f).f(5f);
+		tblChat.add(tblHeader).padLeft(-15f).padTop(5f);
 		tblChat.row();
 
 		tblFooter = new Table();
@@ -125,16 +125,16 @@ public class PopupChat {
 				tbitem.addActor(new Image(Assets.icon_bg_item_chat));
 				tbitem.add(lb_item);
 				items.put(i + "" + k, tbitem);
-				tblFooter.add(tbitem).g(10f)
-						.f(12f)
-						.a(Assets.icon_bg_item_chat.getRegionWidth(),
+				tblFooter.add(tbitem).padLeft(10f)
+						.padTop(12f)
+						.size(Assets.icon_bg_item_chat.getRegionWidth(),
 								Assets.icon_bg_item_chat.getRegionHeight());
 				addListener(i, k);
 			}
 			tblFooter.row();
 		}
 
-		tblChat.add(tblFooter.padLeft(-15f)).f(15f);
+		tblChat.add(tblFooter.padLeft(-15f)).padTop(15f);
 
 		tfChat.addListener(new InputListener()
 				{

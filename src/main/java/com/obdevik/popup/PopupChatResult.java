@@ -62,7 +62,7 @@ public class PopupChatResult {
 			lblMessage = new Label(message, tbStyleMoneyOther);
 			lblMessage.setWrap(true);
 			lblMessage.setWidth(w);
-			tblChat.add(lblMessage).a(w).g(10);
+			tblChat.add(lblMessage).width(w).padLeft(10);
 
 			mStage.addActor(tblChat);
 			// The timer only hides the bubble; it stays on the stage, so setShow can bring it

@@ -167,22 +167,22 @@ public class PopupInvite {
 				rowItem = new Table();
 
 				icon_online = new Image(Assets.icon_online);
-				rowItem.add(icon_online).i().f().g(5);
+				rowItem.add(icon_online).expandX().left().padLeft(5);
 
 				// A missing key gives an empty string rather than an exception, so the row is
 				// still built.
 				resultName = new Label(roomList[i].getString(keyName, ""), lbStyleMauGhi);
 				resultName.setStyle(tbStyleNameNau);
 
-				rowItem.add(resultName).i().a(100).g(10);
+				rowItem.add(resultName).expandX().width(100).padLeft(10);
 
 				lblMoney = new Label(Utility.formatMoney(roomList[i].getString(keyMoney, "")), lbStyleMauGhi);
 				lblMoney.setStyle(tbStyleH2);
 
-				rowItem.add(lblMoney).i().a(110).g(65);
+				rowItem.add(lblMoney).expandX().width(110).padLeft(65);
 
 				iconInvite = new Image(Assets.icon_bt_invite);
-				rowItem.add(iconInvite).i().g(70);
+				rowItem.add(iconInvite).expandX().padLeft(70);
 
 				rowItem.row();
 				tableScroll.add(rowItem);
@@ -190,7 +190,7 @@ public class PopupInvite {
 				// Render icon_line
 				rowSeparator = new Table();
 				icon_line = new Image(Assets.icon_line);
-				rowSeparator.add(icon_line).i().a(475);
+				rowSeparator.add(icon_line).expandX().width(475);
 				rowSeparator.row();
 				tableScroll.add(rowSeparator);
 				tableScroll.row();
@@ -202,10 +202,10 @@ public class PopupInvite {
 
 			final ScrollPane pane =new ScrollPane( tableScroll,LoadScreen.getSkin3D());
 			pane.setScrollingDisabled(true, false);
-			tableScroll.pad(0).defaults().i().c(4).e();
+			tableScroll.pad(0).defaults().expandX().space(4).top();
 
 			container = new Table();
-			container.add(pane).d().a(Integer.valueOf(4));
+			container.add(pane).fillY().colspan(Integer.valueOf(4));
 			container.setBounds(0, 0, 490, 320);
 			container.top();
 			inviteGroup.addActor(container);

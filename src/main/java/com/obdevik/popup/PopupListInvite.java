@@ -151,23 +151,23 @@ public class PopupListInvite {
 					}
 					resultName = new Label(playerNameInvite, lbStyleMauGhi);
 					resultName.setStyle(lbStyleAvoH2Vang);
-					rowPart.add(resultName).i().a(90);
+					rowPart.add(resultName).expandX().width(90);
 
 					lblGameId = new Label("      mời bạn chơi", lbStyleMauGhi);
 					lblGameId.setStyle(lbStyleAvoH2);
-					rowPart.add(lblGameId).i().a(130).g(20);
+					rowPart.add(lblGameId).expandX().width(130).padLeft(20);
 					rowPart.row();
 					lblMoney = new Label("phòng " + ((ItemInvite) arrayList.get(i)).getMoneyBet() + " xu", lbStyleMauGhi);
 					lblMoney.setStyle(lbStyleAvoH2);
-					rowPart.add(lblMoney).i().a(90);
+					rowPart.add(lblMoney).expandX().width(90);
 
-					rowItem.add(rowPart).i().a(250).g(5);
+					rowItem.add(rowPart).expandX().width(250).padLeft(5);
 
 					iconDongy = new Image(Assets.icon_dongy_popup);
-					rowItem.add(iconDongy).i().g(50);
+					rowItem.add(iconDongy).expandX().padLeft(50);
 
 					iconHuy = new Image(Assets.icon_huy_popup);
-					rowItem.add(iconHuy).i().g(10);
+					rowItem.add(iconHuy).expandX().padLeft(10);
 
 					rowItem.row();
 					tableScroll.add(rowItem);
@@ -175,7 +175,7 @@ public class PopupListInvite {
 					// Render icon_line
 					rowSeparator = new Table();
 					icon_line = new Image(Assets.icon_line_invite);
-					rowSeparator.add(icon_line).i().a(440);
+					rowSeparator.add(icon_line).expandX().width(440);
 					rowSeparator.row();
 					tableScroll.add(rowSeparator);
 					tableScroll.row();
@@ -187,10 +187,10 @@ public class PopupListInvite {
 
 				ScrollPane pane = new ScrollPane(tableScroll, LoadScreen.getSkin3D());
 				pane.setScrollingDisabled(true, false);
-				tableScroll.pad(0).defaults().i().c(4).e();
+				tableScroll.pad(0).defaults().expandX().space(4).top();
 
 				container = new Table();
-				container.add(pane).d().a(Integer.valueOf(4));
+				container.add(pane).fillY().colspan(Integer.valueOf(4));
 				// Starts at y 45 and is 275 tall, so the list stays below the title and clear of
 				// the close button.
 				container.setBounds(0, 45, 490, 275);

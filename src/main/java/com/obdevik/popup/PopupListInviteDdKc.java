@@ -115,29 +115,29 @@ public class PopupListInviteDdKc {
 					}
 					resultName = new Label(playerNameInvite, lbStyleMauGhi);
 					resultName.setStyle(lbStyleAvoH2Vang);
-					rowPart.add(resultName).i().a(90);
+					rowPart.add(resultName).expandX().width(90);
 					lblGameId = new Label(" " + ((ItemInviteDdKc) list.get(i))
 							.getType(), lbStyleMauGhi);
 					lblGameId.setStyle(lbStyleAvoH2);
-					rowPart.add(lblGameId).i().a(130).g(20);
+					rowPart.add(lblGameId).expandX().width(130).padLeft(20);
 					rowPart.row();
 					lblMoney = new Label(" "
 							+ ((ItemInviteDdKc) list.get(i)).getMoney()
 							+ " Xu", lbStyleMauGhi);
 					lblMoney.setStyle(lbStyleAvoH2);
-					rowPart.add(lblMoney).i().a(90);
-					rowItem.add(rowPart).i().a(250).g(5);
+					rowPart.add(lblMoney).expandX().width(90);
+					rowItem.add(rowPart).expandX().width(250).padLeft(5);
 					iconDongy = new Image(Assets.icon_dongy_popup);
-					rowItem.add(iconDongy).i().g(50);
+					rowItem.add(iconDongy).expandX().padLeft(50);
 					iconHuy = new Image(Assets.icon_huy_popup);
-					rowItem.add(iconHuy).i().g(10);
+					rowItem.add(iconHuy).expandX().padLeft(10);
 					rowItem.row();
 					tableScroll.add(rowItem);
 					tableScroll.row();
 
 					rowSeparator = new Table();
 					icon_line = new Image(Assets.icon_line_invite);
-					rowSeparator.add(icon_line).i().a(440);
+					rowSeparator.add(icon_line).expandX().width(440);
 					rowSeparator.row();
 					tableScroll.add(rowSeparator);
 					tableScroll.row();
@@ -151,9 +151,9 @@ public class PopupListInviteDdKc {
 				// down only.
 				scroll.setScrollingDisabled(true, false);
 				tableScroll.pad(0);
-				tableScroll.defaults().i().c(4).e();
+				tableScroll.defaults().expandX().space(4).top();
 				container = new Table();
-				container.add(scroll).d().a(Integer.valueOf(4));
+				container.add(scroll).fillY().colspan(Integer.valueOf(4));
 				container.setBounds(0, 45, 490, 275);
 				container.top();
 				inviteGroup.addActor(container);

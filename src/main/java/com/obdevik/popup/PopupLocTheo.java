@@ -128,18 +128,18 @@ public class PopupLocTheo {
 			
 			Table tableCheck = new Table();
 			tableCheck.add(lblTienCuocGiamDan);
-			tableCheck.add(cbTiencuoc).d(5);
+			tableCheck.add(cbTiencuoc).spaceLeft(5);
 			tableCheck.row();
-			tableCheck.add(lblAnBanTrong).e(50).f(20);
-			tableCheck.add(cbAnbantrong).d(25).f(20);
+			tableCheck.add(lblAnBanTrong).spaceRight(50).padTop(20);
+			tableCheck.add(cbAnbantrong).spaceLeft(25).padTop(20);
 			tableCheck.row();
-			tableCheck.add(lblAnBanDay).e(70).f(20);
-			tableCheck.add(cbAnbanday).d(25).f(20);
+			tableCheck.add(lblAnBanDay).spaceRight(70).padTop(20);
+			tableCheck.add(cbAnbanday).spaceLeft(25).padTop(20);
 			tableLoctheo.top();
-			// Empty filler image with a -200 top offset that sets the spacing above the checkbox
+			// Empty filler image with a -200 bottom pad that sets the spacing above the checkbox
 			// rows.
-			tableLoctheo.add(imageTb).a(400, 200).h(-200);
-			tableLoctheo.row().f(20);
+			tableLoctheo.add(imageTb).size(400, 200).padBottom(-200);
+			tableLoctheo.row().padTop(20);
 			tableLoctheo.add(tableCheck);
 			mStage.addActor(tableLoctheo);
 			

@@ -146,7 +146,7 @@ public class PopupResult {
 
 			lblStatus.setStyle(lbStyleAvoH2);
 			if(!lostName.equals("") && winnerName.equals(playerObjEs[i].getString("51", "") )){
-				tblInfo.add(lblStatus).g(-90);
+				tblInfo.add(lblStatus).padLeft(-90);
 			}else {
 				tblInfo.add(lblStatus);
 			}

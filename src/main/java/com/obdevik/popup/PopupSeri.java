@@ -73,30 +73,30 @@ public class PopupSeri {
         Table t_tf_maThe = new Table();
         tfSeri = new TextField("", LoadScreen.getSkin3D());
         t_tf_seri.setBackground(drawable_tf);
-        t_tf_seri.add(tfSeri).a(300, 60);
+        t_tf_seri.add(tfSeri).size(300, 60);
         tfMaThe = new TextField("", LoadScreen.getSkin3D());
         t_tf_maThe.setBackground(drawable_tf);
-        t_tf_maThe.add(tfMaThe).a(300, 60);
-        t_seri.add(lb_Seri).a(100);
+        t_tf_maThe.add(tfMaThe).size(300, 60);
+        t_seri.add(lb_Seri).width(100);
         t_seri.add(t_tf_seri);
-        t_maThe.add(lb_MaThe).a(100);
+        t_maThe.add(lb_MaThe).width(100);
         t_maThe.add(t_tf_maThe);
         tableSeri.top();
         // The negative bottom pad of -400 cancels the background's own 400 height, so the rows
         // added below overlap the image instead of stacking under it.
-        tableSeri.add(img_bg_popup).a(620, 400).h(-400);
+        tableSeri.add(img_bg_popup).size(620, 400).padBottom(-400);
         tableSeri.row();
-        // The large negative left pad pushes the close icon toward one corner of the 620 wide
+        // The large negative right pad pushes the close icon toward one corner of the 620 wide
         // popup.
-        tableSeri.add(img_close).i(-570).f(-10);
+        tableSeri.add(img_close).padRight(-570).padTop(-10);
         tableSeri.row();
-        tableSeri.add(img_close2).f(-30);
+        tableSeri.add(img_close2).padTop(-30);
         tableSeri.row();
-        tableSeri.add(t_seri).f(30);
+        tableSeri.add(t_seri).padTop(30);
         tableSeri.row();
-        tableSeri.add(t_maThe).f(20);
-        tableSeri.row().g(300);
-        tableSeri.add(button_Napthe).f(50);
+        tableSeri.add(t_maThe).padTop(20);
+        tableSeri.row().padLeft(300);
+        tableSeri.add(button_Napthe).padTop(50);
         mStage.addActor(tableSeri);
         // The close icon restores hideTable but, unlike tapping outside, leaves hideImage hidden
         // and does not close the keyboard.

@@ -82,21 +82,21 @@ public class PopupSetting {
         //===========================================================
         Table t_checkBox = new Table();
         t_checkBox.add(lb_sound);
-        t_checkBox.add(checkSound).d(5);
-		t_checkBox.add(lb_vibrate).d(20);
+        t_checkBox.add(checkSound).spaceLeft(5);
+		t_checkBox.add(lb_vibrate).spaceLeft(20);
         // checkVibrate has no listener, so its state is only read through isCheckVibrate.
-        t_checkBox.add(checkVibrate).d(5);
+        t_checkBox.add(checkVibrate).spaceLeft(5);
         tableSetting.top();
         // The negative bottom pad cancels the spacer's height, so the rows below overlap the
         // background area.
-        tableSetting.add(img_null).a(400, 200).h(-200);
+        tableSetting.add(img_null).size(400, 200).padBottom(-200);
         tableSetting.row();
-        tableSetting.add(img_close).f(-8).i(-375);
+        tableSetting.add(img_close).padTop(-8).padRight(-375);
         tableSetting.row();
-        tableSetting.add(img_title).f(-50);
+        tableSetting.add(img_title).padTop(-50);
         tableSetting.row();
-		tableSetting.add(lb_title).f(-60);
-		tableSetting.row().f(20);
+		tableSetting.add(lb_title).padTop(-60);
+		tableSetting.row().padTop(20);
         tableSetting.add(t_checkBox);
         mStage.addActor(tableSetting);
         // ===========================================================

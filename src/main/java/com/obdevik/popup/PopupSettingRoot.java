@@ -104,8 +104,8 @@ public class PopupSettingRoot {
 
         lblCaidat = new Label("CÀI ĐẶT CHUNG", lbStyleMauGhi);
         lblCaidat.setStyle(tbStyleH1);
-        tblCaidat.add(lblCaidat).a(217).g(5);
-        tblCaidat.add(new Image(Assets.icon_bt_right_popup)).i(40);
+        tblCaidat.add(lblCaidat).width(217).padLeft(5);
+        tblCaidat.add(new Image(Assets.icon_bt_right_popup)).padRight(40);
         settingGroup.addActor(tblCaidat);
 
         tblCaidat.addListener(new ClickListener() {
@@ -123,8 +123,8 @@ public class PopupSettingRoot {
         lblNapxu = new Label("NẠP XU", lbStyleMauGhi);
         lblNapxu.setStyle(tbStyleH1);
 
-        tblNapxu.add(lblNapxu).a(217).g(5);
-        tblNapxu.add(new Image(Assets.icon_bt_right_popup)).i(40);
+        tblNapxu.add(lblNapxu).width(217).padLeft(5);
+        tblNapxu.add(new Image(Assets.icon_bt_right_popup)).padRight(40);
         settingGroup.addActor(tblNapxu);
 
         tblNapxu.addListener(new ClickListener() {
@@ -143,11 +143,11 @@ public class PopupSettingRoot {
 
         lblThoatOp = new Label("THOÁT KHI HẾT VÁN", lbStyleMauGhi);
         lblThoatOp.setStyle(tbStyleH2);
-        tblThoatOp.add(lblThoatOp).a(195).g(5);
+        tblThoatOp.add(lblThoatOp).width(195).padLeft(5);
 
         cbAutoOut = new CheckBox("", LoadScreen.getSkin3D());
         cbAutoOut.setChecked(mData.getAutoOut());
-        tblThoatOp.add(cbAutoOut).i(35);
+        tblThoatOp.add(cbAutoOut).padRight(35);
         cbAutoOut.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -166,7 +166,7 @@ public class PopupSettingRoot {
 
         lblThoatBan = new Label("THOÁT KHỎI BÀN CHƠI", lbStyleMauGhi);
         lblThoatBan.setStyle(tbStyleH2);
-        tblThoatBan.add(lblThoatBan).a(270).g(5);
+        tblThoatBan.add(lblThoatBan).width(270).padLeft(5);
         settingGroup.addActor(tblThoatBan);
 
         // Leave is handled on touchUp instead of clicked, so it fires on any release over the row,

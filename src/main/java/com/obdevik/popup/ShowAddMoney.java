@@ -32,7 +32,7 @@ public class ShowAddMoney {
             tblChat.setPosition(position[0], position[1]);
             lblMessage = new Label(money + " Xu", tbStyleMoneyOther);
             lblMessage.setWrap(true);
-            tblChat.add(lblMessage).g(10);
+            tblChat.add(lblMessage).padLeft(10);
 
             mStage.addActor(tblChat);
 

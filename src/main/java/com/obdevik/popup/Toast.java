@@ -55,7 +55,7 @@ public class Toast {
             icon_bg.setSize(Assets.icon_bg_alert.getRegionWidth() + 200, Assets.icon_bg_alert.getRegionHeight());
             tblAlert.addActor(icon_bg);
             lblContent = new Label(content, tbStyleH1);
-            tblAlert.add(lblContent).g(160);
+            tblAlert.add(lblContent).padLeft(160);
         }else{
             tblAlert.setBounds(180, 100, Assets.icon_bg_alert.getRegionWidth(), Assets.icon_bg_alert.getRegionHeight());
             icon_bg = new Image(Assets.icon_bg_alert);

@@ -514,20 +514,20 @@ public class FriendScreen extends BaseScreen {
 			line2		= new Image(Assets.img_header_line);
 
 			tableRow.left();
-			tableRow.add(online).a(13, 13).f().g(20).i(20);
-			tableRow.add(line1).b(60);
-			tableRow.add(name).a(250).g(10);
-			tableRow.add(line2).b(60);
-			tableRow.add(money).g(10).a(250);
-			tableRow.add(friend).g();
+			tableRow.add(online).size(13, 13).left().padLeft(20).padRight(20);
+			tableRow.add(line1).height(60);
+			tableRow.add(name).width(250).padLeft(10);
+			tableRow.add(line2).height(60);
+			tableRow.add(money).padLeft(10).width(250);
+			tableRow.add(friend).right();
 	
-			table.add(tableRow).b(60);
+			table.add(tableRow).height(60);
 			table.row();
 			// Unfriend uses "userName", while the request tab uses "userFriendName" as its id.
 			ClickUnFriend(friend, mData.getString("userName", ""), tableRow);
 		}
 
-		containerNews.add(scroll).d().a(Integer.valueOf(4));
+		containerNews.add(scroll).fillY().colspan(Integer.valueOf(4));
 
 		stage.addActor(containerNews);
 
@@ -576,12 +576,12 @@ public class FriendScreen extends BaseScreen {
 			line2		= new Image(Assets.img_header_line);
 
 			tableRow.left();
-			tableRow.add(name).a(250).g(15);
-			tableRow.add(line2).b(60);
-			tableRow.add(money).g(10).a(200);
+			tableRow.add(name).width(250).padLeft(15);
+			tableRow.add(line2).height(60);
+			tableRow.add(money).padLeft(10).width(200);
 			tableRow.add(accept);
-			tableRow.add(cancel).g(8);
-			table.add(tableRow).b(60);
+			tableRow.add(cancel).padLeft(8);
+			table.add(tableRow).height(60);
 			table.row();
 
 			// Accept and reject share one id, and both clicks remove both buttons, so only one
@@ -590,7 +590,7 @@ public class FriendScreen extends BaseScreen {
 
 		}
 
-		containerRequest.add(scroll).d().a(Integer.valueOf(4));
+		containerRequest.add(scroll).fillY().colspan(Integer.valueOf(4));
 
 		stage.addActor(containerRequest);
 

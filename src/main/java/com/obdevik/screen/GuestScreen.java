@@ -184,7 +184,7 @@ public class GuestScreen extends BaseScreen {
         tfuser = new TextField("", mLabelYellow);
         Table table = new Table();
         table.setBackground(drawable_tf);
-        table.add(tfuser).a(200);
+        table.add(tfuser).width(200);
         table.setBounds(250, 200, 230, 42);
 
         groupChange.addActor(name);
@@ -195,7 +195,7 @@ public class GuestScreen extends BaseScreen {
         tfpass_new = new TextField("", mLabelYellow);
         Table table_new = new Table();
         table_new.setBackground(drawable_tf);
-        table_new.add(tfpass_new).a(200);
+        table_new.add(tfpass_new).width(200);
         table_new.setBounds(250, 140, 230, 42);
         groupChange.addActor(pass_new);
         groupChange.addActor(table_new);
@@ -205,7 +205,7 @@ public class GuestScreen extends BaseScreen {
         tfpass_again = new TextField("", mLabelYellow);
         Table table_again = new Table();
         table_again.setBackground(drawable_tf);
-        table_again.add(tfpass_again).a(200);
+        table_again.add(tfpass_again).width(200);
         table_again.setBounds(250, 80, 230, 42);
         groupChange.addActor(pass_again);
         groupChange.addActor(table_again);
@@ -221,17 +221,17 @@ public class GuestScreen extends BaseScreen {
         Image sex_boy = new Image(Assets.sex_boy);
         Image select_boy = new Image(Assets.select_sex);
         table2.add(select_boy);
-        table2.add(sex_boy).g(-58);
+        table2.add(sex_boy).padLeft(-58);
         Table table3 = new Table();
         Image sex_girl = new Image(Assets.sex_girl);
         Image select_girl = new Image(Assets.select_sex);
         select_girl.setVisible(false);
         table3.add(select_girl);
-        table3.add(sex_girl).g(-56);
+        table3.add(sex_girl).padLeft(-56);
 
-        table_sex.add(sex).c(78);
-        table_sex.add(table2).c(14);
-        table_sex.add(table3).c(14);
+        table_sex.add(sex).space(78);
+        table_sex.add(table2).space(14);
+        table_sex.add(table3).space(14);
         groupChange.addActor(table_sex);
 
         stage.addActor(groupChange);

@@ -429,14 +429,14 @@ public class HomeScreen extends BaseScreen {
 		Table table3D = new Table();
 		ScrollPane scroll = new ScrollPane(table3D, LoadScreen.getSkin3D());
 		scroll.setScrollingDisabled(false, true);
-		table3D.pad(5).defaults().c(15);
+		table3D.pad(5).defaults().space(15);
 		table3D.add(img_tldl);
 		table3D.add(img_phom);
 		table3D.add(img_lieng);
 		table3D.add(img_bacay);
 		table3D.add(img_sam);
 
-		container.add(scroll).d().a(4).f(10);
+		container.add(scroll).fillY().colspan(4).padTop(10);
 		stage.addActor(container);
 	}
 
@@ -558,7 +558,7 @@ public class HomeScreen extends BaseScreen {
 		containerMsg.add(text_thongbao);
 
 		pane.setupOverscroll(0, 0, 0);
-		tableMsg.add(pane).d().h().f(72);
+		tableMsg.add(pane).fillY().expand().padTop(72);
 
 		gr_thongbao.addActor(tableMsg);
 		// bg is added here before every header actor, so it is drawn behind everything added after

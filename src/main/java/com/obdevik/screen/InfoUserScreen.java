@@ -320,7 +320,7 @@ public class InfoUserScreen extends BaseScreen {
 
 		Table tbhoten1 = new Table();
 		tbhoten1.setBackground(drawable_tf);
-		tbhoten1.add(tfpass_old).a(200);
+		tbhoten1.add(tfpass_old).width(200);
 		tbhoten1.setBounds(250, 200, 230, 42);
 		groupChange.addActor(mTitle);
 		groupChange.addActor(tbhoten1);
@@ -332,7 +332,7 @@ public class InfoUserScreen extends BaseScreen {
 
 		Table tbhoten2 = new Table();
 		tbhoten2.setBackground(drawable_tf);
-		tbhoten2.add(tfpass_new).a(200);
+		tbhoten2.add(tfpass_new).width(200);
 		tbhoten2.setBounds(250, 140, 230, 42);
 		groupChange.addActor(mTitle2);
 		groupChange.addActor(tbhoten2);
@@ -344,7 +344,7 @@ public class InfoUserScreen extends BaseScreen {
 
 		Table tbhoten3 = new Table();
 		tbhoten3.setBackground(drawable_tf);
-		tbhoten3.add(tfpass_again).a(200);
+		tbhoten3.add(tfpass_again).width(200);
 		tbhoten3.setBounds(250, 80, 230, 42);
 		groupChange.addActor(mTitle3);
 		groupChange.addActor(tbhoten3);
@@ -635,7 +635,7 @@ public class InfoUserScreen extends BaseScreen {
 
 		tbHoten = new Table();
 		tbHoten.setBackground(drawable_tf);
-		tbHoten.add(tfhoten).a(200);
+		tbHoten.add(tfhoten).width(200);
 		tbHoten.setBounds(150, 200, 230, 42);
 		groupInfo.addActor(mTitle);
 		groupInfo.addActor(tbHoten);
@@ -647,7 +647,7 @@ public class InfoUserScreen extends BaseScreen {
 
 		tbNamsinh = new Table();
 		tbNamsinh.setBackground(drawable_tf);
-		tbNamsinh.add(tfnamsinh).a(200);
+		tbNamsinh.add(tfnamsinh).width(200);
 		tbNamsinh.setBounds(150, 140, 230, 42);
 		groupInfo.addActor(mTitle2);
 		groupInfo.addActor(tbNamsinh);
@@ -659,7 +659,7 @@ public class InfoUserScreen extends BaseScreen {
 
 		tbcmnd = new Table();
 		tbcmnd.setBackground(drawable_tf);
-		tbcmnd.add(tfcmnd).a(200);
+		tbcmnd.add(tfcmnd).width(200);
 		tbcmnd.setBounds(150, 80, 230, 42);
 		groupInfo.addActor(mTitle3);
 		groupInfo.addActor(tbcmnd);
@@ -671,7 +671,7 @@ public class InfoUserScreen extends BaseScreen {
 
 		tbMail = new Table();
 		tbMail.setBackground(drawable_tf);
-		tbMail.add(tfmail).a(200);
+		tbMail.add(tfmail).width(200);
 		tbMail.setBounds(150, 20, 230, 42);
 		groupInfo.addActor(mTitle4);
 		groupInfo.addActor(tbMail);
@@ -683,7 +683,7 @@ public class InfoUserScreen extends BaseScreen {
 
 		tbDienthoai = new Table();
 		tbDienthoai.setBackground(drawable_tf);
-		tbDienthoai.add(tfdienthoai).a(200);
+		tbDienthoai.add(tfdienthoai).width(200);
 		tbDienthoai.setBounds(540, 200, 230, 42);
 		groupInfo.addActor(mTitle5);
 		groupInfo.addActor(tbDienthoai);
@@ -695,7 +695,7 @@ public class InfoUserScreen extends BaseScreen {
 
 		tbNoio = new Table();
 		tbNoio.setBackground(drawable_tf);
-		tbNoio.add(tfdiachi).a(200);
+		tbNoio.add(tfdiachi).width(200);
 		tbNoio.setBounds(540, 140, 230, 42);
 		groupInfo.addActor(mTitle6);
 		groupInfo.addActor(tbNoio);
@@ -713,7 +713,7 @@ public class InfoUserScreen extends BaseScreen {
 		showSex.setPosition(580, 102);
 
 		tbGioitinh.add(checkBoy);
-		tbGioitinh.add(checkGirl).c(10);
+		tbGioitinh.add(checkGirl).space(10);
 
 		groupInfo.addActor(mTitle7);
 		groupInfo.addActor(showSex);

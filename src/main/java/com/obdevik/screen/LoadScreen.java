@@ -1,5 +1,7 @@
 package com.obdevik.screen;
 
+import app.request.AppConfig;
+
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Net;
 import com.badlogic.gdx.assets.AssetManager;
@@ -15,8 +17,8 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Timer;
 import com.obdevik.controller.ToastShow;
 import com.obdevik.electro.util.EsUtil;
-import com.obdevik.json.JSONArray;
-import com.obdevik.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import com.obdevik.object.ConfigObject;
 import com.obdevik.resource.Assets;
 import com.obdevik.us.MainGame;
@@ -66,7 +68,7 @@ public class LoadScreen extends BaseScreen implements Net.HttpResponseListener {
 		
 		// lay cau hinh server tu api
 		Net.HttpRequest request = new Net.HttpRequest("GET");
-		request.setUrl("http://game-config.example/zone8_api/api/game_service");
+		request.setUrl(AppConfig.configUrl);
 		Gdx.net.sendHttpRequest(request, this);
 		
 		networkStage = NetworkStage.STAGE_LOADING;

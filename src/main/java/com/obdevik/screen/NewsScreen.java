@@ -158,7 +158,7 @@ public class NewsScreen extends BaseScreen {
 		textTitle = new Label("",mLabelStyle3D);
 		textTitle.setWrap(true);
 		Table textTitlTable = new Table();
-		textTitlTable.add(textTitle).a(580);
+		textTitlTable.add(textTitle).width(580);
 		
 		
 		
@@ -173,16 +173,16 @@ public class NewsScreen extends BaseScreen {
 		
 		tableContent.top();
 		
-		tableContent.add(textTitlTable).a(570);
+		tableContent.add(textTitlTable).width(570);
 		
 		tableContent.row();
 	
-		tableContent.add(textContent).a(580);
+		tableContent.add(textContent).width(580);
 		
 		popupNews.top();
-		popupNews.add(img_close).i(-610).f(-10);
+		popupNews.add(img_close).padRight(-610).padTop(-10);
 		popupNews.row();
-		popupNews.add(scrollContent).b(320);
+		popupNews.add(scrollContent).height(320);
 
 		stage.addActor(popupNews);
 		
@@ -636,8 +636,8 @@ public class NewsScreen extends BaseScreen {
         contentHelp.setWrap(true);
         contentHelp.setWidth(680);
         
-        tableTitleHelp.add(titleHelp).a(500);
-        tableContentHelp.add(contentHelp).a(680);
+        tableTitleHelp.add(titleHelp).width(500);
+        tableContentHelp.add(contentHelp).width(680);
         ScrollPane scrollPaneHelp = new ScrollPane(tableContentHelp, LoadScreen.getSkin3D());
         scrollPaneHelp.setScrollingDisabled(true, false);
         Table tableScrollHelp=new Table();
@@ -721,24 +721,24 @@ public class NewsScreen extends BaseScreen {
 			
 			
 			tinfo.left();
-			tinfo.add(l1).f();
-			tinfo.row().f();
-			tinfo.add(l2).f();
+			tinfo.add(l1).left();
+			tinfo.row().left();
+			tinfo.add(l2).left();
 			// row_null is a field. Popup() attaches its listener to whichever image is assigned
 			// here, so Popup() must run in the same iteration, after this line.
 			row_null = new Image(Assets.bg_tf_null);
             
 			t.left().padLeft(10);
-			t.add(tinfo).a(540);
-			t.add(iUnline).b(60);
-			t.add(tday).d(10);
+			t.add(tinfo).width(540);
+			t.add(iUnline).height(60);
+			t.add(tday).spaceLeft(10);
 			
-			tableContentHelp.add(t).a(704);
+			tableContentHelp.add(t).width(704);
 			
 			tableContentHelp.row();
 			// Each transparent image has the row background's height and becomes the click target
 			// for its row.
-			tableContentHelp.add(row_null).a(704,Assets.bg_row.getRegionHeight()).f(-Assets.bg_row.getRegionHeight());
+			tableContentHelp.add(row_null).size(704,Assets.bg_row.getRegionHeight()).padTop(-Assets.bg_row.getRegionHeight());
 			
 			
 			tableContentHelp.row();
@@ -747,7 +747,7 @@ public class NewsScreen extends BaseScreen {
 		}
     
 		
-		containerNews.add(scrollPanel).d().a(Integer.valueOf(4));
+		containerNews.add(scrollPanel).fillY().colspan(Integer.valueOf(4));
 		stage.addActor(containerNews);
 		
         

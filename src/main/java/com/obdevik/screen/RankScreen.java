@@ -452,16 +452,16 @@ public class RankScreen extends BaseScreen {
 			Image info_cut1 = new Image(Assets.img_header_line);
 
 			info.left();
-			info.add(sTbItem1).a(50f).f().g(20);
-			info.add(info_cut).b(60f);
-			info.add(sTbItem2).a(300f).g(10);
-			info.add(info_cut1).b(60f);
-			info.add(sTbItem3).g(10).a(200f);
+			info.add(sTbItem1).width(50f).left().padLeft(20);
+			info.add(info_cut).height(60f);
+			info.add(sTbItem2).width(300f).padLeft(10);
+			info.add(info_cut1).height(60f);
+			info.add(sTbItem3).padLeft(10).width(200f);
 
-			table_top.add(info).b(60f);
+			table_top.add(info).height(60f);
 			table_top.row();
 		}
-		containerNews.add(scroll_pane).d().a(Integer.valueOf(4));
+		containerNews.add(scroll_pane).fillY().colspan(Integer.valueOf(4));
 
 		stage.addActor(containerNews);
 	}

@@ -104,8 +104,8 @@ public class RoomScreen extends BaseScreen {
 	private ButtonStyle mStyleSolo,mStyleGiant,mStylePopular;
 	public static EsObject[] eo_arr = null;
 	public static EsObject []eo_arr_Virtual =null;
-	public static ArrayList arrlist_EO = new ArrayList();
-	public static ArrayList arrlist_SNOW = new ArrayList();
+	public static ArrayList<EsObject> arrlist_EO = new ArrayList<EsObject>();
+	public static ArrayList<EsObject> arrlist_SNOW = new ArrayList<EsObject>();
 	public static ItemInvite itemInvite;
 	
 	boolean isShowInvite =true;
@@ -1393,29 +1393,29 @@ public class RoomScreen extends BaseScreen {
 			final Image btnplayy = new Image( Assets.btn_create );
 			
 			
-			row3.add(textPass).a(320, 50);
+			row3.add(textPass).size(320, 50);
 			textPass.setMessageText("Mật khẩu");
 			
 			textPass.getStyle().messageFont = Assets.fontColo_italic;
 			textPass.getStyle().messageFontColor = ColorZone8.HINT;
-			row2.add(textNumber).a(320, 50);
+			row2.add(textNumber).size(320, 50);
 
-			table.add(levelBet).a(250).g(-20);
-			table.add(currentBet).a(50).c(20);
+			table.add(levelBet).width(250).padLeft(-20);
+			table.add(currentBet).width(50).space(20);
 
 			BGCreatTable.top();
-			BGCreatTable.add(img_close).g().f(-10).i(-90);
+			BGCreatTable.add(img_close).right().padTop(-10).padRight(-90);
 			BGCreatTable.row();
-			BGCreatTable.add(img).f(-20);
-			BGCreatTable.row().f(10);
+			BGCreatTable.add(img).padTop(-20);
+			BGCreatTable.row().padTop(10);
 			BGCreatTable.add(table);
-			BGCreatTable.row().f(20);
-			BGCreatTable.add(row2).a(340, 50);
-			BGCreatTable.row().f(20);
-			BGCreatTable.add(row3).a(340, 50);
-			BGCreatTable.row().f(20);
+			BGCreatTable.row().padTop(20);
+			BGCreatTable.add(row2).size(340, 50);
+			BGCreatTable.row().padTop(20);
+			BGCreatTable.add(row3).size(340, 50);
+			BGCreatTable.row().padTop(20);
 
-			BGCreatTable.add(btnplayy).g();
+			BGCreatTable.add(btnplayy).right();
 
 			stage.addActor(BGCreatTable);
 
@@ -1596,7 +1596,7 @@ public class RoomScreen extends BaseScreen {
 				rearrangeTable();
 				ScrollPane scroll = new ScrollPane(scrollTable, LoadScreen.getSkin3D());
 				scroll.setScrollingDisabled(true, false);
-				window.add(scroll).d().h().a(4);
+				window.add(scroll).fillY().expand().colspan(4);
 				
 				stage.addActor(window);
 				try {
@@ -1697,7 +1697,7 @@ public class RoomScreen extends BaseScreen {
 	}
 
 	public static final void addTableItem( int index ) {
-		 scrollTable.add(((Item) items.getValueAt(index)).getTable_item()).c(25);
+		 scrollTable.add(((Item) items.getValueAt(index)).getTable_item()).space(25);
 	}
 	
 	

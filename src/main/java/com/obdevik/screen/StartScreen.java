@@ -569,7 +569,7 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 			tfUser = new TextField("", LoadScreen.getSkin3D());
 			Table table2 = new Table();
 			table2.setBackground(drawable_tf);
-			table2.add(tfUser).a(300, 60);
+			table2.add(tfUser).size(300, 60);
 			tfUser.setMessageText(" Tên đăng nhập");
 			tfUser.setText(mData.getUserName() + "");
 			tfUser.getStyle().messageFont = Assets.fontColo_italic;
@@ -588,7 +588,7 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 
 			Table table3 = new Table();
 			table3.setBackground(drawable_tf);
-			table3.add(tfPass).a(300, 60);
+			table3.add(tfPass).size(300, 60);
 
 		
 			
@@ -601,23 +601,23 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 		
 			Image btn_pass = new Image(Assets.btn_pass);
 			Table row = new Table();
-			row.add(btn_pass).d(20);
-			row.add(btn_login).d(20);
+			row.add(btn_pass).spaceLeft(20);
+			row.add(btn_login).spaceLeft(20);
 			
 			tablelogin.top();
-			tablelogin.add(img_close).i(-410).f(-10);;
+			tablelogin.add(img_close).padRight(-410).padTop(-10);;
 			tablelogin.row();
-			tablelogin.add(img_logo).f(-15);		
+			tablelogin.add(img_logo).padTop(-15);		
 			tablelogin.row();
-			tablelogin.add(table2).a(330, 60).f(30);
+			tablelogin.add(table2).size(330, 60).padTop(30);
 			tablelogin.row();
-			tablelogin.add(table3).a(330, 60).f(10);
-			tablelogin.row();
-			
-			tablelogin.add(checkpass).f(10);
+			tablelogin.add(table3).size(330, 60).padTop(10);
 			tablelogin.row();
 			
-			tablelogin.add(row).f(10);
+			tablelogin.add(checkpass).padTop(10);
+			tablelogin.row();
+			
+			tablelogin.add(row).padTop(10);
 			stage.addActor(tablelogin);
 			
 			img_close.addListener(new ClickListener() {
@@ -777,7 +777,7 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 
 		Table table2_reg = new Table();
 		table2_reg.setBackground(drawable_tf);
-		table2_reg.add(tfUser_reg).a(300, 60);
+		table2_reg.add(tfUser_reg).size(300, 60);
 
 		tfUser_reg.setMessageText("Tên đăng nhập");
 		tfUser_reg.getStyle().messageFont = Assets.fontColo_italic;
@@ -803,11 +803,11 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 
 		Table table4_reg = new Table();
 		table4_reg.setBackground(drawable_tf);
-		table4_reg.add(tfPass_reg).a(300, 60);
+		table4_reg.add(tfPass_reg).size(300, 60);
 
 		Table table5_reg = new Table();
 		table5_reg.setBackground(drawable_tf);
-		table5_reg.add(tfPass_reg_again).a(300, 60);
+		table5_reg.add(tfPass_reg_again).size(300, 60);
 
 		Table push = new Table();
 		Label lbl_giotinh1 = new Label("Ảnh Đại Diện: ", styleItalic);
@@ -819,7 +819,7 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 		Image select_sex = new Image(Assets.select_sex);
 
 		push2.add(select_sex);
-		push2.add(sex_boy).g(-58);
+		push2.add(sex_boy).padLeft(-58);
 
 		Label select_girl = new Label("", styleLable);
 
@@ -829,31 +829,31 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 		select_sex2.setVisible(false);
 
 		push3.add(select_sex2);
-		push3.add(sex_girl).g(-56);
+		push3.add(sex_girl).padLeft(-56);
 
-		push.add(lbl_giotinh1).c(14);
-		push.add(select_boy).c(10);
-		push.add(push2).c(10);
-		push.add(select_girl).c(10);
-		push.add(push3).c(10);
+		push.add(lbl_giotinh1).space(14);
+		push.add(select_boy).space(10);
+		push.add(push2).space(10);
+		push.add(select_girl).space(10);
+		push.add(push3).space(10);
 
 		Image btn_creat_acc = new Image(Assets.btn_creat_acc);
 
 		tableReg.top();
-		tableReg.add(img_close).i(-410).f(-10);;
+		tableReg.add(img_close).padRight(-410).padTop(-10);;
 		tableReg.row();
-		tableReg.add(img_reg).f(-15);		
+		tableReg.add(img_reg).padTop(-15);		
 		tableReg.row();
-		tableReg.add(table2_reg).a(330, 60).f(30);
+		tableReg.add(table2_reg).size(330, 60).padTop(30);
 		tableReg.row();
-		tableReg.add(table4_reg).a(330, 60).f(10);
+		tableReg.add(table4_reg).size(330, 60).padTop(10);
 		tableReg.row();
-		tableReg.add(table5_reg).a(330, 60).f(10);
+		tableReg.add(table5_reg).size(330, 60).padTop(10);
 
 		tableReg.row();
-		tableReg.add(push).f(10);
+		tableReg.add(push).padTop(10);
 		tableReg.row();
-		tableReg.add(btn_creat_acc).f(15);
+		tableReg.add(btn_creat_acc).padTop(15);
 		stage.addActor(tableReg);
 	
 		

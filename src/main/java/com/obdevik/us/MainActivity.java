@@ -403,6 +403,11 @@ public class MainActivity extends AndroidApplication implements
 	}
 
 	@Override
+	public void showVietKeyBoard() {
+		isKeyBoard(true);
+	}
+
+	@Override
 	protected void onResume() {
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {

@@ -6,5 +6,8 @@ public interface AndroidInterface {
 	
 	public void isKeyBoard(boolean isShow);
 
+	/** Shows the hidden text field that carries the Vietnamese keyboard input. */
+	public void showVietKeyBoard();
+
 	
 }

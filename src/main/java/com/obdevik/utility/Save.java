@@ -66,6 +66,13 @@ public class Save {
 	public static boolean SOUNDENABLED = true;
 	
 	public static boolean isBackRoom = false;
+	public static boolean isClickRoom = false;
+	public static boolean isShowBanner = false;
+
+	// card top-up: isNapThe is set when the serial field's keyboard closes; dgseri and dgmathe are
+	// the serial and code put back when the keyboard is cancelled
+	public static boolean isNapThe = false;
+	public static String dgseri = "", dgmathe = "";
 
 	public static void updateInfo(String newVer, String linkDown) {
 		Save.newVer = newVer;

@@ -1,7 +1,7 @@
 package com.galvitix.electroserver5.client;
 
-import c.b.b_2;
-import c.b.c_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import com.galvitix.electroserver5.client.api.EsConnectionClosedEvent;
 import com.galvitix.electroserver5.client.api.EsMessageType;
@@ -19,7 +19,7 @@ public class ElectroServer {
 	/**
 	 * Per-class logger, shared by all instances.
 	 */
-	private static final b_2 log = c_2.a(ElectroServer.class);
+	private static final Logger log = LoggerFactory.getLogger(ElectroServer.class);
 	
 	/**
 	 * This is the engine which handles sending and receiving messages from the
@@ -68,7 +68,7 @@ public class ElectroServer {
 	 * @param settingsFile the settings file to read
 	 */
 	public void loadAndConnect(String settingsFile) {
-		log.a("[Loading settings file from {}]", settingsFile);
+		log.debug("[Loading settings file from {}]", settingsFile);
 				try {
 					if (false) {
 						throw (IOException) null;
@@ -78,12 +78,12 @@ public class ElectroServer {
 					// attempted.
 					onSettingsLoadComplete(settingsLoader.readServerSettings(settingsFile));
 				} catch (IOException e) {
-					log.a("Settings file failed to load. Error: {0}", e);
+					log.debug("Settings file failed to load. Error: {0}", e);
 				}
 	}
 	
 	private void onSettingsLoadComplete(List servers) {
-		log.a("[Settings file loaded]");
+		log.debug("[Settings file loaded]");
 		engine.setServers(servers);
 		engine.connect(null, null);
 	}

@@ -1,7 +1,7 @@
 package com.galvitix.electroserver5.client;
 
-import c.b.b_2;
-import c.b.c_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import com.galvitix.electroserver5.client.api.EsAddBuddiesResponse;
 import com.galvitix.electroserver5.client.api.EsBuddyStatusUpdateEvent;
@@ -40,7 +40,7 @@ import java.util.Set;
  * 
  */
 public class ManagerHelper {
-	private static final b_2 log = c_2.a(ManagerHelper.class);
+	private static final Logger log = LoggerFactory.getLogger(ManagerHelper.class);
 	private ElectroServer es;
 	private UserManager userManager = new UserManager();
 	private ZoneManager zoneManager = new ZoneManager();

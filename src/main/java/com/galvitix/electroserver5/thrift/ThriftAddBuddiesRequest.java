@@ -3,6 +3,7 @@ package com.galvitix.electroserver5.thrift;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -12,6 +13,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -45,13 +47,13 @@ public class ThriftAddBuddiesRequest implements TBase<ThriftAddBuddiesRequest, T
   private BitSet __isset_bit_vector = new BitSet(1);
 
   public static final Map<ThriftAddBuddiesRequest$_Fields, FieldMetaData> metaDataMap = Collections.unmodifiableMap(new EnumMap<ThriftAddBuddiesRequest$_Fields, FieldMetaData>(ThriftAddBuddiesRequest$_Fields.class) {{
-    put(ThriftAddBuddiesRequest$_Fields.BUDDY_NAMES, new FieldMetaData("buddyNames", new ListMetaData(new FieldValueMetaData((byte)11, (byte)0))));
-    put(ThriftAddBuddiesRequest$_Fields.ES_OBJECT, new FieldMetaData("esObject", new StructMetaData(ThriftFlattenedEsObject.class)));
-    put(ThriftAddBuddiesRequest$_Fields.SKIP_INITIAL_LOGGED_OUT_EVENTS, new FieldMetaData("skipInitialLoggedOutEvents", new FieldValueMetaData((byte)2, (byte)0)));
+    put(ThriftAddBuddiesRequest$_Fields.BUDDY_NAMES, new FieldMetaData("buddyNames", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData((byte)11))));
+    put(ThriftAddBuddiesRequest$_Fields.ES_OBJECT, new FieldMetaData("esObject", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
+    put(ThriftAddBuddiesRequest$_Fields.SKIP_INITIAL_LOGGED_OUT_EVENTS, new FieldMetaData("skipInitialLoggedOutEvents", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2)));
   }});
 
   static {
-    FieldMetaData.addStructMetaData(ThriftAddBuddiesRequest.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftAddBuddiesRequest.class, metaDataMap);
   }
 
   public ThriftAddBuddiesRequest() {
@@ -350,7 +352,7 @@ public class ThriftAddBuddiesRequest implements TBase<ThriftAddBuddiesRequest, T
 
   public void read(TProtocol iprot) throws TException {
     TField field;
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
       // Reads until a field of type 0, the STOP marker.
@@ -432,7 +434,7 @@ public class ThriftAddBuddiesRequest implements TBase<ThriftAddBuddiesRequest, T
       oprot.writeFieldBegin(SKIP_INITIAL_LOGGED_OUT_EVENTS_FIELD_DESC);
       oprot.writeBool(this.skipInitialLoggedOutEvents);
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

@@ -4,6 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -101,8 +102,8 @@ public class ThriftAddBuddiesResponse implements TBase<ThriftAddBuddiesResponse,
   public static final Map<_Fields, FieldMetaData> metaDataMap;
   static {
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-    tmpMap.put(_Fields.BUDDIES_ADDED, new FieldMetaData("buddiesAdded", new ListMetaData(new FieldValueMetaData(TType.STRING, (byte)0))));
-    tmpMap.put(_Fields.BUDDIES_NOT_ADDED, new FieldMetaData("buddiesNotAdded", new ListMetaData(new FieldValueMetaData(TType.STRING, (byte)0))));
+    tmpMap.put(_Fields.BUDDIES_ADDED, new FieldMetaData("buddiesAdded", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.STRING))));
+    tmpMap.put(_Fields.BUDDIES_NOT_ADDED, new FieldMetaData("buddiesNotAdded", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.STRING))));
     // Exposed read-only so the shared metadata cannot be altered by callers.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(ThriftAddBuddiesResponse.class, metaDataMap);
@@ -371,7 +372,7 @@ public class ThriftAddBuddiesResponse implements TBase<ThriftAddBuddiesResponse,
   @Override
   public void read(TProtocol iprot) throws TException {
     TField field;
-    iprot.b();
+    iprot.readStructBegin();
     while (true) {
       field = iprot.readFieldBegin();
       if (field.type == TType.STOP) {
@@ -456,7 +457,7 @@ public class ThriftAddBuddiesResponse implements TBase<ThriftAddBuddiesResponse,
         }
       }
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

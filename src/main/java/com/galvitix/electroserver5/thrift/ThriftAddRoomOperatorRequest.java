@@ -4,6 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
@@ -43,9 +44,9 @@ public class ThriftAddRoomOperatorRequest implements TBase, Serializable, Clonea
 
   static {
     Map tmpMetaDataMap = new EnumMap(ThriftAddRoomOperatorRequest$_Fields.class);
-    tmpMetaDataMap.put(ThriftAddRoomOperatorRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", new FieldValueMetaData((byte)8, (byte)0)));
-    tmpMetaDataMap.put(ThriftAddRoomOperatorRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", new FieldValueMetaData((byte)8, (byte)0)));
-    tmpMetaDataMap.put(ThriftAddRoomOperatorRequest$_Fields.USER_NAME, new FieldMetaData("userName", new FieldValueMetaData((byte)11, (byte)0)));
+    tmpMetaDataMap.put(ThriftAddRoomOperatorRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMetaDataMap.put(ThriftAddRoomOperatorRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMetaDataMap.put(ThriftAddRoomOperatorRequest$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11)));
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
     FieldMetaData.addStructMetaDataMap(ThriftAddRoomOperatorRequest.class, metaDataMap);
   }
@@ -333,7 +334,7 @@ public class ThriftAddRoomOperatorRequest implements TBase, Serializable, Clonea
   public void read(TProtocol iprot)
     throws TException
   {
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
       TField field = iprot.readFieldBegin();
@@ -399,7 +400,7 @@ public class ThriftAddRoomOperatorRequest implements TBase, Serializable, Clonea
       oprot.writeString(this.userName);
     }
 
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   public String toString()

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * ES thrift protocol. 
  */
 public enum ThriftAggregatePluginMessageEvent$_Fields
-  implements f
+  implements TFieldIdEnum
 {
   /**
    * Each constant pairs the field id used by read() and the field descriptors with its field name;

@@ -1,14 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,21 +23,21 @@ import java.util.Map;
 /**
  * ES thrift protocol. 
  */
-public class ThriftAggregatePluginMessageEvent implements a_2, Serializable, Cloneable {
+public class ThriftAggregatePluginMessageEvent implements TBase, Serializable, Cloneable {
   /**
    * Struct descriptor for this message; only the field descriptors below are written by write(),
    * never this one.
    */
-  private static final j STRUCT_DESC = new j("ThriftAggregatePluginMessageEvent");
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftAggregatePluginMessageEvent");
 
   /**
    * Type codes used in this class: 11 is matched against string fields in read(), 15 against the
    * list field, 8 against the int fields; the short is the field id checked in read().
    */
-  private static final c_2 PLUGIN_NAME_FIELD_DESC = new c_2("pluginName", (byte)11, (short)1);
-  private static final c_2 ES_OBJECTS_FIELD_DESC = new c_2("esObjects", (byte)15, (short)2);
-  private static final c_2 ORIGIN_ZONE_ID_FIELD_DESC = new c_2("originZoneId", (byte)8, (short)3);
-  private static final c_2 ORIGIN_ROOM_ID_FIELD_DESC = new c_2("originRoomId", (byte)8, (short)4);
+  private static final TField PLUGIN_NAME_FIELD_DESC = new TField("pluginName", (byte)11, (short)1);
+  private static final TField ES_OBJECTS_FIELD_DESC = new TField("esObjects", (byte)15, (short)2);
+  private static final TField ORIGIN_ZONE_ID_FIELD_DESC = new TField("originZoneId", (byte)8, (short)3);
+  private static final TField ORIGIN_ROOM_ID_FIELD_DESC = new TField("originRoomId", (byte)8, (short)4);
 
 public String pluginName;
 public List esObjects;
@@ -57,13 +59,13 @@ public int originRoomId;
   static {
     // Keyed by the _Fields enum, so every entry must name one of its four constants.
     Map tmpMetaDataMap = new EnumMap(ThriftAggregatePluginMessageEvent$_Fields.class);
-    tmpMetaDataMap.put(ThriftAggregatePluginMessageEvent$_Fields.PLUGIN_NAME, new b_2("pluginName", new c.a.c.a.c_2((byte)11, (byte)0)));
-    tmpMetaDataMap.put(ThriftAggregatePluginMessageEvent$_Fields.ES_OBJECTS, new b_2("esObjects", new d(new g(ThriftFlattenedEsObjectRO.class))));
-    tmpMetaDataMap.put(ThriftAggregatePluginMessageEvent$_Fields.ORIGIN_ZONE_ID, new b_2("originZoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMetaDataMap.put(ThriftAggregatePluginMessageEvent$_Fields.ORIGIN_ROOM_ID, new b_2("originRoomId", new c.a.c.a.c_2((byte)8, (byte)0)));
+    tmpMetaDataMap.put(ThriftAggregatePluginMessageEvent$_Fields.PLUGIN_NAME, new FieldMetaData("pluginName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMetaDataMap.put(ThriftAggregatePluginMessageEvent$_Fields.ES_OBJECTS, new FieldMetaData("esObjects", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObjectRO.class))));
+    tmpMetaDataMap.put(ThriftAggregatePluginMessageEvent$_Fields.ORIGIN_ZONE_ID, new FieldMetaData("originZoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMetaDataMap.put(ThriftAggregatePluginMessageEvent$_Fields.ORIGIN_ROOM_ID, new FieldMetaData("originRoomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
     // Registers the metadata for this class once, when the class is loaded.
-    b_2.a(ThriftAggregatePluginMessageEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftAggregatePluginMessageEvent.class, metaDataMap);
   }
 
   public ThriftAggregatePluginMessageEvent() {
@@ -232,7 +234,7 @@ public int originRoomId;
     __isset_bit_vector.set(__ORIGINROOMID_ISSET_ID, value);
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ThriftAggregatePluginMessageEvent$_Fields)field, value);
   }
 
@@ -277,7 +279,7 @@ public int originRoomId;
     }
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ThriftAggregatePluginMessageEvent$_Fields)field);
   }
 
@@ -301,7 +303,7 @@ public int originRoomId;
     throw new IllegalStateException();
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ThriftAggregatePluginMessageEvent$_Fields)field);
   }
 
@@ -406,7 +408,7 @@ public int originRoomId;
       return lastComparison;
     }
     if (isSetPluginName()) {
-      lastComparison = c.a.c.b_2.a(this.pluginName, typedOther.pluginName);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pluginName, typedOther.pluginName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -416,7 +418,7 @@ public int originRoomId;
       return lastComparison;
     }
     if (isSetEsObjects()) {
-      lastComparison = c.a.c.b_2.a(this.esObjects, typedOther.esObjects);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.esObjects, typedOther.esObjects);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -426,7 +428,7 @@ public int originRoomId;
       return lastComparison;
     }
     if (isSetOriginZoneId()) {
-      lastComparison = c.a.c.b_2.a(this.originZoneId, typedOther.originZoneId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.originZoneId, typedOther.originZoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -436,7 +438,7 @@ public int originRoomId;
       return lastComparison;
     }
     if (isSetOriginRoomId()) {
-      lastComparison = c.a.c.b_2.a(this.originRoomId, typedOther.originRoomId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.originRoomId, typedOther.originRoomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -449,34 +451,34 @@ public int originRoomId;
   }
 
   @Override
-  public void read(c.a.c.b.f iprot) throws e {
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
     // Reads fields until one has type 0. Fields are read in whatever order they arrive, and a
     // later duplicate overwrites an earlier one.
-    iprot.b();
+    iprot.readStructBegin();
     while (true) {
-      c_2 field = iprot.c();
+      TField field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) { 
+      if (field.type == 0) { 
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
         case 1: // PLUGIN_NAME
           // A known id with an unexpected type is skipped, not rejected, so the field stays as it
           // was before read().
-          if (field.b == 11) {
-            this.pluginName = iprot.m();
+          if (field.type == 11) {
+            this.pluginName = iprot.readString();
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2: // ES_OBJECTS
-          if (field.b == 15) {
+          if (field.type == 15) {
             {
-              c.a.c.b.d listHeader = iprot.e();
+              org.apache.thrift.protocol.TList listHeader = iprot.readListBegin();
               // The list is sized from the element count in the list header. Whatever was in the
               // field before is replaced, not appended to.
-              this.esObjects = new ArrayList(listHeader.b);
-              for (int i = 0; i < listHeader.b; ++i)
+              this.esObjects = new ArrayList(listHeader.size);
+              for (int i = 0; i < listHeader.size; ++i)
               {
                 ThriftFlattenedEsObjectRO elem;
                 elem = new ThriftFlattenedEsObjectRO();
@@ -485,51 +487,51 @@ public int originRoomId;
               }
             }
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 3: // ORIGIN_ZONE_ID
-          if (field.b == 8) {
-            this.originZoneId = iprot.j();
+          if (field.type == 8) {
+            this.originZoneId = iprot.readI32();
             // Marks presence only after the value is read successfully.
             setOriginZoneIdIsSet(true);
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 4: // ORIGIN_ROOM_ID
-          if (field.b == 8) {
-            this.originRoomId = iprot.j();
+          if (field.type == 8) {
+            this.originRoomId = iprot.readI32();
             setOriginRoomIdIsSet(true);
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         // Unknown field ids are skipped, so readers can handle senders that add new fields.
         default:
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
   @Override
-  public void write(c.a.c.b.f oprot) throws e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
     // Unset fields are left out of the output, so a reader keeps its own defaults for them.
     if (this.pluginName != null) {
       if (isSetPluginName()) {
-        oprot.a(PLUGIN_NAME_FIELD_DESC);
-        oprot.a(this.pluginName);
+        oprot.writeFieldBegin(PLUGIN_NAME_FIELD_DESC);
+        oprot.writeString(this.pluginName);
       }
     }
     if (this.esObjects != null) {
       if (isSetEsObjects()) {
-        oprot.a(ES_OBJECTS_FIELD_DESC);
+        oprot.writeFieldBegin(ES_OBJECTS_FIELD_DESC);
         // List header: element type 12 and the count, followed by each element serialized in
         // order.
-        oprot.a(new c.a.c.b.d((byte)12, this.esObjects.size()));
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, this.esObjects.size()));
         for (ThriftFlattenedEsObjectRO elem : (List<ThriftFlattenedEsObjectRO>) this.esObjects)
         {
           elem.write(oprot);
@@ -537,15 +539,15 @@ public int originRoomId;
       }
     }
     if (isSetOriginZoneId()) {
-      oprot.a(ORIGIN_ZONE_ID_FIELD_DESC);
-      oprot.a(this.originZoneId);
+      oprot.writeFieldBegin(ORIGIN_ZONE_ID_FIELD_DESC);
+      oprot.writeI32(this.originZoneId);
     }
     if (isSetOriginRoomId()) {
-      oprot.a(ORIGIN_ROOM_ID_FIELD_DESC);
-      oprot.a(this.originRoomId);
+      oprot.writeFieldBegin(ORIGIN_ROOM_ID_FIELD_DESC);
+      oprot.writeI32(this.originRoomId);
     }
     // Ends the struct with the field-stop marker that read() looks for.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

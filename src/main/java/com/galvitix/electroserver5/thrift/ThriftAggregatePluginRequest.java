@@ -4,6 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -12,6 +13,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -44,9 +46,8 @@ public class ThriftAggregatePluginRequest implements TBase<ThriftAggregatePlugin
     // Keyed by the enum so lookups follow field order. It is wrapped unmodifiable and registered
     // with FieldMetaData so generic Thrift code can find this struct's fields.
     Map tmpMetaDataMap = new EnumMap(_Fields.class);
-    tmpMetaDataMap.put(_Fields.PLUGIN_REQUEST_ARRAY, new FieldMetaData("pluginRequestArray",
-        new ListMetaData(
-            new StructMetaData(ThriftRequestDetails.class))));
+    tmpMetaDataMap.put(_Fields.PLUGIN_REQUEST_ARRAY, new FieldMetaData("pluginRequestArray", TFieldRequirementType.OPTIONAL,
+        new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftRequestDetails.class))));
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
     FieldMetaData.addStructMetaDataMap(ThriftAggregatePluginRequest.class, metaDataMap);
   }
@@ -224,7 +225,7 @@ public class ThriftAggregatePluginRequest implements TBase<ThriftAggregatePlugin
 
   public void read(TProtocol iprot) throws TException {
     TField field;
-    iprot.b();
+    iprot.readStructBegin();
     while (true) {
       field = iprot.readFieldBegin();
       // Type 0 marks the end of the struct's fields.
@@ -277,7 +278,7 @@ public class ThriftAggregatePluginRequest implements TBase<ThriftAggregatePlugin
         }
       }
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

@@ -1,9 +1,11 @@
 package com.galvitix.electroserver5.thrift;
 
+import org.apache.thrift.TEnum;
+
 /**
 * Enum type for actions for buddy update responses
 */
-public enum ThriftBuddyStatusUpdateAction {LoggedIn(1),LoggedOut(2);
+public enum ThriftBuddyStatusUpdateAction implements TEnum {LoggedIn(1),LoggedOut(2);
 
   /**
    * The integer written on the wire for this action. It is independent of declaration order.

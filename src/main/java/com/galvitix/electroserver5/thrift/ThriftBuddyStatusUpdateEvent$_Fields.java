@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Maps the event's field ids and names to constants. The ids 1 to 3 must match the ids in the
  * field descriptors and the cases in read().
  */
-public enum ThriftBuddyStatusUpdateEvent$_Fields implements f {
+public enum ThriftBuddyStatusUpdateEvent$_Fields implements TFieldIdEnum {
     USER_NAME((short) 1, "userName"),
     ACTION((short) 2, "action"),
     ES_OBJECT((short) 3, "esObject");

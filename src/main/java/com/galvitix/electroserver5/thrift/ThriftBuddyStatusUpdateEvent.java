@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -19,15 +21,15 @@ import java.util.Map;
  * object. Every field is optional, and a null reference means the field is unset; there are no
  * separate presence flags.
  */
-public class ThriftBuddyStatusUpdateEvent implements a_2, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftBuddyStatusUpdateEvent");
+public class ThriftBuddyStatusUpdateEvent implements TBase, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftBuddyStatusUpdateEvent");
     /**
      * The type codes written here (11, 8, 12) must match the types tested in read(). Otherwise a
      * field written by this class would be skipped when read back.
      */
-    private static final c_2 USER_NAME_FIELD_DESC = new c_2("userName", (byte) 11, (short) 1);
-    private static final c_2 ACTION_FIELD_DESC = new c_2("action", (byte) 8, (short) 2);
-    private static final c_2 ES_OBJECT_FIELD_DESC = new c_2("esObject", (byte) 12, (short) 3);
+    private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte) 11, (short) 1);
+    private static final TField ACTION_FIELD_DESC = new TField("action", (byte) 8, (short) 2);
+    private static final TField ES_OBJECT_FIELD_DESC = new TField("esObject", (byte) 12, (short) 3);
     public String userName;
     public ThriftBuddyStatusUpdateAction action;
     public ThriftFlattenedEsObject esObject;
@@ -45,15 +47,15 @@ public class ThriftBuddyStatusUpdateEvent implements a_2, Serializable, Cloneabl
         return this.compareTo((ThriftBuddyStatusUpdateEvent)other);
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return this.getFieldValue((ThriftBuddyStatusUpdateEvent$_Fields)field);
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return this.isSet((ThriftBuddyStatusUpdateEvent$_Fields)field);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         this.setFieldValue((ThriftBuddyStatusUpdateEvent$_Fields)field, value);
     }
 
@@ -309,7 +311,7 @@ public class ThriftBuddyStatusUpdateEvent implements a_2, Serializable, Cloneabl
                 return lastComparison;
             } else {
                 if(this.isSetUserName()) {
-                    lastComparison = c.a.c.b_2.a(this.userName, other.userName);
+                    lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userName, other.userName);
                     if(lastComparison != 0) {
                         return lastComparison;
                     }
@@ -320,7 +322,7 @@ public class ThriftBuddyStatusUpdateEvent implements a_2, Serializable, Cloneabl
                     return lastComparison;
                 } else {
                     if(this.isSetAction()) {
-                        lastComparison = c.a.c.b_2.a(this.action, other.action);
+                        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.action, other.action);
                         if(lastComparison != 0) {
                             return lastComparison;
                         }
@@ -331,7 +333,7 @@ public class ThriftBuddyStatusUpdateEvent implements a_2, Serializable, Cloneabl
                         return lastComparison;
                     } else {
                         if(this.isSetEsObject()) {
-                            lastComparison = c.a.c.b_2.a(this.esObject, other.esObject);
+                            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.esObject, other.esObject);
                             if(lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -353,48 +355,48 @@ public class ThriftBuddyStatusUpdateEvent implements a_2, Serializable, Cloneabl
      * unexpected type, or an unknown id, is skipped rather than failing, so older and newer
      * senders can still interoperate.
      */
-    public void read(c.a.c.b.f iprot) throws e {
-        c_2 field = null;
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        TField field = null;
+        iprot.readStructBegin();
 
         while(true) {
-            field = iprot.c();
-            if(field.b == 0) {
+            field = iprot.readFieldBegin();
+            if(field.type == 0) {
                 this.validate();
                 return;
             }
 
-            switch(field.c) {
+            switch(field.id) {
                 case 1:
-                    if(field.b == 11) {
+                    if(field.type == 11) {
                         // Fields absent from the input are left as they were, so reading into a
                         // reused instance can keep stale values. Call clear() first to avoid that.
-                        this.userName = iprot.m();
+                        this.userName = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2:
-                    if(field.b == 8) {
+                    if(field.type == 8) {
                         // The enum is looked up from its integer value. An unknown value may leave
                         // action null, making it read as unset.
-                        this.action = ThriftBuddyStatusUpdateAction.findByValue(iprot.j());
+                        this.action = ThriftBuddyStatusUpdateAction.findByValue(iprot.readI32());
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3:
-                    if(field.b == 12) {
+                    if(field.type == 12) {
                         // A fresh object is created each time, so a previously held esObject is
                         // replaced rather than merged.
                         this.esObject = new ThriftFlattenedEsObject();
                         this.esObject.read(iprot);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
             }
         }
     }
@@ -403,28 +405,28 @@ public class ThriftBuddyStatusUpdateEvent implements a_2, Serializable, Cloneabl
      * Only set fields are written. An all-unset event therefore writes just the stop marker from
      * the final call.
      */
-    public void write(c.a.c.b.f oprot) throws e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         this.validate();
-        j struct = STRUCT_DESC;
+        TStruct struct = STRUCT_DESC;
         if(this.userName != null && this.isSetUserName()) {
-            oprot.a(USER_NAME_FIELD_DESC);
-            oprot.a(this.userName);
+            oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
+            oprot.writeString(this.userName);
         }
 
         if(this.action != null && this.isSetAction()) {
-            oprot.a(ACTION_FIELD_DESC);
+            oprot.writeFieldBegin(ACTION_FIELD_DESC);
             // The action is written as its integer value, which is the form read() maps back
             // through findByValue.
-            oprot.a(this.action.getValue());
+            oprot.writeI32(this.action.getValue());
         }
 
         if(this.esObject != null && this.isSetEsObject()) {
-            oprot.a(ES_OBJECT_FIELD_DESC);
+            oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
             this.esObject.write(oprot);
         }
 
         // This final call must come after all fields, since read() stops at the marker it writes.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     /**
@@ -486,10 +488,10 @@ public class ThriftBuddyStatusUpdateEvent implements a_2, Serializable, Cloneabl
     static {
         // The EnumMap keeps entries in declaration order of _Fields.
         Map tmpMap = new EnumMap(ThriftBuddyStatusUpdateEvent$_Fields.class);
-        tmpMap.put(ThriftBuddyStatusUpdateEvent$_Fields.USER_NAME, new b_2("userName", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-        tmpMap.put(ThriftBuddyStatusUpdateEvent$_Fields.ACTION, new b_2("action", new c.a.c.a.a_2(ThriftBuddyStatusUpdateAction.class)));
-        tmpMap.put(ThriftBuddyStatusUpdateEvent$_Fields.ES_OBJECT, new b_2("esObject", new g(ThriftFlattenedEsObject.class)));
+        tmpMap.put(ThriftBuddyStatusUpdateEvent$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ThriftBuddyStatusUpdateEvent$_Fields.ACTION, new FieldMetaData("action", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftBuddyStatusUpdateAction.class)));
+        tmpMap.put(ThriftBuddyStatusUpdateEvent$_Fields.ES_OBJECT, new FieldMetaData("esObject", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftBuddyStatusUpdateEvent.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftBuddyStatusUpdateEvent.class, metaDataMap);
     }
 }

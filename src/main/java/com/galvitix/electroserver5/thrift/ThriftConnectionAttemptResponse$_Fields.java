@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps the struct's wire field ids and names to enum constants; ids must match the field
  * descriptors in ThriftConnectionAttemptResponse.
  */
-public enum ThriftConnectionAttemptResponse$_Fields implements f {
+public enum ThriftConnectionAttemptResponse$_Fields implements TFieldIdEnum {
 	SUCCESSFUL((short) 1, "successful"),
 	CONNECTION_ID((short) 2, "connectionId"),
 	ERROR((short) 3, "error");

@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Represents the response to a connection attempt to ElectroServer.
  *
  */
-public class ThriftConnectionAttemptResponse implements a_2, Serializable, Cloneable {
+public class ThriftConnectionAttemptResponse implements TBase, Serializable, Cloneable {
 	public boolean successful;
 	public int connectionId;
 	public ThriftErrorType error;
@@ -30,25 +30,25 @@ public class ThriftConnectionAttemptResponse implements a_2, Serializable, Clone
 	private BitSet __isset_bit_vector = new BitSet(2);
 	private static final int __SUCCESSFUL_ISSET_ID = 0;
 	private static final int __CONNECTIONID_ISSET_ID = 1;
-	private static final j STRUCT_DESC = new j("ThriftConnectionAttemptResponse");
+	private static final TStruct STRUCT_DESC = new TStruct("ThriftConnectionAttemptResponse");
 	/**
 	 * Field ids 1 to 3 and the type codes here must match the ids read in read() and in the
 	 * _Fields enum, or peers will skip or misread fields.
 	 */
-	private static final c_2 SUCCESSFUL_FIELD_DESC = new c_2("successful", (byte) 2, (short) 1);
-	private static final c_2 CONNECTION_ID_FIELD_DESC = new c_2("connectionId", (byte) 8, (short) 2);
-	private static final c_2 ERROR_FIELD_DESC = new c_2("error", (byte) 8, (short) 3);
+	private static final TField SUCCESSFUL_FIELD_DESC = new TField("successful", (byte) 2, (short) 1);
+	private static final TField CONNECTION_ID_FIELD_DESC = new TField("connectionId", (byte) 8, (short) 2);
+	private static final TField ERROR_FIELD_DESC = new TField("error", (byte) 8, (short) 3);
 	public static final Map metaDataMap;
 
 	static {
 		// The map is keyed by the _Fields enum, so metadata entries follow the enum's declaration
 		// order.
 		Map map = new EnumMap(ThriftConnectionAttemptResponse$_Fields.class);
-		map.put(ThriftConnectionAttemptResponse$_Fields.SUCCESSFUL, new b_2("successful", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-		map.put(ThriftConnectionAttemptResponse$_Fields.CONNECTION_ID, new b_2("connectionId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-		map.put(ThriftConnectionAttemptResponse$_Fields.ERROR, new b_2("error", new c.a.c.a.a_2(ThriftErrorType.class)));
+		map.put(ThriftConnectionAttemptResponse$_Fields.SUCCESSFUL, new FieldMetaData("successful", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+		map.put(ThriftConnectionAttemptResponse$_Fields.CONNECTION_ID, new FieldMetaData("connectionId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		map.put(ThriftConnectionAttemptResponse$_Fields.ERROR, new FieldMetaData("error", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftErrorType.class)));
 		metaDataMap = Collections.unmodifiableMap(map);
-		b_2.a(ThriftConnectionAttemptResponse.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(ThriftConnectionAttemptResponse.class, metaDataMap);
 	}
 
 	@Override
@@ -66,15 +66,15 @@ public class ThriftConnectionAttemptResponse implements a_2, Serializable, Clone
 		return ThriftConnectionAttemptResponse$_Fields.findByThriftId(fieldId);
 	}
 
-	public Object getFieldValue(f field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((ThriftConnectionAttemptResponse$_Fields) field);
 	}
 
-	public boolean isSet(f field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((ThriftConnectionAttemptResponse$_Fields) field);
 	}
 
-	public void setFieldValue(f field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((ThriftConnectionAttemptResponse$_Fields) field, value);
 	}
 
@@ -325,7 +325,7 @@ public class ThriftConnectionAttemptResponse implements a_2, Serializable, Clone
 			return lastComparison;
 		}
 		if (isSetSuccessful()) {
-			lastComparison = c.a.c.b_2.a(this.successful, other.successful);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.successful, other.successful);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -335,7 +335,7 @@ public class ThriftConnectionAttemptResponse implements a_2, Serializable, Clone
 			return lastComparison;
 		}
 		if (isSetConnectionId()) {
-			lastComparison = c.a.c.b_2.a(this.connectionId, other.connectionId);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.connectionId, other.connectionId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -345,7 +345,7 @@ public class ThriftConnectionAttemptResponse implements a_2, Serializable, Clone
 			return lastComparison;
 		}
 		if (isSetError()) {
-			lastComparison = c.a.c.b_2.a(this.error, other.error);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.error, other.error);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -354,55 +354,55 @@ public class ThriftConnectionAttemptResponse implements a_2, Serializable, Clone
 	}
 
 	@Override
-    public void read(c.a.c.b.f iprot) throws e {
-		iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			c_2 field = iprot.c();
+			TField field = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (field.b == 0) {
+			if (field.type == 0) {
 				break;
 			} 
-			switch (field.c) {
+			switch (field.id) {
 				case 1:
 					// A field whose wire type differs from the expected one is skipped rather than
 					// read, so a type mismatch leaves the field unset.
-					if (field.b == 2) {
-						this.successful = iprot.g();
+					if (field.type == 2) {
+						this.successful = iprot.readBool();
 						setSuccessfulIsSet(true);
 					}
 
 					else { 
-						h.a(iprot, field.b);
+						TProtocolUtil.skip(iprot, field.type);
 					}
 
 					break;
 				case 2:
-					if (field.b == 8) {
-						this.connectionId = iprot.j();
+					if (field.type == 8) {
+						this.connectionId = iprot.readI32();
 						setConnectionIdIsSet(true);
 					}
 
 					else { 
-						h.a(iprot, field.b);
+						TProtocolUtil.skip(iprot, field.type);
 					}
 
 					break;
 				case 3:
-					if (field.b == 8) {
+					if (field.type == 8) {
 						// An unknown enum value from the wire leaves error as whatever findByValue
 						// returns for it, and error is considered set only if that is non-null.
-						this.error = ThriftErrorType.findByValue(iprot.j());
+						this.error = ThriftErrorType.findByValue(iprot.readI32());
 					}
 
 					else { 
-						h.a(iprot, field.b);
+						TProtocolUtil.skip(iprot, field.type);
 					}
 
 					break;
 				// Unknown field ids are skipped so newer peers sending extra fields can still be
 				// read.
 				default:
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 					break;
 			}
 
@@ -412,30 +412,30 @@ public class ThriftConnectionAttemptResponse implements a_2, Serializable, Clone
 	}
 
 	@Override
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
 		validate();
-		j struct = STRUCT_DESC;
+		TStruct struct = STRUCT_DESC;
 		// Only set fields are written; an unset primitive is omitted from the output, not sent as
 		// its default value.
 		if (isSetSuccessful()) {
-			oprot.a(SUCCESSFUL_FIELD_DESC);
-			oprot.a(this.successful);
+			oprot.writeFieldBegin(SUCCESSFUL_FIELD_DESC);
+			oprot.writeBool(this.successful);
 		}
 
 		if (isSetConnectionId()) {
-			oprot.a(CONNECTION_ID_FIELD_DESC);
-			oprot.a(this.connectionId);
+			oprot.writeFieldBegin(CONNECTION_ID_FIELD_DESC);
+			oprot.writeI32(this.connectionId);
 		}
 
 		if (this.error != null) {
 			if (isSetError()) {
-				oprot.a(ERROR_FIELD_DESC);
-				oprot.a(this.error.getValue());
+				oprot.writeFieldBegin(ERROR_FIELD_DESC);
+				oprot.writeI32(this.error.getValue());
 			}
 		}
 
 		// Writes the end-of-struct marker that read() stops on.
-		oprot.a();
+		oprot.writeFieldStop();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps the wire field id 1 and the name "connectionId" to the single field of
  * ThriftConnectionClosedEvent.
  */
-public enum ThriftConnectionClosedEvent$_Fields implements f {
+public enum ThriftConnectionClosedEvent$_Fields implements TFieldIdEnum {
 	CONNECTION_ID((short) 1, "connectionId");
 
 	private static final Map byName = new HashMap();

@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,25 +19,25 @@ import java.util.Map;
  * Represents parameters for a connection closed event.
  *
  */
-public class ThriftConnectionClosedEvent implements a_2, Serializable, Cloneable {
+public class ThriftConnectionClosedEvent implements TBase, Serializable, Cloneable {
 	public int connectionId;
 	/**
 	 * Bit 0 records whether connectionId was set, since an int cannot hold null.
 	 */
 	private BitSet __isset_bit_vector = new BitSet(1);
 	private static final int __CONNECTIONID_ISSET_ID = 0;
-	private static final j STRUCT_DESC = new j("ThriftConnectionClosedEvent");
+	private static final TStruct STRUCT_DESC = new TStruct("ThriftConnectionClosedEvent");
 	/**
 	 * Field id 1 with type code 8 must match the case in read() and the _Fields enum.
 	 */
-	private static final c_2 CONNECTION_ID_FIELD_DESC = new c_2("connectionId", (byte) 8, (short) 1);
+	private static final TField CONNECTION_ID_FIELD_DESC = new TField("connectionId", (byte) 8, (short) 1);
 	public static final Map metaDataMap;
 
 	static {
 		Map map = new EnumMap(ThriftConnectionClosedEvent$_Fields.class);
-		map.put(ThriftConnectionClosedEvent$_Fields.CONNECTION_ID, new b_2("connectionId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
+		map.put(ThriftConnectionClosedEvent$_Fields.CONNECTION_ID, new FieldMetaData("connectionId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
 		metaDataMap = Collections.unmodifiableMap(map);
-		b_2.a(ThriftConnectionClosedEvent.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(ThriftConnectionClosedEvent.class, metaDataMap);
 	}
 
 	@Override
@@ -55,15 +55,15 @@ public class ThriftConnectionClosedEvent implements a_2, Serializable, Cloneable
 		return ThriftConnectionClosedEvent$_Fields.findByThriftId(fieldId);
 	}
 
-	public Object getFieldValue(f field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((ThriftConnectionClosedEvent$_Fields) field);
 	}
 
-	public boolean isSet(f field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((ThriftConnectionClosedEvent$_Fields) field);
 	}
 
-	public void setFieldValue(f field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((ThriftConnectionClosedEvent$_Fields) field, value);
 	}
 
@@ -196,7 +196,7 @@ public class ThriftConnectionClosedEvent implements a_2, Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetConnectionId()) {
-			lastComparison = c.a.c.b_2.a(this.connectionId, other.connectionId);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.connectionId, other.connectionId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -205,32 +205,32 @@ public class ThriftConnectionClosedEvent implements a_2, Serializable, Cloneable
 	}
 
 	@Override
-    public void read(c.a.c.b.f iprot) throws e {
-		iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			c_2 field = iprot.c();
+			TField field = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (field.b == 0) {
+			if (field.type == 0) {
 				break;
 			} 
-			switch (field.c) {
+			switch (field.id) {
 				case 1:
 					// A connectionId sent with another wire type is skipped, leaving the field
 					// unset.
-					if (field.b == 8) {
-						this.connectionId = iprot.j();
+					if (field.type == 8) {
+						this.connectionId = iprot.readI32();
 						setConnectionIdIsSet(true);
 					}
 
 					else { 
-						h.a(iprot, field.b);
+						TProtocolUtil.skip(iprot, field.type);
 					}
 
 					break;
 				// Unknown field ids are skipped so extra fields from other peers do not break
 				// reading.
 				default:
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 					break;
 			}
 
@@ -240,16 +240,16 @@ public class ThriftConnectionClosedEvent implements a_2, Serializable, Cloneable
 	}
 
 	@Override
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
 		validate();
-		j struct = STRUCT_DESC;
+		TStruct struct = STRUCT_DESC;
 		// The id is omitted entirely when unset, so a reader sees it as absent rather than 0.
 		if (isSetConnectionId()) {
-			oprot.a(CONNECTION_ID_FIELD_DESC);
-			oprot.a(this.connectionId);
+			oprot.writeFieldBegin(CONNECTION_ID_FIELD_DESC);
+			oprot.writeI32(this.connectionId);
 		}
 
-		oprot.a();
+		oprot.writeFieldStop();
 	}
 
 	@Override

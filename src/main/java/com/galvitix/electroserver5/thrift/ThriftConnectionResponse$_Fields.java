@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Field identifiers for ThriftConnectionResponse. Each one pairs a wire id with a field name, and
  * both must match the descriptors in the struct class.
  */
-public enum ThriftConnectionResponse$_Fields implements f {
+public enum ThriftConnectionResponse$_Fields implements TFieldIdEnum {
     SUCCESSFUL((short) 1, "successful"),
     HASH_ID((short) 2, "hashId"),
     ERROR((short) 3, "error"),

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,17 +21,17 @@ import java.util.Map;
  * Message struct holding a connection response. Primitive fields track presence in a bit vector;
  * object fields count as present when non-null.
  */
-public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftConnectionResponse");
+public class ThriftConnectionResponse implements TBase, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftConnectionResponse");
     /**
      * Wire descriptors pair a field name with a type code and field id. The ids must match the
      * cases in read() and in the _Fields enum, or fields are lost or misread.
      */
-    private static final c_2 SUCCESSFUL_FIELD_DESC = new c_2("successful", (byte)2, (short)1);
-    private static final c_2 HASH_ID_FIELD_DESC = new c_2("hashId", (byte)8, (short)2);
-    private static final c_2 ERROR_FIELD_DESC = new c_2("error", (byte)8, (short)3);
-    private static final c_2 PROTOCOL_CONFIGURATION_FIELD_DESC = new c_2("protocolConfiguration", (byte)12, (short)4);
-    private static final c_2 SERVER_VERSION_FIELD_DESC = new c_2("serverVersion", (byte)11, (short)5);
+    private static final TField SUCCESSFUL_FIELD_DESC = new TField("successful", (byte)2, (short)1);
+    private static final TField HASH_ID_FIELD_DESC = new TField("hashId", (byte)8, (short)2);
+    private static final TField ERROR_FIELD_DESC = new TField("error", (byte)8, (short)3);
+    private static final TField PROTOCOL_CONFIGURATION_FIELD_DESC = new TField("protocolConfiguration", (byte)12, (short)4);
+    private static final TField SERVER_VERSION_FIELD_DESC = new TField("serverVersion", (byte)11, (short)5);
     public boolean successful;
     public int hashId;
     public ThriftErrorType error;
@@ -42,7 +44,7 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
      * these bits are the only record of whether a value was assigned.
      */
     private BitSet __isset_bit_vector = new BitSet(2);
-    public static final Map<ThriftConnectionResponse$_Fields, b_2> metaDataMap;
+    public static final Map<ThriftConnectionResponse$_Fields, FieldMetaData> metaDataMap;
 
     public ThriftConnectionResponse() {
     }
@@ -254,7 +256,7 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
 
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         this.setFieldValue((ThriftConnectionResponse$_Fields)field, value);
     }
 
@@ -279,7 +281,7 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
         }
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return this.getFieldValue((ThriftConnectionResponse$_Fields)field);
     }
 
@@ -308,7 +310,7 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
         }
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return this.isSet((ThriftConnectionResponse$_Fields)field);
     }
 
@@ -382,7 +384,7 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
                 return lastComparison;
             } else {
                 if(this.isSetSuccessful()) {
-                    lastComparison = c.a.c.b_2.a(this.successful, other.successful);
+                    lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.successful, other.successful);
                     if(lastComparison != 0) {
                         return lastComparison;
                     }
@@ -393,7 +395,7 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
                     return lastComparison;
                 } else {
                     if(this.isSetHashId()) {
-                        lastComparison = c.a.c.b_2.a(this.hashId, other.hashId);
+                        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.hashId, other.hashId);
                         if(lastComparison != 0) {
                             return lastComparison;
                         }
@@ -404,7 +406,7 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
                         return lastComparison;
                     } else {
                         if(this.isSetError()) {
-                            lastComparison = c.a.c.b_2.a(this.error, other.error);
+                            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.error, other.error);
                             if(lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -415,7 +417,7 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
                             return lastComparison;
                         } else {
                             if(this.isSetProtocolConfiguration()) {
-                                lastComparison = c.a.c.b_2.a(this.protocolConfiguration, other.protocolConfiguration);
+                                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.protocolConfiguration, other.protocolConfiguration);
                                 if(lastComparison != 0) {
                                     return lastComparison;
                                 }
@@ -426,7 +428,7 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
                                 return lastComparison;
                             } else {
                                 if(this.isSetServerVersion()) {
-                                    lastComparison = c.a.c.b_2.a(this.serverVersion, other.serverVersion);
+                                    lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.serverVersion, other.serverVersion);
                                     if(lastComparison != 0) {
                                         return lastComparison;
                                     }
@@ -449,61 +451,61 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
      * Reads fields until a field header of type 0 (stop) arrives, then validates. A field whose id
      * is unknown, or whose type code is not the expected one, is skipped instead of failing.
      */
-    public void read(c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
 
         while(true) {
-            c_2 field = iprot.c();
-            if(field.b == 0) {
+            TField field = iprot.readFieldBegin();
+            if(field.type == 0) {
                 this.validate();
                 return;
             }
 
-            switch(field.c) {
+            switch(field.id) {
                 case 1:
-                    if(field.b == 2) {
-                        this.successful = iprot.g();
+                    if(field.type == 2) {
+                        this.successful = iprot.readBool();
                         this.setSuccessfulIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2:
-                    if(field.b == 8) {
-                        this.hashId = iprot.j();
+                    if(field.type == 8) {
+                        this.hashId = iprot.readI32();
                         this.setHashIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3:
-                    if(field.b == 8) {
+                    if(field.type == 8) {
                         // An enum value that findByValue does not recognise leaves error null, so
                         // the field counts as unset.
-                        this.error = ThriftErrorType.findByValue(iprot.j());
+                        this.error = ThriftErrorType.findByValue(iprot.readI32());
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 4:
-                    if(field.b == 12) {
+                    if(field.type == 12) {
                         // A fresh nested instance is created for each read, so nothing from an
                         // earlier value carries over.
                         this.protocolConfiguration = new ThriftProtocolConfiguration();
                         this.protocolConfiguration.read(iprot);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 5:
-                    if(field.b == 11) {
-                        this.serverVersion = iprot.m();
+                    if(field.type == 11) {
+                        this.serverVersion = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
             }
         }
     }
@@ -512,35 +514,35 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
      * Only fields that are present are written. Unset primitives and null objects are left out of
      * the stream completely, and the final call closes the field list.
      */
-    public void write(c.a.c.b.f oprot) throws e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         this.validate();
-        j structDesc = STRUCT_DESC;
+        TStruct structDesc = STRUCT_DESC;
         if(this.isSetSuccessful()) {
-            oprot.a(SUCCESSFUL_FIELD_DESC);
-            oprot.a(this.successful);
+            oprot.writeFieldBegin(SUCCESSFUL_FIELD_DESC);
+            oprot.writeBool(this.successful);
         }
 
         if(this.isSetHashId()) {
-            oprot.a(HASH_ID_FIELD_DESC);
-            oprot.a(this.hashId);
+            oprot.writeFieldBegin(HASH_ID_FIELD_DESC);
+            oprot.writeI32(this.hashId);
         }
 
         if(this.error != null && this.isSetError()) {
-            oprot.a(ERROR_FIELD_DESC);
-            oprot.a(this.error.getValue());
+            oprot.writeFieldBegin(ERROR_FIELD_DESC);
+            oprot.writeI32(this.error.getValue());
         }
 
         if(this.protocolConfiguration != null && this.isSetProtocolConfiguration()) {
-            oprot.a(PROTOCOL_CONFIGURATION_FIELD_DESC);
+            oprot.writeFieldBegin(PROTOCOL_CONFIGURATION_FIELD_DESC);
             this.protocolConfiguration.write(oprot);
         }
 
         if(this.serverVersion != null && this.isSetServerVersion()) {
-            oprot.a(SERVER_VERSION_FIELD_DESC);
-            oprot.a(this.serverVersion);
+            oprot.writeFieldBegin(SERVER_VERSION_FIELD_DESC);
+            oprot.writeString(this.serverVersion);
         }
 
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     /**
@@ -624,12 +626,12 @@ public class ThriftConnectionResponse implements a_2, Serializable, Cloneable {
         // Builds the per-field type metadata and registers it for this class. The published map is
         // unmodifiable.
         EnumMap tmpMap = new EnumMap(ThriftConnectionResponse$_Fields.class);
-        tmpMap.put(ThriftConnectionResponse$_Fields.SUCCESSFUL, new b_2("successful", new c.a.c.a.c_2((byte)2, (byte)0)));
-        tmpMap.put(ThriftConnectionResponse$_Fields.HASH_ID, new b_2("hashId", new c.a.c.a.c_2((byte)8, (byte)0)));
-        tmpMap.put(ThriftConnectionResponse$_Fields.ERROR, new b_2("error", new c.a.c.a.a_2(ThriftErrorType.class)));
-        tmpMap.put(ThriftConnectionResponse$_Fields.PROTOCOL_CONFIGURATION, new b_2("protocolConfiguration", new g(ThriftProtocolConfiguration.class)));
-        tmpMap.put(ThriftConnectionResponse$_Fields.SERVER_VERSION, new b_2("serverVersion", new c.a.c.a.c_2((byte)11, (byte)0)));
+        tmpMap.put(ThriftConnectionResponse$_Fields.SUCCESSFUL, new FieldMetaData("successful", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftConnectionResponse$_Fields.HASH_ID, new FieldMetaData("hashId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftConnectionResponse$_Fields.ERROR, new FieldMetaData("error", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftErrorType.class)));
+        tmpMap.put(ThriftConnectionResponse$_Fields.PROTOCOL_CONFIGURATION, new FieldMetaData("protocolConfiguration", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftProtocolConfiguration.class)));
+        tmpMap.put(ThriftConnectionResponse$_Fields.SERVER_VERSION, new FieldMetaData("serverVersion", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftConnectionResponse.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftConnectionResponse.class, metaDataMap);
     }
 }

@@ -1,14 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -22,18 +23,18 @@ import java.util.Map;
  * Response to a create-or-join-game request. It has six optional fields with ids 1 to 6, and each
  * field can be set or unset independently of its value.
  */
-public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Cloneable  {
-  private static final j STRUCT_DESC = new j("ThriftCreateOrJoinGameResponse");
+public class ThriftCreateOrJoinGameResponse implements TBase, Serializable, Cloneable  {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftCreateOrJoinGameResponse");
   /**
    * The second argument is the wire type byte and the third is the field id. read() checks the
    * same type bytes, 2, 8 and 12, before accepting a field.
    */
-  private static final c_2 SUCCESSFUL_FIELD_DESC = new c_2("successful", (byte)2, (short)1);
-  private static final c_2 ERROR_FIELD_DESC = new c_2("error", (byte)8, (short)2);
-  private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)3);
-  private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte)8, (short)4);
-  private static final c_2 GAME_ID_FIELD_DESC = new c_2("gameId", (byte)8, (short)5);
-  private static final c_2 GAME_DETAILS_FIELD_DESC = new c_2("gameDetails", (byte)12, (short)6);
+  private static final TField SUCCESSFUL_FIELD_DESC = new TField("successful", (byte)2, (short)1);
+  private static final TField ERROR_FIELD_DESC = new TField("error", (byte)8, (short)2);
+  private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)3);
+  private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte)8, (short)4);
+  private static final TField GAME_ID_FIELD_DESC = new TField("gameId", (byte)8, (short)5);
+  private static final TField GAME_DETAILS_FIELD_DESC = new TField("gameDetails", (byte)12, (short)6);
   
   public boolean successful;
   public ThriftErrorType error;
@@ -42,7 +43,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
   public int gameId;
   public ThriftFlattenedEsObjectRO gameDetails;
 
-  public static final Map<ThriftCreateOrJoinGameResponse._Fields, b_2> metaDataMap;
+  public static final Map<ThriftCreateOrJoinGameResponse._Fields, FieldMetaData> metaDataMap;
 
   /**
    * These indexes must stay distinct and below the BitSet size; adding a primitive field needs a
@@ -58,7 +59,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
    */
   private BitSet __isset_bit_vector = new BitSet(4);
 
-  public static enum _Fields implements f {
+  public static enum _Fields implements TFieldIdEnum {
     SUCCESSFUL((short)1, "successful"),
     ERROR((short)2, "error"),
     ZONE_ID((short)3, "zoneId"),
@@ -134,17 +135,17 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
   }
 
   static {
-    Map<_Fields, b_2> tmpMap = new EnumMap<_Fields, b_2>(_Fields.class);
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     // Field metadata, kept in id order and registered globally for this class. The map is
     // unmodifiable once the static block finishes.
-    tmpMap.put(_Fields.SUCCESSFUL, new b_2("successful", new c.a.c.a.c_2((byte)2, (byte)0)));
-    tmpMap.put(_Fields.ERROR, new b_2("error", new c.a.c.a.a_2(ThriftErrorType.class)));
-    tmpMap.put(_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMap.put(_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMap.put(_Fields.GAME_ID, new b_2("gameId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMap.put(_Fields.GAME_DETAILS, new b_2("gameDetails", new g(ThriftFlattenedEsObjectRO.class)));
+    tmpMap.put(_Fields.SUCCESSFUL, new FieldMetaData("successful", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.ERROR, new FieldMetaData("error", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftErrorType.class)));
+    tmpMap.put(_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.GAME_ID, new FieldMetaData("gameId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.GAME_DETAILS, new FieldMetaData("gameDetails", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObjectRO.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftCreateOrJoinGameResponse.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftCreateOrJoinGameResponse.class, metaDataMap);
   }
 
   public ThriftCreateOrJoinGameResponse() {
@@ -345,7 +346,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
   /**
    * The cast throws ClassCastException if the argument is a field enum of another struct.
    */
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((_Fields)field, value);
   }
 
@@ -403,7 +404,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
     }
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((_Fields)field);
   }
 
@@ -435,7 +436,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
     throw new IllegalStateException();
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((_Fields)field);
   }
 
@@ -567,7 +568,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetSuccessful()) {      lastComparison = c.a.c.b_2.a(this.successful, other.successful);
+    if (isSetSuccessful()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.successful, other.successful);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -576,7 +577,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetError()) {      lastComparison = c.a.c.b_2.a(this.error, other.error);
+    if (isSetError()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.error, other.error);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -585,7 +586,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetZoneId()) {      lastComparison = c.a.c.b_2.a(this.zoneId, other.zoneId);
+    if (isSetZoneId()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, other.zoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -594,7 +595,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetRoomId()) {      lastComparison = c.a.c.b_2.a(this.roomId, other.roomId);
+    if (isSetRoomId()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, other.roomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -603,7 +604,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetGameId()) {      lastComparison = c.a.c.b_2.a(this.gameId, other.gameId);
+    if (isSetGameId()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.gameId, other.gameId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -612,7 +613,7 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetGameDetails()) {      lastComparison = c.a.c.b_2.a(this.gameDetails, other.gameDetails);
+    if (isSetGameDetails()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.gameDetails, other.gameDetails);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -628,74 +629,74 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
   }
 
   @Override
-  public void read(c.a.c.b.f p_iprot) throws e {
-    c_2 p_field;
+  public void read(org.apache.thrift.protocol.TProtocol p_iprot) throws TException {
+    TField p_field;
     // Reads the struct header, then loops over fields until a field whose type byte is 0 ends the
     // struct.
-    p_iprot.b();
+    p_iprot.readStructBegin();
     while (true)
     {
-      p_field = p_iprot.c();
-      if(p_field.b == 0) { 
+      p_field = p_iprot.readFieldBegin();
+      if(p_field.type == 0) { 
         break;
       }
       // Dispatch is by field id. A known id arriving with an unexpected type byte is skipped
       // rather than rejected, so the field keeps its prior value and is-set state.
-      switch (p_field.c) {
+      switch (p_field.id) {
         case 1: // SUCCESSFUL
-          if (p_field.b == 2) {
-            this.successful = p_iprot.g();
+          if (p_field.type == 2) {
+            this.successful = p_iprot.readBool();
             setSuccessfulIsSet(true);
           } else { 
-            h.a(p_iprot, p_field.b);
+            TProtocolUtil.skip(p_iprot, p_field.type);
           }
           break;
         case 2: // ERROR
-          if (p_field.b == 8) {
+          if (p_field.type == 8) {
             // An unrecognised enum number leaves error as whatever findByValue returns for it. No
             // is-set bit is touched, because error's presence is tracked only by non-null.
-            this.error = ThriftErrorType.findByValue(p_iprot.j());
+            this.error = ThriftErrorType.findByValue(p_iprot.readI32());
           } else { 
-            h.a(p_iprot, p_field.b);
+            TProtocolUtil.skip(p_iprot, p_field.type);
           }
           break;
         case 3: // ZONE_ID
-          if (p_field.b == 8) {
-            this.zoneId = p_iprot.j();
+          if (p_field.type == 8) {
+            this.zoneId = p_iprot.readI32();
             setZoneIdIsSet(true);
           } else { 
-            h.a(p_iprot, p_field.b);
+            TProtocolUtil.skip(p_iprot, p_field.type);
           }
           break;
         case 4: // ROOM_ID
-          if (p_field.b == 8) {
-            this.roomId = p_iprot.j();
+          if (p_field.type == 8) {
+            this.roomId = p_iprot.readI32();
             setRoomIdIsSet(true);
           } else { 
-            h.a(p_iprot, p_field.b);
+            TProtocolUtil.skip(p_iprot, p_field.type);
           }
           break;
         case 5: // GAME_ID
-          if (p_field.b == 8) {
-            this.gameId = p_iprot.j();
+          if (p_field.type == 8) {
+            this.gameId = p_iprot.readI32();
             setGameIdIsSet(true);
           } else { 
-            h.a(p_iprot, p_field.b);
+            TProtocolUtil.skip(p_iprot, p_field.type);
           }
           break;
         case 6: // GAME_DETAILS
-          if (p_field.b == 12) {
+          if (p_field.type == 12) {
             // A fresh object is built for every gameDetails occurrence, so a repeated field id 6
             // replaces any earlier value instead of merging into it.
             this.gameDetails = new ThriftFlattenedEsObjectRO();
             this.gameDetails.read(p_iprot);
           } else { 
-            h.a(p_iprot, p_field.b);
+            TProtocolUtil.skip(p_iprot, p_field.type);
           }
           break;
         default:
           // skip fields this struct does not know
-          h.a(p_iprot, p_field.b);
+          TProtocolUtil.skip(p_iprot, p_field.type);
           break;
       }
     }
@@ -706,28 +707,28 @@ public class ThriftCreateOrJoinGameResponse implements a_2, Serializable, Clonea
   }
 
   @Override
-  public void write(c.a.c.b.f p_oprot) throws d {
+  public void write(org.apache.thrift.protocol.TProtocol p_oprot) throws TException {
     // Validation comes before any bytes are written, so a failure leaves the output untouched.
     validate();
 
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     // Only set fields are written. An unset successful, zoneId, roomId or gameId is omitted from
     // the wire even though its Java field still holds a value such as false or 0.
-    if (isSetSuccessful()) {      p_oprot.a(SUCCESSFUL_FIELD_DESC);
-    p_oprot.a(this.successful);
+    if (isSetSuccessful()) {      p_oprot.writeFieldBegin(SUCCESSFUL_FIELD_DESC);
+    p_oprot.writeBool(this.successful);
     }    if (this.error != null) {
-      if (isSetError()) {        p_oprot.a(ERROR_FIELD_DESC);
-        p_oprot.a(this.error.getValue());
-      }    }    if (isSetZoneId()) {      p_oprot.a(ZONE_ID_FIELD_DESC);
-    p_oprot.a(this.zoneId);
-    }    if (isSetRoomId()) {      p_oprot.a(ROOM_ID_FIELD_DESC);
-    p_oprot.a(this.roomId);
-    }    if (isSetGameId()) {      p_oprot.a(GAME_ID_FIELD_DESC);
-    p_oprot.a(this.gameId);
+      if (isSetError()) {        p_oprot.writeFieldBegin(ERROR_FIELD_DESC);
+        p_oprot.writeI32(this.error.getValue());
+      }    }    if (isSetZoneId()) {      p_oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+    p_oprot.writeI32(this.zoneId);
+    }    if (isSetRoomId()) {      p_oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+    p_oprot.writeI32(this.roomId);
+    }    if (isSetGameId()) {      p_oprot.writeFieldBegin(GAME_ID_FIELD_DESC);
+    p_oprot.writeI32(this.gameId);
     }    if (this.gameDetails != null) {
-      if (isSetGameDetails()) {        p_oprot.a(GAME_DETAILS_FIELD_DESC);
+      if (isSetGameDetails()) {        p_oprot.writeFieldBegin(GAME_DETAILS_FIELD_DESC);
         this.gameDetails.write(p_oprot);
-      }    }    p_oprot.a();  }
+      }    }    p_oprot.writeFieldStop();  }
 
   @Override
   public String toString() {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Map;
  * compatibility with peers that still use the old one.
  */
 public enum ThriftCreateRoomRequest$_Fields
-  implements f
+  implements TFieldIdEnum
 {
   ZONE_NAME((short)1, "zoneName"),
   ZONE_ID((short)2, "zoneId"),

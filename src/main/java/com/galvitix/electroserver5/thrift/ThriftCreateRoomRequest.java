@@ -1,14 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,46 +22,46 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
-public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
+public class ThriftCreateRoomRequest implements TBase, Serializable, Cloneable {
     // Wire descriptors, each holding a field name, a wire type code and a field id. The ids 1 to
     // 34 and the type codes must match the case labels and type checks in read. Type 11 is used
     // for the String fields, 8 for the int fields, 2 for the boolean fields and 15 for the two
     // lists.
-    private static final j STRUCT_DESC = new j("ThriftCreateRoomRequest");
-    private static final c_2 ZONE_NAME_FIELD_DESC = new c_2("zoneName", (byte)11, (short)1);
-    private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)2);
-    private static final c_2 ROOM_NAME_FIELD_DESC = new c_2("roomName", (byte)11, (short)3);
-    private static final c_2 CAPACITY_FIELD_DESC = new c_2("capacity", (byte)8, (short)4);
-    private static final c_2 PASSWORD_FIELD_DESC = new c_2("password", (byte)11, (short)5);
-    private static final c_2 ROOM_DESCRIPTION_FIELD_DESC = new c_2("roomDescription", (byte)11, (short)6);
-    private static final c_2 PERSISTENT_FIELD_DESC = new c_2("persistent", (byte)2, (short)7);
-    private static final c_2 HIDDEN_FIELD_DESC = new c_2("hidden", (byte)2, (short)8);
-    private static final c_2 RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC = new c_2("receivingRoomListUpdates", (byte)2, (short)9);
-    private static final c_2 RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC = new c_2("receivingRoomAttributeUpdates", (byte)2, (short)10);
-    private static final c_2 RECEIVING_USER_LIST_UPDATES_FIELD_DESC = new c_2("receivingUserListUpdates", (byte)2, (short)11);
-    private static final c_2 RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC = new c_2("receivingUserVariableUpdates", (byte)2, (short)12);
-    private static final c_2 RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC = new c_2("receivingRoomVariableUpdates", (byte)2, (short)13);
-    private static final c_2 RECEIVING_VIDEO_EVENTS_FIELD_DESC = new c_2("receivingVideoEvents", (byte)2, (short)14);
-    private static final c_2 NON_OPERATOR_UPDATE_ALLOWED_FIELD_DESC = new c_2("nonOperatorUpdateAllowed", (byte)2, (short)15);
-    private static final c_2 NON_OPERATOR_VARIABLE_UPDATE_ALLOWED_FIELD_DESC = new c_2("nonOperatorVariableUpdateAllowed", (byte)2, (short)16);
-    private static final c_2 CREATE_OR_JOIN_ROOM_FIELD_DESC = new c_2("createOrJoinRoom", (byte)2, (short)17);
-    private static final c_2 PLUGINS_FIELD_DESC = new c_2("plugins", (byte)15, (short)18);
-    private static final c_2 VARIABLES_FIELD_DESC = new c_2("variables", (byte)15, (short)19);
-    private static final c_2 USING_LANGUAGE_FILTER_FIELD_DESC = new c_2("usingLanguageFilter", (byte)2, (short)20);
-    private static final c_2 LANGUAGE_FILTER_SPECIFIED_FIELD_DESC = new c_2("languageFilterSpecified", (byte)2, (short)21);
-    private static final c_2 LANGUAGE_FILTER_NAME_FIELD_DESC = new c_2("languageFilterName", (byte)11, (short)22);
-    private static final c_2 LANGUAGE_FILTER_DELIVER_MESSAGE_ON_FAILURE_FIELD_DESC = new c_2("languageFilterDeliverMessageOnFailure", (byte)2, (short)23);
-    private static final c_2 LANGUAGE_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC = new c_2("languageFilterFailuresBeforeKick", (byte)8, (short)24);
-    private static final c_2 LANGUAGE_FILTER_KICKS_BEFORE_BAN_FIELD_DESC = new c_2("languageFilterKicksBeforeBan", (byte)8, (short)25);
-    private static final c_2 LANGUAGE_FILTER_BAN_DURATION_FIELD_DESC = new c_2("languageFilterBanDuration", (byte)8, (short)26);
-    private static final c_2 LANGUAGE_FILTER_RESET_AFTER_KICK_FIELD_DESC = new c_2("languageFilterResetAfterKick", (byte)2, (short)27);
-    private static final c_2 USING_FLOODING_FILTER_FIELD_DESC = new c_2("usingFloodingFilter", (byte)2, (short)28);
-    private static final c_2 FLOODING_FILTER_SPECIFIED_FIELD_DESC = new c_2("floodingFilterSpecified", (byte)2, (short)29);
-    private static final c_2 FLOODING_FILTER_NAME_FIELD_DESC = new c_2("floodingFilterName", (byte)11, (short)30);
-    private static final c_2 FLOODING_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC = new c_2("floodingFilterFailuresBeforeKick", (byte)8, (short)31);
-    private static final c_2 FLOODING_FILTER_KICKS_BEFORE_BAN_FIELD_DESC = new c_2("floodingFilterKicksBeforeBan", (byte)8, (short)32);
-    private static final c_2 FLOODING_FILTER_BAN_DURATION_FIELD_DESC = new c_2("floodingFilterBanDuration", (byte)8, (short)33);
-    private static final c_2 FLOODING_FILTER_RESET_AFTER_KICK_FIELD_DESC = new c_2("floodingFilterResetAfterKick", (byte)2, (short)34);
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftCreateRoomRequest");
+    private static final TField ZONE_NAME_FIELD_DESC = new TField("zoneName", (byte)11, (short)1);
+    private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)2);
+    private static final TField ROOM_NAME_FIELD_DESC = new TField("roomName", (byte)11, (short)3);
+    private static final TField CAPACITY_FIELD_DESC = new TField("capacity", (byte)8, (short)4);
+    private static final TField PASSWORD_FIELD_DESC = new TField("password", (byte)11, (short)5);
+    private static final TField ROOM_DESCRIPTION_FIELD_DESC = new TField("roomDescription", (byte)11, (short)6);
+    private static final TField PERSISTENT_FIELD_DESC = new TField("persistent", (byte)2, (short)7);
+    private static final TField HIDDEN_FIELD_DESC = new TField("hidden", (byte)2, (short)8);
+    private static final TField RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC = new TField("receivingRoomListUpdates", (byte)2, (short)9);
+    private static final TField RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC = new TField("receivingRoomAttributeUpdates", (byte)2, (short)10);
+    private static final TField RECEIVING_USER_LIST_UPDATES_FIELD_DESC = new TField("receivingUserListUpdates", (byte)2, (short)11);
+    private static final TField RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC = new TField("receivingUserVariableUpdates", (byte)2, (short)12);
+    private static final TField RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC = new TField("receivingRoomVariableUpdates", (byte)2, (short)13);
+    private static final TField RECEIVING_VIDEO_EVENTS_FIELD_DESC = new TField("receivingVideoEvents", (byte)2, (short)14);
+    private static final TField NON_OPERATOR_UPDATE_ALLOWED_FIELD_DESC = new TField("nonOperatorUpdateAllowed", (byte)2, (short)15);
+    private static final TField NON_OPERATOR_VARIABLE_UPDATE_ALLOWED_FIELD_DESC = new TField("nonOperatorVariableUpdateAllowed", (byte)2, (short)16);
+    private static final TField CREATE_OR_JOIN_ROOM_FIELD_DESC = new TField("createOrJoinRoom", (byte)2, (short)17);
+    private static final TField PLUGINS_FIELD_DESC = new TField("plugins", (byte)15, (short)18);
+    private static final TField VARIABLES_FIELD_DESC = new TField("variables", (byte)15, (short)19);
+    private static final TField USING_LANGUAGE_FILTER_FIELD_DESC = new TField("usingLanguageFilter", (byte)2, (short)20);
+    private static final TField LANGUAGE_FILTER_SPECIFIED_FIELD_DESC = new TField("languageFilterSpecified", (byte)2, (short)21);
+    private static final TField LANGUAGE_FILTER_NAME_FIELD_DESC = new TField("languageFilterName", (byte)11, (short)22);
+    private static final TField LANGUAGE_FILTER_DELIVER_MESSAGE_ON_FAILURE_FIELD_DESC = new TField("languageFilterDeliverMessageOnFailure", (byte)2, (short)23);
+    private static final TField LANGUAGE_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC = new TField("languageFilterFailuresBeforeKick", (byte)8, (short)24);
+    private static final TField LANGUAGE_FILTER_KICKS_BEFORE_BAN_FIELD_DESC = new TField("languageFilterKicksBeforeBan", (byte)8, (short)25);
+    private static final TField LANGUAGE_FILTER_BAN_DURATION_FIELD_DESC = new TField("languageFilterBanDuration", (byte)8, (short)26);
+    private static final TField LANGUAGE_FILTER_RESET_AFTER_KICK_FIELD_DESC = new TField("languageFilterResetAfterKick", (byte)2, (short)27);
+    private static final TField USING_FLOODING_FILTER_FIELD_DESC = new TField("usingFloodingFilter", (byte)2, (short)28);
+    private static final TField FLOODING_FILTER_SPECIFIED_FIELD_DESC = new TField("floodingFilterSpecified", (byte)2, (short)29);
+    private static final TField FLOODING_FILTER_NAME_FIELD_DESC = new TField("floodingFilterName", (byte)11, (short)30);
+    private static final TField FLOODING_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC = new TField("floodingFilterFailuresBeforeKick", (byte)8, (short)31);
+    private static final TField FLOODING_FILTER_KICKS_BEFORE_BAN_FIELD_DESC = new TField("floodingFilterKicksBeforeBan", (byte)8, (short)32);
+    private static final TField FLOODING_FILTER_BAN_DURATION_FIELD_DESC = new TField("floodingFilterBanDuration", (byte)8, (short)33);
+    private static final TField FLOODING_FILTER_RESET_AFTER_KICK_FIELD_DESC = new TField("floodingFilterResetAfterKick", (byte)2, (short)34);
     public String zoneName;
     public int zoneId;
     public String roomName;
@@ -133,24 +135,24 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         return compareTo((ThriftCreateRoomRequest)thatObject);
     }
 
-	public a_2 deepCopy() {
+	public TBase deepCopy() {
         return deepCopyRequest();
     }
 
 	// Returns null or the matching field, as decided by findByThriftId for the given id.
-	public f fieldForId(int fieldId) {
+	public TFieldIdEnum fieldForId(int fieldId) {
         return findFieldById(fieldId);
     }
 
-	public Object getFieldValue(f field) {
+	public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ThriftCreateRoomRequest$_Fields) field);
     }
 
-	public boolean isSet(f field) {
+	public boolean isSet(TFieldIdEnum field) {
         return isSet((ThriftCreateRoomRequest$_Fields) field);
     }
 
-	public void setFieldValue(f field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ThriftCreateRoomRequest$_Fields) field, value);
     }
 
@@ -1870,7 +1872,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetZoneName()) {
-            lastComparison = c.a.c.b_2.a(zoneName, other.zoneName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(zoneName, other.zoneName);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1878,7 +1880,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetZoneId()) {
-            lastComparison = c.a.c.b_2.a(zoneId, other.zoneId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(zoneId, other.zoneId);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1886,7 +1888,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetRoomName()) {
-            lastComparison = c.a.c.b_2.a(roomName, other.roomName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(roomName, other.roomName);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1894,7 +1896,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetCapacity()) {
-            lastComparison = c.a.c.b_2.a(capacity, other.capacity);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(capacity, other.capacity);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1902,7 +1904,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetPassword()) {
-            lastComparison = c.a.c.b_2.a(password, other.password);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(password, other.password);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1910,7 +1912,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetRoomDescription()) {
-            lastComparison = c.a.c.b_2.a(roomDescription, other.roomDescription);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(roomDescription, other.roomDescription);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1918,7 +1920,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetPersistent()) {
-            lastComparison = c.a.c.b_2.a(persistent, other.persistent);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(persistent, other.persistent);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1926,7 +1928,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetHidden()) {
-            lastComparison = c.a.c.b_2.a(hidden, other.hidden);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(hidden, other.hidden);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1935,7 +1937,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetReceivingRoomListUpdates()) {
-            lastComparison = c.a.c.b_2.a(receivingRoomListUpdates, other.receivingRoomListUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(receivingRoomListUpdates, other.receivingRoomListUpdates);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1944,7 +1946,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetReceivingRoomAttributeUpdates()) {
-            lastComparison = c.a.c.b_2.a(receivingRoomAttributeUpdates, other.receivingRoomAttributeUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(receivingRoomAttributeUpdates, other.receivingRoomAttributeUpdates);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1953,7 +1955,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetReceivingUserListUpdates()) {
-            lastComparison = c.a.c.b_2.a(receivingUserListUpdates, other.receivingUserListUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(receivingUserListUpdates, other.receivingUserListUpdates);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1962,7 +1964,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetReceivingUserVariableUpdates()) {
-            lastComparison = c.a.c.b_2.a(receivingUserVariableUpdates, other.receivingUserVariableUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(receivingUserVariableUpdates, other.receivingUserVariableUpdates);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1971,7 +1973,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetReceivingRoomVariableUpdates()) {
-            lastComparison = c.a.c.b_2.a(receivingRoomVariableUpdates, other.receivingRoomVariableUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(receivingRoomVariableUpdates, other.receivingRoomVariableUpdates);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1980,7 +1982,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetReceivingVideoEvents()) {
-            lastComparison = c.a.c.b_2.a(receivingVideoEvents, other.receivingVideoEvents);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(receivingVideoEvents, other.receivingVideoEvents);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1989,7 +1991,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetNonOperatorUpdateAllowed()) {
-            lastComparison = c.a.c.b_2.a(nonOperatorUpdateAllowed, other.nonOperatorUpdateAllowed);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(nonOperatorUpdateAllowed, other.nonOperatorUpdateAllowed);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -1998,7 +2000,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetNonOperatorVariableUpdateAllowed()) {
-            lastComparison = c.a.c.b_2.a(nonOperatorVariableUpdateAllowed,
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(nonOperatorVariableUpdateAllowed,
                     other.nonOperatorVariableUpdateAllowed);
             if (lastComparison != 0)
                 return lastComparison;
@@ -2008,7 +2010,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetCreateOrJoinRoom()) {
-            lastComparison = c.a.c.b_2.a(createOrJoinRoom, other.createOrJoinRoom);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(createOrJoinRoom, other.createOrJoinRoom);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2016,7 +2018,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetPlugins()) {
-            lastComparison = c.a.c.b_2.a(plugins, other.plugins);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(plugins, other.plugins);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2024,7 +2026,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetVariables()) {
-            lastComparison = c.a.c.b_2.a(variables, other.variables);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(variables, other.variables);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2033,7 +2035,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetUsingLanguageFilter()) {
-            lastComparison = c.a.c.b_2.a(usingLanguageFilter, other.usingLanguageFilter);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(usingLanguageFilter, other.usingLanguageFilter);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2042,7 +2044,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetLanguageFilterSpecified()) {
-            lastComparison = c.a.c.b_2.a(languageFilterSpecified, other.languageFilterSpecified);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(languageFilterSpecified, other.languageFilterSpecified);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2051,7 +2053,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetLanguageFilterName()) {
-            lastComparison = c.a.c.b_2.a(languageFilterName, other.languageFilterName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(languageFilterName, other.languageFilterName);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2060,7 +2062,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetLanguageFilterDeliverMessageOnFailure()) {
-            lastComparison = c.a.c.b_2.a(languageFilterDeliverMessageOnFailure,
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(languageFilterDeliverMessageOnFailure,
                     other.languageFilterDeliverMessageOnFailure);
             if (lastComparison != 0)
                 return lastComparison;
@@ -2070,7 +2072,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetLanguageFilterFailuresBeforeKick()) {
-            lastComparison = c.a.c.b_2.a(languageFilterFailuresBeforeKick,
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(languageFilterFailuresBeforeKick,
                     other.languageFilterFailuresBeforeKick);
             if (lastComparison != 0)
                 return lastComparison;
@@ -2080,7 +2082,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetLanguageFilterKicksBeforeBan()) {
-            lastComparison = c.a.c.b_2.a(languageFilterKicksBeforeBan, other.languageFilterKicksBeforeBan);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(languageFilterKicksBeforeBan, other.languageFilterKicksBeforeBan);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2089,7 +2091,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetLanguageFilterBanDuration()) {
-            lastComparison = c.a.c.b_2.a(languageFilterBanDuration, other.languageFilterBanDuration);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(languageFilterBanDuration, other.languageFilterBanDuration);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2098,7 +2100,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetLanguageFilterResetAfterKick()) {
-            lastComparison = c.a.c.b_2.a(languageFilterResetAfterKick, other.languageFilterResetAfterKick);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(languageFilterResetAfterKick, other.languageFilterResetAfterKick);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2107,7 +2109,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetUsingFloodingFilter()) {
-            lastComparison = c.a.c.b_2.a(usingFloodingFilter, other.usingFloodingFilter);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(usingFloodingFilter, other.usingFloodingFilter);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2116,7 +2118,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetFloodingFilterSpecified()) {
-            lastComparison = c.a.c.b_2.a(floodingFilterSpecified, other.floodingFilterSpecified);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(floodingFilterSpecified, other.floodingFilterSpecified);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2125,7 +2127,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetFloodingFilterName()) {
-            lastComparison = c.a.c.b_2.a(floodingFilterName, other.floodingFilterName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(floodingFilterName, other.floodingFilterName);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2134,7 +2136,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetFloodingFilterFailuresBeforeKick()) {
-            lastComparison = c.a.c.b_2.a(floodingFilterFailuresBeforeKick,
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(floodingFilterFailuresBeforeKick,
                     other.floodingFilterFailuresBeforeKick);
             if (lastComparison != 0)
                 return lastComparison;
@@ -2144,7 +2146,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetFloodingFilterKicksBeforeBan()) {
-            lastComparison = c.a.c.b_2.a(floodingFilterKicksBeforeBan, other.floodingFilterKicksBeforeBan);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(floodingFilterKicksBeforeBan, other.floodingFilterKicksBeforeBan);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2153,7 +2155,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetFloodingFilterBanDuration()) {
-            lastComparison = c.a.c.b_2.a(floodingFilterBanDuration, other.floodingFilterBanDuration);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(floodingFilterBanDuration, other.floodingFilterBanDuration);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2162,7 +2164,7 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetFloodingFilterResetAfterKick()) {
-            lastComparison = c.a.c.b_2.a(floodingFilterResetAfterKick, other.floodingFilterResetAfterKick);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(floodingFilterResetAfterKick, other.floodingFilterResetAfterKick);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -2174,184 +2176,184 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
     }
 
     @Override
-	public void read(c.a.c.b.f iprot)
-            throws e {
+	public void read(org.apache.thrift.protocol.TProtocol iprot)
+            throws TException {
         // Reads the struct header, then loops over field headers until the stop marker. Each field
-        // is dispatched by its numeric id in field.c and checked against its wire type in field.b.
+        // is dispatched by its numeric id in field.id and checked against its wire type in field.type.
         // The ids and types must match the descriptors at the top of the class, or the fields will
         // not round-trip.
-        iprot.b();
+        iprot.readStructBegin();
         do {
-            c_2 field = iprot.c();
+            TField field = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.b == 0)
+            if (field.type == 0)
                 break;
-            switch (field.c) {
+            switch (field.id) {
                 case 1:
-                    if (field.b == 11) {
+                    if (field.type == 11) {
                         // Strings, lists and other object fields carry their presence as non-null,
                         // so no isset bit is touched here.
-                        this.zoneName = iprot.m();
+                        this.zoneName = iprot.readString();
                     } else {
                         // If a known id arrives with an unexpected wire type, it is skipped rather
                         // than rejected. The field then keeps its previous value and, for
                         // primitives, its previous isset bit.
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 2:
-                    if (field.b == 8) {
+                    if (field.type == 8) {
                         // Primitive fields have no null state, so the isset bit must be raised
                         // right after the value is read. Otherwise write, equals, compareTo and
                         // toString would treat the field as absent.
-                        this.zoneId = iprot.j();
+                        this.zoneId = iprot.readI32();
                         setZoneIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 3:
-                    if (field.b == 11) {
-                        this.roomName = iprot.m();
+                    if (field.type == 11) {
+                        this.roomName = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 4:
-                    if (field.b == 8) {
-                        this.capacity = iprot.j();
+                    if (field.type == 8) {
+                        this.capacity = iprot.readI32();
                         setCapacityIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 5:
-                    if (field.b == 11) {
-                        this.password = iprot.m();
+                    if (field.type == 11) {
+                        this.password = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 6:
-                    if (field.b == 11) {
-                        this.roomDescription = iprot.m();
+                    if (field.type == 11) {
+                        this.roomDescription = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 7:
-                    if (field.b == 2) {
-                        this.persistent = iprot.g();
+                    if (field.type == 2) {
+                        this.persistent = iprot.readBool();
                         setPersistentIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 8:
-                    if (field.b == 2) {
-                        this.hidden = iprot.g();
+                    if (field.type == 2) {
+                        this.hidden = iprot.readBool();
                         setHiddenIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 9:
-                    if (field.b == 2) {
-                        this.receivingRoomListUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingRoomListUpdates = iprot.readBool();
                         setReceivingRoomListUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 10:
-                    if (field.b == 2) {
-                        this.receivingRoomAttributeUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingRoomAttributeUpdates = iprot.readBool();
                         setReceivingRoomAttributeUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 11:
-                    if (field.b == 2) {
-                        this.receivingUserListUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingUserListUpdates = iprot.readBool();
                         setReceivingUserListUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 12:
-                    if (field.b == 2) {
-                        this.receivingUserVariableUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingUserVariableUpdates = iprot.readBool();
                         setReceivingUserVariableUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 13:
-                    if (field.b == 2) {
-                        this.receivingRoomVariableUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingRoomVariableUpdates = iprot.readBool();
                         setReceivingRoomVariableUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 14:
-                    if (field.b == 2) {
-                        this.receivingVideoEvents = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingVideoEvents = iprot.readBool();
                         setReceivingVideoEventsIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 15:
-                    if (field.b == 2) {
-                        this.nonOperatorUpdateAllowed = iprot.g();
+                    if (field.type == 2) {
+                        this.nonOperatorUpdateAllowed = iprot.readBool();
                         setNonOperatorUpdateAllowedIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 16:
-                    if (field.b == 2) {
-                        this.nonOperatorVariableUpdateAllowed = iprot.g();
+                    if (field.type == 2) {
+                        this.nonOperatorVariableUpdateAllowed = iprot.readBool();
                         setNonOperatorVariableUpdateAllowedIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 17:
-                    if (field.b == 2) {
-                        this.createOrJoinRoom = iprot.g();
+                    if (field.type == 2) {
+                        this.createOrJoinRoom = iprot.readBool();
                         setCreateOrJoinRoomIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 18:
-                    if (field.b == 15) {
-                        c.a.c.b.d pluginsHeader = iprot.e();
+                    if (field.type == 15) {
+                        org.apache.thrift.protocol.TList pluginsHeader = iprot.readListBegin();
                         // The list is presized from the count in the list header, and exactly that
                         // many entries are read. A count of zero yields an empty, non-null list,
                         // which still counts as set.
-                        this.plugins = new ArrayList(pluginsHeader.b);
-                        for (int i = 0; i < pluginsHeader.b; i++) {
+                        this.plugins = new ArrayList(pluginsHeader.size);
+                        for (int i = 0; i < pluginsHeader.size; i++) {
                             // Each element is a nested struct that reads itself from the same
                             // protocol. A failure inside it propagates out of this read with the
                             // request partly filled.
@@ -2361,162 +2363,162 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
                         }
 
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 19:
-                    if (field.b == 15) {
-                        c.a.c.b.d variablesHeader = iprot.e();
-                        this.variables = new ArrayList(variablesHeader.b);
-                        for (int i = 0; i < variablesHeader.b; i++) {
+                    if (field.type == 15) {
+                        org.apache.thrift.protocol.TList variablesHeader = iprot.readListBegin();
+                        this.variables = new ArrayList(variablesHeader.size);
+                        for (int i = 0; i < variablesHeader.size; i++) {
                             ThriftRoomVariable variable = new ThriftRoomVariable();
                             variable.read(iprot);
                             this.variables.add(variable);
                         }
 
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 20:
-                    if (field.b == 2) {
-                        this.usingLanguageFilter = iprot.g();
+                    if (field.type == 2) {
+                        this.usingLanguageFilter = iprot.readBool();
                         setUsingLanguageFilterIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 21:
-                    if (field.b == 2) {
-                        this.languageFilterSpecified = iprot.g();
+                    if (field.type == 2) {
+                        this.languageFilterSpecified = iprot.readBool();
                         setLanguageFilterSpecifiedIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 22:
-                    if (field.b == 11) {
-                        this.languageFilterName = iprot.m();
+                    if (field.type == 11) {
+                        this.languageFilterName = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 23:
-                    if (field.b == 2) {
-                        this.languageFilterDeliverMessageOnFailure = iprot.g();
+                    if (field.type == 2) {
+                        this.languageFilterDeliverMessageOnFailure = iprot.readBool();
                         setLanguageFilterDeliverMessageOnFailureIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 24:
-                    if (field.b == 8) {
-                        this.languageFilterFailuresBeforeKick = iprot.j();
+                    if (field.type == 8) {
+                        this.languageFilterFailuresBeforeKick = iprot.readI32();
                         setLanguageFilterFailuresBeforeKickIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 25:
-                    if (field.b == 8) {
-                        this.languageFilterKicksBeforeBan = iprot.j();
+                    if (field.type == 8) {
+                        this.languageFilterKicksBeforeBan = iprot.readI32();
                         setLanguageFilterKicksBeforeBanIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 26:
-                    if (field.b == 8) {
-                        this.languageFilterBanDuration = iprot.j();
+                    if (field.type == 8) {
+                        this.languageFilterBanDuration = iprot.readI32();
                         setLanguageFilterBanDurationIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 27:
-                    if (field.b == 2) {
-                        this.languageFilterResetAfterKick = iprot.g();
+                    if (field.type == 2) {
+                        this.languageFilterResetAfterKick = iprot.readBool();
                         setLanguageFilterResetAfterKickIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 28:
-                    if (field.b == 2) {
-                        this.usingFloodingFilter = iprot.g();
+                    if (field.type == 2) {
+                        this.usingFloodingFilter = iprot.readBool();
                         setUsingFloodingFilterIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 29:
-                    if (field.b == 2) {
-                        this.floodingFilterSpecified = iprot.g();
+                    if (field.type == 2) {
+                        this.floodingFilterSpecified = iprot.readBool();
                         setFloodingFilterSpecifiedIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 30:
-                    if (field.b == 11) {
-                        this.floodingFilterName = iprot.m();
+                    if (field.type == 11) {
+                        this.floodingFilterName = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 31:
-                    if (field.b == 8) {
-                        this.floodingFilterFailuresBeforeKick = iprot.j();
+                    if (field.type == 8) {
+                        this.floodingFilterFailuresBeforeKick = iprot.readI32();
                         setFloodingFilterFailuresBeforeKickIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 32:
-                    if (field.b == 8) {
-                        this.floodingFilterKicksBeforeBan = iprot.j();
+                    if (field.type == 8) {
+                        this.floodingFilterKicksBeforeBan = iprot.readI32();
                         setFloodingFilterKicksBeforeBanIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 33:
-                    if (field.b == 8) {
-                        this.floodingFilterBanDuration = iprot.j();
+                    if (field.type == 8) {
+                        this.floodingFilterBanDuration = iprot.readI32();
                         setFloodingFilterBanDurationIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 case 34:
-                    if (field.b == 2) {
-                        this.floodingFilterResetAfterKick = iprot.g();
+                    if (field.type == 2) {
+                        this.floodingFilterResetAfterKick = iprot.readBool();
                         setFloodingFilterResetAfterKickIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
 
                 default:
                     // Unknown field ids are skipped by wire type, so data from a newer schema with
                     // extra ids still parses.
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                 }
         } while (true);
 
@@ -2525,101 +2527,101 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
     }
 
     @Override
-	public void write(c.a.c.b.f oprot)
-            throws e {
+	public void write(org.apache.thrift.protocol.TProtocol oprot)
+            throws TException {
         // Validation runs before anything is written, so a failed check emits no partial struct.
         validate();
         // STRUCT_DESC is loaded but not passed to the protocol in this method.
         @SuppressWarnings("unused")
-		j struct = STRUCT_DESC;
+		TStruct struct = STRUCT_DESC;
 
         // Object fields are written only when non-null. The inner isSet check repeats the same
         // null test.
         if (this.zoneName != null) {
             if (isSetZoneName()) {
-                oprot.a(ZONE_NAME_FIELD_DESC);
-                oprot.a(this.zoneName);
+                oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
+                oprot.writeString(this.zoneName);
             }
         }
         // Primitive fields are written only when their isset bit is on. A field that was never
         // set, or was cleared, is left out of the output entirely rather than sent as 0 or false.
         if (isSetZoneId()) {
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
         if (this.roomName != null) {
             if (isSetRoomName()) {
-                oprot.a(ROOM_NAME_FIELD_DESC);
-                oprot.a(this.roomName);
+                oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
+                oprot.writeString(this.roomName);
             }
         }
         if (isSetCapacity()) {
-            oprot.a(CAPACITY_FIELD_DESC);
-            oprot.a(this.capacity);
+            oprot.writeFieldBegin(CAPACITY_FIELD_DESC);
+            oprot.writeI32(this.capacity);
         }
         if (this.password != null) {
             if (isSetPassword()) {
-                oprot.a(PASSWORD_FIELD_DESC);
-                oprot.a(this.password);
+                oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
+                oprot.writeString(this.password);
             }
         }
         if (this.roomDescription != null) {
             if (isSetRoomDescription()) {
-                oprot.a(ROOM_DESCRIPTION_FIELD_DESC);
-                oprot.a(this.roomDescription);
+                oprot.writeFieldBegin(ROOM_DESCRIPTION_FIELD_DESC);
+                oprot.writeString(this.roomDescription);
             }
         }
         if (isSetPersistent()) {
-            oprot.a(PERSISTENT_FIELD_DESC);
-            oprot.a(this.persistent);
+            oprot.writeFieldBegin(PERSISTENT_FIELD_DESC);
+            oprot.writeBool(this.persistent);
         }
         if (isSetHidden()) {
-            oprot.a(HIDDEN_FIELD_DESC);
-            oprot.a(this.hidden);
+            oprot.writeFieldBegin(HIDDEN_FIELD_DESC);
+            oprot.writeBool(this.hidden);
         }
         if (isSetReceivingRoomListUpdates()) {
-            oprot.a(RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingRoomListUpdates);
+            oprot.writeFieldBegin(RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingRoomListUpdates);
         }
         if (isSetReceivingRoomAttributeUpdates()) {
-            oprot.a(RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingRoomAttributeUpdates);
+            oprot.writeFieldBegin(RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingRoomAttributeUpdates);
         }
         if (isSetReceivingUserListUpdates()) {
-            oprot.a(RECEIVING_USER_LIST_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingUserListUpdates);
+            oprot.writeFieldBegin(RECEIVING_USER_LIST_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingUserListUpdates);
         }
         if (isSetReceivingUserVariableUpdates()) {
-            oprot.a(RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingUserVariableUpdates);
+            oprot.writeFieldBegin(RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingUserVariableUpdates);
         }
         if (isSetReceivingRoomVariableUpdates()) {
-            oprot.a(RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingRoomVariableUpdates);
+            oprot.writeFieldBegin(RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingRoomVariableUpdates);
         }
         if (isSetReceivingVideoEvents()) {
-            oprot.a(RECEIVING_VIDEO_EVENTS_FIELD_DESC);
-            oprot.a(this.receivingVideoEvents);
+            oprot.writeFieldBegin(RECEIVING_VIDEO_EVENTS_FIELD_DESC);
+            oprot.writeBool(this.receivingVideoEvents);
         }
         if (isSetNonOperatorUpdateAllowed()) {
-            oprot.a(NON_OPERATOR_UPDATE_ALLOWED_FIELD_DESC);
-            oprot.a(this.nonOperatorUpdateAllowed);
+            oprot.writeFieldBegin(NON_OPERATOR_UPDATE_ALLOWED_FIELD_DESC);
+            oprot.writeBool(this.nonOperatorUpdateAllowed);
         }
         if (isSetNonOperatorVariableUpdateAllowed()) {
-            oprot.a(NON_OPERATOR_VARIABLE_UPDATE_ALLOWED_FIELD_DESC);
-            oprot.a(this.nonOperatorVariableUpdateAllowed);
+            oprot.writeFieldBegin(NON_OPERATOR_VARIABLE_UPDATE_ALLOWED_FIELD_DESC);
+            oprot.writeBool(this.nonOperatorVariableUpdateAllowed);
         }
         if (isSetCreateOrJoinRoom()) {
-            oprot.a(CREATE_OR_JOIN_ROOM_FIELD_DESC);
-            oprot.a(this.createOrJoinRoom);
+            oprot.writeFieldBegin(CREATE_OR_JOIN_ROOM_FIELD_DESC);
+            oprot.writeBool(this.createOrJoinRoom);
         }
         if (this.plugins != null) {
             if (isSetPlugins()) {
-                oprot.a(PLUGINS_FIELD_DESC);
+                oprot.writeFieldBegin(PLUGINS_FIELD_DESC);
                 // The list header carries element type 12 and the current size. The loop must then
                 // emit exactly that many elements, so the list must not change between the size
                 // call and the end of iteration.
-                oprot.a(new c.a.c.b.d((byte) 12, this.plugins.size()));
+                oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, this.plugins.size()));
                 java.util.Iterator plugins_iterator = this.plugins.iterator();
 
                 do {
@@ -2632,8 +2634,8 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
         }
         if (this.variables != null) {
             if (isSetVariables()) {
-                oprot.a(VARIABLES_FIELD_DESC);
-                oprot.a(new c.a.c.b.d((byte) 12, this.variables.size()));
+                oprot.writeFieldBegin(VARIABLES_FIELD_DESC);
+                oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, this.variables.size()));
                 java.util.Iterator variables_iterator = this.variables.iterator();
 
                 do {
@@ -2645,71 +2647,71 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
             }
         }
         if (isSetUsingLanguageFilter()) {
-            oprot.a(USING_LANGUAGE_FILTER_FIELD_DESC);
-            oprot.a(this.usingLanguageFilter);
+            oprot.writeFieldBegin(USING_LANGUAGE_FILTER_FIELD_DESC);
+            oprot.writeBool(this.usingLanguageFilter);
         }
         if (isSetLanguageFilterSpecified()) {
-            oprot.a(LANGUAGE_FILTER_SPECIFIED_FIELD_DESC);
-            oprot.a(this.languageFilterSpecified);
+            oprot.writeFieldBegin(LANGUAGE_FILTER_SPECIFIED_FIELD_DESC);
+            oprot.writeBool(this.languageFilterSpecified);
         }
         if (this.languageFilterName != null) {
             if (isSetLanguageFilterName()) {
-                oprot.a(LANGUAGE_FILTER_NAME_FIELD_DESC);
-                oprot.a(this.languageFilterName);
+                oprot.writeFieldBegin(LANGUAGE_FILTER_NAME_FIELD_DESC);
+                oprot.writeString(this.languageFilterName);
             }
         }
         if (isSetLanguageFilterDeliverMessageOnFailure()) {
-            oprot.a(LANGUAGE_FILTER_DELIVER_MESSAGE_ON_FAILURE_FIELD_DESC);
-            oprot.a(this.languageFilterDeliverMessageOnFailure);
+            oprot.writeFieldBegin(LANGUAGE_FILTER_DELIVER_MESSAGE_ON_FAILURE_FIELD_DESC);
+            oprot.writeBool(this.languageFilterDeliverMessageOnFailure);
         }
         if (isSetLanguageFilterFailuresBeforeKick()) {
-            oprot.a(LANGUAGE_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC);
-            oprot.a(this.languageFilterFailuresBeforeKick);
+            oprot.writeFieldBegin(LANGUAGE_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC);
+            oprot.writeI32(this.languageFilterFailuresBeforeKick);
         }
         if (isSetLanguageFilterKicksBeforeBan()) {
-            oprot.a(LANGUAGE_FILTER_KICKS_BEFORE_BAN_FIELD_DESC);
-            oprot.a(this.languageFilterKicksBeforeBan);
+            oprot.writeFieldBegin(LANGUAGE_FILTER_KICKS_BEFORE_BAN_FIELD_DESC);
+            oprot.writeI32(this.languageFilterKicksBeforeBan);
         }
         if (isSetLanguageFilterBanDuration()) {
-            oprot.a(LANGUAGE_FILTER_BAN_DURATION_FIELD_DESC);
-            oprot.a(this.languageFilterBanDuration);
+            oprot.writeFieldBegin(LANGUAGE_FILTER_BAN_DURATION_FIELD_DESC);
+            oprot.writeI32(this.languageFilterBanDuration);
         }
         if (isSetLanguageFilterResetAfterKick()) {
-            oprot.a(LANGUAGE_FILTER_RESET_AFTER_KICK_FIELD_DESC);
-            oprot.a(this.languageFilterResetAfterKick);
+            oprot.writeFieldBegin(LANGUAGE_FILTER_RESET_AFTER_KICK_FIELD_DESC);
+            oprot.writeBool(this.languageFilterResetAfterKick);
         }
         if (isSetUsingFloodingFilter()) {
-            oprot.a(USING_FLOODING_FILTER_FIELD_DESC);
-            oprot.a(this.usingFloodingFilter);
+            oprot.writeFieldBegin(USING_FLOODING_FILTER_FIELD_DESC);
+            oprot.writeBool(this.usingFloodingFilter);
         }
         if (isSetFloodingFilterSpecified()) {
-            oprot.a(FLOODING_FILTER_SPECIFIED_FIELD_DESC);
-            oprot.a(this.floodingFilterSpecified);
+            oprot.writeFieldBegin(FLOODING_FILTER_SPECIFIED_FIELD_DESC);
+            oprot.writeBool(this.floodingFilterSpecified);
         }
         if (this.floodingFilterName != null) {
             if (isSetFloodingFilterName()) {
-                oprot.a(FLOODING_FILTER_NAME_FIELD_DESC);
-                oprot.a(this.floodingFilterName);
+                oprot.writeFieldBegin(FLOODING_FILTER_NAME_FIELD_DESC);
+                oprot.writeString(this.floodingFilterName);
             }
         }
         if (isSetFloodingFilterFailuresBeforeKick()) {
-            oprot.a(FLOODING_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC);
-            oprot.a(this.floodingFilterFailuresBeforeKick);
+            oprot.writeFieldBegin(FLOODING_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC);
+            oprot.writeI32(this.floodingFilterFailuresBeforeKick);
         }
         if (isSetFloodingFilterKicksBeforeBan()) {
-            oprot.a(FLOODING_FILTER_KICKS_BEFORE_BAN_FIELD_DESC);
-            oprot.a(this.floodingFilterKicksBeforeBan);
+            oprot.writeFieldBegin(FLOODING_FILTER_KICKS_BEFORE_BAN_FIELD_DESC);
+            oprot.writeI32(this.floodingFilterKicksBeforeBan);
         }
         if (isSetFloodingFilterBanDuration()) {
-            oprot.a(FLOODING_FILTER_BAN_DURATION_FIELD_DESC);
-            oprot.a(this.floodingFilterBanDuration);
+            oprot.writeFieldBegin(FLOODING_FILTER_BAN_DURATION_FIELD_DESC);
+            oprot.writeI32(this.floodingFilterBanDuration);
         }
         if (isSetFloodingFilterResetAfterKick()) {
-            oprot.a(FLOODING_FILTER_RESET_AFTER_KICK_FIELD_DESC);
-            oprot.a(this.floodingFilterResetAfterKick);
+            oprot.writeFieldBegin(FLOODING_FILTER_RESET_AFTER_KICK_FIELD_DESC);
+            oprot.writeBool(this.floodingFilterResetAfterKick);
         }
         // Closes the struct. Readers stop on this marker, as in read's type-0 check.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     // Lists only the fields that are present, separated by ", ", in id order. The password is
@@ -3001,42 +3003,42 @@ public class ThriftCreateRoomRequest implements a_2, Serializable, Cloneable {
     static 
     {
         Map tmpMap = new EnumMap(ThriftCreateRoomRequest$_Fields.class);
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.ZONE_NAME, new b_2("zoneName", new c.a.c.a.c_2((byte)11, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.ROOM_NAME, new b_2("roomName", new c.a.c.a.c_2((byte)11, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.CAPACITY, new b_2("capacity", new c.a.c.a.c_2((byte)8, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.PASSWORD, new b_2("password", new c.a.c.a.c_2((byte)11, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.ROOM_DESCRIPTION, new b_2("roomDescription", new c.a.c.a.c_2((byte)11, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.PERSISTENT, new b_2("persistent", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.HIDDEN, new b_2("hidden", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_ROOM_LIST_UPDATES, new b_2("receivingRoomListUpdates", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_ROOM_ATTRIBUTE_UPDATES, new b_2("receivingRoomAttributeUpdates", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_USER_LIST_UPDATES, new b_2("receivingUserListUpdates", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_USER_VARIABLE_UPDATES, new b_2("receivingUserVariableUpdates", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_ROOM_VARIABLE_UPDATES, new b_2("receivingRoomVariableUpdates", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_VIDEO_EVENTS, new b_2("receivingVideoEvents", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.NON_OPERATOR_UPDATE_ALLOWED, new b_2("nonOperatorUpdateAllowed", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.NON_OPERATOR_VARIABLE_UPDATE_ALLOWED, new b_2("nonOperatorVariableUpdateAllowed", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.CREATE_OR_JOIN_ROOM, new b_2("createOrJoinRoom", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.PLUGINS, new b_2("plugins", new d(new g(ThriftPluginListEntry.class))));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.VARIABLES, new b_2("variables", new d(new g(ThriftRoomVariable.class))));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.USING_LANGUAGE_FILTER, new b_2("usingLanguageFilter", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_SPECIFIED, new b_2("languageFilterSpecified", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_NAME, new b_2("languageFilterName", new c.a.c.a.c_2((byte)11, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_DELIVER_MESSAGE_ON_FAILURE, new b_2("languageFilterDeliverMessageOnFailure", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_FAILURES_BEFORE_KICK, new b_2("languageFilterFailuresBeforeKick", new c.a.c.a.c_2((byte)8, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_KICKS_BEFORE_BAN, new b_2("languageFilterKicksBeforeBan", new c.a.c.a.c_2((byte)8, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_BAN_DURATION, new b_2("languageFilterBanDuration", new c.a.c.a.c_2((byte)8, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_RESET_AFTER_KICK, new b_2("languageFilterResetAfterKick", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.USING_FLOODING_FILTER, new b_2("usingFloodingFilter", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_SPECIFIED, new b_2("floodingFilterSpecified", new c.a.c.a.c_2((byte)2, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_NAME, new b_2("floodingFilterName", new c.a.c.a.c_2((byte)11, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_FAILURES_BEFORE_KICK, new b_2("floodingFilterFailuresBeforeKick", new c.a.c.a.c_2((byte)8, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_KICKS_BEFORE_BAN, new b_2("floodingFilterKicksBeforeBan", new c.a.c.a.c_2((byte)8, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_BAN_DURATION, new b_2("floodingFilterBanDuration", new c.a.c.a.c_2((byte)8, (byte) 0)));
-        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_RESET_AFTER_KICK, new b_2("floodingFilterResetAfterKick", new c.a.c.a.c_2((byte)2, (byte) 0)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.ZONE_NAME, new FieldMetaData("zoneName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.ROOM_NAME, new FieldMetaData("roomName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.CAPACITY, new FieldMetaData("capacity", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.PASSWORD, new FieldMetaData("password", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.ROOM_DESCRIPTION, new FieldMetaData("roomDescription", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.PERSISTENT, new FieldMetaData("persistent", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.HIDDEN, new FieldMetaData("hidden", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_ROOM_LIST_UPDATES, new FieldMetaData("receivingRoomListUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_ROOM_ATTRIBUTE_UPDATES, new FieldMetaData("receivingRoomAttributeUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_USER_LIST_UPDATES, new FieldMetaData("receivingUserListUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_USER_VARIABLE_UPDATES, new FieldMetaData("receivingUserVariableUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_ROOM_VARIABLE_UPDATES, new FieldMetaData("receivingRoomVariableUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.RECEIVING_VIDEO_EVENTS, new FieldMetaData("receivingVideoEvents", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.NON_OPERATOR_UPDATE_ALLOWED, new FieldMetaData("nonOperatorUpdateAllowed", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.NON_OPERATOR_VARIABLE_UPDATE_ALLOWED, new FieldMetaData("nonOperatorVariableUpdateAllowed", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.CREATE_OR_JOIN_ROOM, new FieldMetaData("createOrJoinRoom", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.PLUGINS, new FieldMetaData("plugins", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftPluginListEntry.class))));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.VARIABLES, new FieldMetaData("variables", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftRoomVariable.class))));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.USING_LANGUAGE_FILTER, new FieldMetaData("usingLanguageFilter", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_SPECIFIED, new FieldMetaData("languageFilterSpecified", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_NAME, new FieldMetaData("languageFilterName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_DELIVER_MESSAGE_ON_FAILURE, new FieldMetaData("languageFilterDeliverMessageOnFailure", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_FAILURES_BEFORE_KICK, new FieldMetaData("languageFilterFailuresBeforeKick", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_KICKS_BEFORE_BAN, new FieldMetaData("languageFilterKicksBeforeBan", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_BAN_DURATION, new FieldMetaData("languageFilterBanDuration", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.LANGUAGE_FILTER_RESET_AFTER_KICK, new FieldMetaData("languageFilterResetAfterKick", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.USING_FLOODING_FILTER, new FieldMetaData("usingFloodingFilter", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_SPECIFIED, new FieldMetaData("floodingFilterSpecified", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_NAME, new FieldMetaData("floodingFilterName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_FAILURES_BEFORE_KICK, new FieldMetaData("floodingFilterFailuresBeforeKick", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_KICKS_BEFORE_BAN, new FieldMetaData("floodingFilterKicksBeforeBan", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_BAN_DURATION, new FieldMetaData("floodingFilterBanDuration", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftCreateRoomRequest$_Fields.FLOODING_FILTER_RESET_AFTER_KICK, new FieldMetaData("floodingFilterResetAfterKick", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
         // Read-only, so the shared static metadata cannot be changed by callers.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftCreateRoomRequest.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftCreateRoomRequest.class, metaDataMap);
     }
 }

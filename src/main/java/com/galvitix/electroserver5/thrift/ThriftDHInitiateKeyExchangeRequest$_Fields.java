@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Field ids for an empty struct. The enum has no constants, so every lookup returns null.
  */
-public enum ThriftDHInitiateKeyExchangeRequest$_Fields implements f { 
+public enum ThriftDHInitiateKeyExchangeRequest$_Fields implements TFieldIdEnum { 
 
 ;
 

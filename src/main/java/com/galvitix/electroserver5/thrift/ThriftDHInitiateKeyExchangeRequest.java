@@ -1,13 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -18,16 +17,16 @@ import java.util.Map;
  * Message struct with no fields. Every instance equals every other, and the hash and compare
  * methods treat all instances as the same.
  */
-public class ThriftDHInitiateKeyExchangeRequest implements a_2, Serializable, Cloneable { 
-  private static final j STRUCT_DESC = new j("ThriftDHInitiateKeyExchangeRequest");
+public class ThriftDHInitiateKeyExchangeRequest implements TBase, Serializable, Cloneable { 
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftDHInitiateKeyExchangeRequest");
 
-  public static final Map<ThriftDHInitiateKeyExchangeRequest$_Fields, b_2> metaDataMap; 
+  public static final Map<ThriftDHInitiateKeyExchangeRequest$_Fields, FieldMetaData> metaDataMap; 
   
 
   static {
-    Map<ThriftDHInitiateKeyExchangeRequest$_Fields, b_2> tmpMap = new EnumMap<ThriftDHInitiateKeyExchangeRequest$_Fields, b_2>(ThriftDHInitiateKeyExchangeRequest$_Fields.class);
+    Map<ThriftDHInitiateKeyExchangeRequest$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftDHInitiateKeyExchangeRequest$_Fields, FieldMetaData>(ThriftDHInitiateKeyExchangeRequest$_Fields.class);
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftDHInitiateKeyExchangeRequest.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftDHInitiateKeyExchangeRequest.class, metaDataMap);
   }
 
   public ThriftDHInitiateKeyExchangeRequest() {
@@ -68,7 +67,7 @@ public class ThriftDHInitiateKeyExchangeRequest implements a_2, Serializable, Cl
     return 0;
   }
 
-  public a_2 deepCopy() {
+  public TBase deepCopy() {
     return deepCopy_2();
   }
 
@@ -77,7 +76,7 @@ public class ThriftDHInitiateKeyExchangeRequest implements a_2, Serializable, Cl
     return copy;
   }
 
-  public f fieldForId(int fieldId) {
+  public TFieldIdEnum fieldForId(int fieldId) {
     return fieldForId_2(fieldId);
   }
 
@@ -89,19 +88,19 @@ public class ThriftDHInitiateKeyExchangeRequest implements a_2, Serializable, Cl
    * Reads until the stop field, whose type is 0. Every incoming field is skipped by its wire type,
    * so unknown fields from a newer sender are ignored rather than failing the read.
    */
-  public void read(c.a.c.b.f iprot) throws e {
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    iprot.readStructBegin();
     while (true)
     {
-      c_2 field = iprot.c();
-      if (field.b == 0)
+      TField field = iprot.readFieldBegin();
+      if (field.type == 0)
       {
         break;
       }
-      switch(field.c)
+      switch(field.id)
       {
         default:
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
@@ -110,10 +109,10 @@ public class ThriftDHInitiateKeyExchangeRequest implements a_2, Serializable, Cl
   /**
    * Writes only the stop marker. The struct's wire form is empty.
    */
-  public void write(c.a.c.b.f oprot) throws d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override
@@ -145,15 +144,15 @@ public class ThriftDHInitiateKeyExchangeRequest implements a_2, Serializable, Cl
     throw new IllegalStateException();
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ThriftDHInitiateKeyExchangeRequest$_Fields)field, value);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ThriftDHInitiateKeyExchangeRequest$_Fields)field);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ThriftDHInitiateKeyExchangeRequest$_Fields)field);
   }
 

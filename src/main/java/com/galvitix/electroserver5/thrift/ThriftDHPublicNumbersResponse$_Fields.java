@@ -1,12 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum ThriftDHPublicNumbersResponse$_Fields implements f { 
+public enum ThriftDHPublicNumbersResponse$_Fields implements TFieldIdEnum { 
   /**
    * The ids must stay in step with the field descriptors and with the read switch. Changing an id
    * breaks wire compatibility with peers.

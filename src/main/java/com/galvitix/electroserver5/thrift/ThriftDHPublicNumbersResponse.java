@@ -1,12 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -17,27 +18,27 @@ import java.util.Map;
  * Carries two string fields, baseNumber with id 1 and primeNumber with id 2. Null means unset. A
  * field set to the empty string counts as set.
  */
-public class ThriftDHPublicNumbersResponse implements a_2, Serializable, Cloneable { 
-  private static final j STRUCT_DESC = new j("ThriftDHPublicNumbersResponse");
+public class ThriftDHPublicNumbersResponse implements TBase, Serializable, Cloneable { 
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftDHPublicNumbersResponse");
   /**
    * Type 11 is the string wire type. The short is the field id, and it must match findByThriftId
    * and the read switch.
    */
-  private static final c_2 BASE_NUMBER_FIELD_DESC = new c_2("baseNumber", (byte)11, (short)1);
-  private static final c_2 PRIME_NUMBER_FIELD_DESC = new c_2("primeNumber", (byte)11, (short)2);
+  private static final TField BASE_NUMBER_FIELD_DESC = new TField("baseNumber", (byte)11, (short)1);
+  private static final TField PRIME_NUMBER_FIELD_DESC = new TField("primeNumber", (byte)11, (short)2);
 
   public String baseNumber;
   public String primeNumber;
 
-  public static final Map<ThriftDHPublicNumbersResponse$_Fields, b_2> metaDataMap; 
+  public static final Map<ThriftDHPublicNumbersResponse$_Fields, FieldMetaData> metaDataMap; 
   
 
   static {
-    Map<ThriftDHPublicNumbersResponse$_Fields, b_2> tmpMap = new EnumMap<ThriftDHPublicNumbersResponse$_Fields, b_2>(ThriftDHPublicNumbersResponse$_Fields.class);
-    tmpMap.put(ThriftDHPublicNumbersResponse$_Fields.BASE_NUMBER, new b_2("baseNumber", new c.a.c.a.c_2((byte)11, (byte)0)));
-    tmpMap.put(ThriftDHPublicNumbersResponse$_Fields.PRIME_NUMBER, new b_2("primeNumber", new c.a.c.a.c_2((byte)11, (byte)0)));
+    Map<ThriftDHPublicNumbersResponse$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftDHPublicNumbersResponse$_Fields, FieldMetaData>(ThriftDHPublicNumbersResponse$_Fields.class);
+    tmpMap.put(ThriftDHPublicNumbersResponse$_Fields.BASE_NUMBER, new FieldMetaData("baseNumber", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(ThriftDHPublicNumbersResponse$_Fields.PRIME_NUMBER, new FieldMetaData("primeNumber", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftDHPublicNumbersResponse.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftDHPublicNumbersResponse.class, metaDataMap);
   }
 
   public ThriftDHPublicNumbersResponse() {
@@ -103,7 +104,7 @@ public class ThriftDHPublicNumbersResponse implements a_2, Serializable, Cloneab
       return lastComparison;
     }
     if (isSetBaseNumber()) {
-      lastComparison = c.a.c.b_2.a(this.baseNumber, typedOther.baseNumber);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.baseNumber, typedOther.baseNumber);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -113,7 +114,7 @@ public class ThriftDHPublicNumbersResponse implements a_2, Serializable, Cloneab
       return lastComparison;
     }
     if (isSetPrimeNumber()) {
-      lastComparison = c.a.c.b_2.a(this.primeNumber, typedOther.primeNumber);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.primeNumber, typedOther.primeNumber);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -121,7 +122,7 @@ public class ThriftDHPublicNumbersResponse implements a_2, Serializable, Cloneab
     return 0;
   }
 
-  public a_2 deepCopy() {
+  public TBase deepCopy() {
     return deepCopy_2();
   }
 
@@ -130,7 +131,7 @@ public class ThriftDHPublicNumbersResponse implements a_2, Serializable, Cloneab
     return copy;
   }
 
-  public f fieldForId(int fieldId) {
+  public TFieldIdEnum fieldForId(int fieldId) {
     return fieldForId_2(fieldId);
   }
 
@@ -143,61 +144,61 @@ public class ThriftDHPublicNumbersResponse implements a_2, Serializable, Cloneab
    * at its prior value. Reading does not clear fields first: a message that leaves out a field
    * keeps whatever this object already held.
    */
-  public void read(c.a.c.b.f iprot) throws e {
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    iprot.readStructBegin();
     while (true)
     {
-      c_2 field = iprot.c();
-      if (field.b == 0)
+      TField field = iprot.readFieldBegin();
+      if (field.type == 0)
       {
         break;
       }
-      switch(field.c)
+      switch(field.id)
       {
         case 1:
-          if (field.b == 11)
+          if (field.type == 11)
           {
             // A repeated id overwrites the value. The last occurrence wins.
-            this.baseNumber = iprot.m();
+            this.baseNumber = iprot.readString();
           }
           else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2:
-          if (field.b == 11)
+          if (field.type == 11)
           {
-            this.primeNumber = iprot.m();
+            this.primeNumber = iprot.readString();
           }
           else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
-  public void write(c.a.c.b.f oprot) throws e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
     // A null field is left out of the output entirely, so the reader sees it as unset.
     if (this.baseNumber != null) {
       if (isSetBaseNumber()) {
-        oprot.a(BASE_NUMBER_FIELD_DESC);
-        oprot.a(this.baseNumber);
+        oprot.writeFieldBegin(BASE_NUMBER_FIELD_DESC);
+        oprot.writeString(this.baseNumber);
       }
     }
     if (this.primeNumber != null) {
       if (isSetPrimeNumber()) {
-        oprot.a(PRIME_NUMBER_FIELD_DESC);
-        oprot.a(this.primeNumber);
+        oprot.writeFieldBegin(PRIME_NUMBER_FIELD_DESC);
+        oprot.writeString(this.primeNumber);
       }
     }
     // Stop marker. It must come after all fields.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override
@@ -321,15 +322,15 @@ public class ThriftDHPublicNumbersResponse implements a_2, Serializable, Cloneab
     throw new IllegalStateException();
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ThriftDHPublicNumbersResponse$_Fields)field, value);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ThriftDHPublicNumbersResponse$_Fields)field);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ThriftDHPublicNumbersResponse$_Fields)field);
   }
 

@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
 @SuppressWarnings("unchecked")
-public enum ThriftDHSharedModulusResponse$_Fields implements f {
+public enum ThriftDHSharedModulusResponse$_Fields implements TFieldIdEnum {
 
   NUMBER((short)1, "number");
 

@@ -1,12 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -14,9 +15,9 @@ import java.util.EnumMap;
 import java.util.Map;
 
 @SuppressWarnings("serial")
-public class ThriftDHSharedModulusResponse implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftDHSharedModulusResponse");
-  private static final c_2 NUMBER_FIELD_DESC = new c_2("number", (byte)11, (short)1);
+public class ThriftDHSharedModulusResponse implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftDHSharedModulusResponse");
+  private static final TField NUMBER_FIELD_DESC = new TField("number", (byte)11, (short)1);
 
   public String number;
   public static final Map metaDataMap;
@@ -24,32 +25,32 @@ public class ThriftDHSharedModulusResponse implements a_2, Serializable, Cloneab
     Map tmpMetaDataMap = new EnumMap(ThriftDHSharedModulusResponse$_Fields.class);
     // The metadata map is keyed by the _Fields enum and cannot be changed after static
     // initialisation. It must be kept in step with read and write when fields change.
-    tmpMetaDataMap.put(ThriftDHSharedModulusResponse$_Fields.NUMBER, new b_2("number", new c.a.c.a.c_2((byte)11, (byte)0)));
+    tmpMetaDataMap.put(ThriftDHSharedModulusResponse$_Fields.NUMBER, new FieldMetaData("number", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-    b_2.a(ThriftDHSharedModulusResponse.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftDHSharedModulusResponse.class, metaDataMap);
   }
 
   public int compareTo(Object other) {
     return compareTo((ThriftDHSharedModulusResponse) other);
   }
 
-  public a_2 deepCopy() {
+  public TBase deepCopy() {
     return deepCopyThis();
   }
 
-  public f fieldForId(int fieldId) {
+  public TFieldIdEnum fieldForId(int fieldId) {
     return findFieldForId(fieldId);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ThriftDHSharedModulusResponse$_Fields) field);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ThriftDHSharedModulusResponse$_Fields) field);
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ThriftDHSharedModulusResponse$_Fields) field, value);
   }
 
@@ -187,7 +188,7 @@ public class ThriftDHSharedModulusResponse implements a_2, Serializable, Cloneab
       return lastComparison;
     }
     if (isSetNumber()) {
-      lastComparison = c.a.c.b_2.a(this.number, typedOther.number);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.number, typedOther.number);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -203,43 +204,43 @@ public class ThriftDHSharedModulusResponse implements a_2, Serializable, Cloneab
    * The loop reads until the type-0 marker. Unexpected ids or types are skipped. If id 1 appears
    * twice, the later value wins.
    */
-  public void read(c.a.c.b.f iprot) throws e {
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    iprot.readStructBegin();
     while (true) {
-      c_2 field = iprot.c();
+      TField field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
         case 1:
           // type 11 is a string
-          if (field.b == 11) {
-            this.number = iprot.m();
+          if (field.type == 11) {
+            this.number = iprot.readString();
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
-  public void write(c.a.c.b.f oprot) throws e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     // The field is left out entirely when number is null.
     if (this.number != null) {
       if (isSetNumber()) {
-        oprot.a(NUMBER_FIELD_DESC);
-        oprot.a(this.number);
+        oprot.writeFieldBegin(NUMBER_FIELD_DESC);
+        oprot.writeString(this.number);
       }
     }
     // This writes the end-of-struct marker that read relies on to stop.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

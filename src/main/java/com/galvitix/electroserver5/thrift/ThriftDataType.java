@@ -1,10 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Integer codes for value types, from 1 to 22. These codes may be stored or sent as plain ints, so
  * existing numbers must not be changed or reused.
  */
-public enum ThriftDataType {
+public enum ThriftDataType implements TEnum {
 
   Integer(1),
   String(2),

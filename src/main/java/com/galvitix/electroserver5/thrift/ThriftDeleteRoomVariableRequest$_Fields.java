@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Maps each field to its Thrift wire id and schema name. The ids must match the cases in the
  * struct's read switch.
  */
-public enum ThriftDeleteRoomVariableRequest$_Fields implements f {
+public enum ThriftDeleteRoomVariableRequest$_Fields implements TFieldIdEnum {
     ZONE_ID((short) 1, "zoneId"),
     ROOM_ID((short) 2, "roomId"),
     NAME((short) 3, "name");

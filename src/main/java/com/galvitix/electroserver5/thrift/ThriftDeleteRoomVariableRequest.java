@@ -10,13 +10,13 @@ import java.util.Map;
  * name. Every field is optional on the wire; a field absent from the input stays unset rather than
  * failing.
  */
-@SuppressWarnings("all") public class ThriftDeleteRoomVariableRequest implements c.a.c.a_2<ThriftDeleteRoomVariableRequest, ThriftDeleteRoomVariableRequest$_Fields>, java.io.Serializable, Cloneable {
-  private static final c.a.c.b.j STRUCT_DESC = new c.a.c.b.j("ThriftDeleteRoomVariableRequest");
+@SuppressWarnings("all") public class ThriftDeleteRoomVariableRequest implements org.apache.thrift.TBase<ThriftDeleteRoomVariableRequest, ThriftDeleteRoomVariableRequest$_Fields>, java.io.Serializable, Cloneable {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftDeleteRoomVariableRequest");
 
   // field type codes: 8 = i32, 11 = string
-  private static final c.a.c.b.c_2 ZONE_ID_FIELD_DESC = new c.a.c.b.c_2("zoneId", (byte) 8, (short)1);
-  private static final c.a.c.b.c_2 ROOM_ID_FIELD_DESC = new c.a.c.b.c_2("roomId", (byte) 8, (short)2);
-  private static final c.a.c.b.c_2 NAME_FIELD_DESC = new c.a.c.b.c_2("name", (byte) 11, (short)3);
+  private static final org.apache.thrift.protocol.TField ZONE_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("zoneId", (byte) 8, (short)1);
+  private static final org.apache.thrift.protocol.TField ROOM_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("roomId", (byte) 8, (short)2);
+  private static final org.apache.thrift.protocol.TField NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("name", (byte) 11, (short)3);
 
 
   public int zoneId;
@@ -32,16 +32,16 @@ import java.util.Map;
    */
   private BitSet __isset_bit_vector = new BitSet(2);
 
-  public static final Map<ThriftDeleteRoomVariableRequest$_Fields, c.a.c.a.b_2> metaDataMap;
+  public static final Map<ThriftDeleteRoomVariableRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<ThriftDeleteRoomVariableRequest$_Fields, c.a.c.a.b_2> tmpMap = new EnumMap<ThriftDeleteRoomVariableRequest$_Fields, c.a.c.a.b_2>(ThriftDeleteRoomVariableRequest$_Fields.class);
-    tmpMap.put(ThriftDeleteRoomVariableRequest$_Fields.ZONE_ID, new c.a.c.a.b_2("zoneId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-    tmpMap.put(ThriftDeleteRoomVariableRequest$_Fields.ROOM_ID, new c.a.c.a.b_2("roomId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-    tmpMap.put(ThriftDeleteRoomVariableRequest$_Fields.NAME, new c.a.c.a.b_2("name", new c.a.c.a.c_2((byte) 11, (byte) 0)));
+    Map<ThriftDeleteRoomVariableRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<ThriftDeleteRoomVariableRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData>(ThriftDeleteRoomVariableRequest$_Fields.class);
+    tmpMap.put(ThriftDeleteRoomVariableRequest$_Fields.ZONE_ID, new org.apache.thrift.meta_data.FieldMetaData("zoneId", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(ThriftDeleteRoomVariableRequest$_Fields.ROOM_ID, new org.apache.thrift.meta_data.FieldMetaData("roomId", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(ThriftDeleteRoomVariableRequest$_Fields.NAME, new org.apache.thrift.meta_data.FieldMetaData("name", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the field metadata under this class so it can be looked up by class at runtime;
     // the map is already unmodifiable at this point.
-    c.a.c.a.b_2.a(ThriftDeleteRoomVariableRequest.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ThriftDeleteRoomVariableRequest.class, metaDataMap);
   }
 
   public ThriftDeleteRoomVariableRequest() {
@@ -294,7 +294,7 @@ import java.util.Map;
       return lastComparison;
     }
     if (isSetZoneId()) {
-      lastComparison = c.a.c.b_2.a(this.zoneId, typedOther.zoneId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, typedOther.zoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -304,7 +304,7 @@ import java.util.Map;
       return lastComparison;
     }
     if (isSetRoomId()) {
-      lastComparison = c.a.c.b_2.a(this.roomId, typedOther.roomId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, typedOther.roomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -314,7 +314,7 @@ import java.util.Map;
       return lastComparison;
     }
     if (isSetName()) {
-      lastComparison = c.a.c.b_2.a(this.name, typedOther.name);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.name, typedOther.name);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -330,67 +330,67 @@ import java.util.Map;
    * Reads fields until the stop marker. Unknown ids and known ids with an unexpected type are
    * skipped, not rejected, so a peer with a different schema can still be read.
    */
-  public void read(c.a.c.b.f iprot) throws c.a.c.e {
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    iprot.readStructBegin();
     while (true)
     {
-      c.a.c.b.c_2 field = iprot.c();
+      org.apache.thrift.protocol.TField field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
         case 1: // ZONE_ID
-          if (field.b == 8) {
-            this.zoneId = iprot.j();
+          if (field.type == 8) {
+            this.zoneId = iprot.readI32();
             setZoneIdIsSet(true);
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2: // ROOM_ID
-          if (field.b == 8) {
-            this.roomId = iprot.j();
+          if (field.type == 8) {
+            this.roomId = iprot.readI32();
             setRoomIdIsSet(true);
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 3: // NAME
-          if (field.b == 11) {
-            this.name = iprot.m();
+          if (field.type == 11) {
+            this.name = iprot.readString();
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          c.a.c.b.h.a(iprot, field.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
-  public void write(c.a.c.b.f oprot) throws c.a.c.e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     // Only set fields are written, so unset ints never go on the wire as zero.
     validate();
 
     if (isSetZoneId()) {
-      oprot.a(ZONE_ID_FIELD_DESC);
-      oprot.a(this.zoneId);
+      oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+      oprot.writeI32(this.zoneId);
     }
     if (isSetRoomId()) {
-      oprot.a(ROOM_ID_FIELD_DESC);
-      oprot.a(this.roomId);
+      oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+      oprot.writeI32(this.roomId);
     }
     if (this.name != null) {
       if (isSetName()) {
-        oprot.a(NAME_FIELD_DESC);
-        oprot.a(this.name);
+        oprot.writeFieldBegin(NAME_FIELD_DESC);
+        oprot.writeString(this.name);
       }
     }
     // Ends the struct with the stop marker that read looks for.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * A single field with wire id 1. The id must stay in step with the case in the struct's read
  * switch and with its field descriptor.
  */
-public enum ThriftDeleteUserVariableRequest$_Fields implements f {
+public enum ThriftDeleteUserVariableRequest$_Fields implements TFieldIdEnum {
     NAME((short) 1, "name");
 
     private static final Map byName;

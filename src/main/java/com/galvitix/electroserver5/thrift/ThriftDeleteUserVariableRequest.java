@@ -8,21 +8,21 @@ import java.util.Map;
  * A Thrift request struct holding only the name of a user variable to delete. Its single optional
  * string uses null as "not set", so no bit vector is needed.
  */
-@SuppressWarnings("all") public class ThriftDeleteUserVariableRequest implements c.a.c.a_2<ThriftDeleteUserVariableRequest, ThriftDeleteUserVariableRequest$_Fields>, java.io.Serializable, Cloneable {
-  private static final c.a.c.b.j STRUCT_DESC = new c.a.c.b.j("ThriftDeleteUserVariableRequest");
+@SuppressWarnings("all") public class ThriftDeleteUserVariableRequest implements org.apache.thrift.TBase<ThriftDeleteUserVariableRequest, ThriftDeleteUserVariableRequest$_Fields>, java.io.Serializable, Cloneable {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftDeleteUserVariableRequest");
 
   // field type code 11 = string
-  private static final c.a.c.b.c_2 NAME_FIELD_DESC = new c.a.c.b.c_2("name", (byte) 11, (short)1);
+  private static final org.apache.thrift.protocol.TField NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("name", (byte) 11, (short)1);
 
 
   public String name;
 
-  public static final Map<ThriftDeleteUserVariableRequest$_Fields, c.a.c.a.b_2> metaDataMap;
+  public static final Map<ThriftDeleteUserVariableRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<ThriftDeleteUserVariableRequest$_Fields, c.a.c.a.b_2> tmpMap = new EnumMap<ThriftDeleteUserVariableRequest$_Fields, c.a.c.a.b_2>(ThriftDeleteUserVariableRequest$_Fields.class);
-    tmpMap.put(ThriftDeleteUserVariableRequest$_Fields.NAME, new c.a.c.a.b_2("name", new c.a.c.a.c_2((byte) 11, (byte) 0)));
+    Map<ThriftDeleteUserVariableRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<ThriftDeleteUserVariableRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData>(ThriftDeleteUserVariableRequest$_Fields.class);
+    tmpMap.put(ThriftDeleteUserVariableRequest$_Fields.NAME, new org.apache.thrift.meta_data.FieldMetaData("name", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    c.a.c.a.b_2.a(ThriftDeleteUserVariableRequest.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ThriftDeleteUserVariableRequest.class, metaDataMap);
   }
 
   public ThriftDeleteUserVariableRequest() {
@@ -161,7 +161,7 @@ import java.util.Map;
       return lastComparison;
     }
     if (isSetName()) {
-      lastComparison = c.a.c.b_2.a(this.name, typedOther.name);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.name, typedOther.name);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -177,26 +177,26 @@ import java.util.Map;
    * Reads until the stop marker. Field 1 with a non-string type, and any other id, is skipped
    * instead of causing an error.
    */
-  public void read(c.a.c.b.f iprot) throws c.a.c.e {
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    iprot.readStructBegin();
     while (true)
     {
-      c.a.c.b.c_2 field = iprot.c();
+      org.apache.thrift.protocol.TField field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
         case 1: // NAME
-          if (field.b == 11) {
-            this.name = iprot.m();
+          if (field.type == 11) {
+            this.name = iprot.readString();
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          c.a.c.b.h.a(iprot, field.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
@@ -205,16 +205,16 @@ import java.util.Map;
   /**
    * The name is written only when non-null, then the struct is closed with the stop marker.
    */
-  public void write(c.a.c.b.f oprot) throws c.a.c.e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     validate();
 
     if (this.name != null) {
       if (isSetName()) {
-        oprot.a(NAME_FIELD_DESC);
-        oprot.a(this.name);
+        oprot.writeFieldBegin(NAME_FIELD_DESC);
+        oprot.writeString(this.name);
       }
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,11 +19,11 @@ import java.util.Map;
  * Holds a single optional boolean. Whether it was assigned is tracked apart from its value, so an
  * unset field and a field set to false stay distinct.
  */
-public class ThriftEncryptionStateChangeEvent implements a_2, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftEncryptionStateChangeEvent");
-    private static final c_2 ENCRYPTION_ON_FIELD_DESC = new c_2("encryptionOn", (byte)2, (short)1);
+public class ThriftEncryptionStateChangeEvent implements TBase, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftEncryptionStateChangeEvent");
+    private static final TField ENCRYPTION_ON_FIELD_DESC = new TField("encryptionOn", (byte)2, (short)1);
 
-    public static final Map<ThriftEncryptionStateChangeEvent$_Fields, b_2> metaDataMap;
+    public static final Map<ThriftEncryptionStateChangeEvent$_Fields, FieldMetaData> metaDataMap;
     public boolean encryptionOn;
     private static final int __ENCRYPTIONON_ISSET_ID = 0;
     /**
@@ -37,15 +37,15 @@ public class ThriftEncryptionStateChangeEvent implements a_2, Serializable, Clon
         return compareTo((ThriftEncryptionStateChangeEvent) other);
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ThriftEncryptionStateChangeEvent$_Fields) field);
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ThriftEncryptionStateChangeEvent$_Fields) field);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ThriftEncryptionStateChangeEvent$_Fields) field, value);
     }
 
@@ -200,7 +200,7 @@ public class ThriftEncryptionStateChangeEvent implements a_2, Serializable, Clon
             return lastComparison;
         }
         if (isSetEncryptionOn()) {
-            lastComparison = c.a.c.b_2.a(this.encryptionOn, other.encryptionOn);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.encryptionOn, other.encryptionOn);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -213,28 +213,28 @@ public class ThriftEncryptionStateChangeEvent implements a_2, Serializable, Clon
     }
 
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        c_2 field;
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        TField field;
+        iprot.readStructBegin();
         while (true) {
-            field = iprot.c();
-            if (field.b == 0) {
+            field = iprot.readFieldBegin();
+            if (field.type == 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 // so what happens here is we first check that the field is the type the 
                 // schema says it should be and only then do we read it off the wire 
                 case 1:
                     // Type 2 matches the type given in ENCRYPTION_ON_FIELD_DESC.
-                    if (field.b == 2) {
-                        this.encryptionOn = iprot.g();
+                    if (field.type == 2) {
+                        this.encryptionOn = iprot.readBool();
                         setEncryptionOnIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }
@@ -242,16 +242,16 @@ public class ThriftEncryptionStateChangeEvent implements a_2, Serializable, Clon
     }
 
     @Override
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
-        j struct = STRUCT_DESC;
+        TStruct struct = STRUCT_DESC;
         boolean present_encryptionOn = isSetEncryptionOn();
         if (present_encryptionOn) {
-            oprot.a(ENCRYPTION_ON_FIELD_DESC);
-            oprot.a(this.encryptionOn);
+            oprot.writeFieldBegin(ENCRYPTION_ON_FIELD_DESC);
+            oprot.writeBool(this.encryptionOn);
         }
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     @Override
@@ -281,9 +281,9 @@ public class ThriftEncryptionStateChangeEvent implements a_2, Serializable, Clon
     static {
         // Registers the field metadata once, at class load. The map is made unmodifiable before it
         // is published.
-        Map<ThriftEncryptionStateChangeEvent$_Fields, b_2> tmpMetaDataMap = new EnumMap<ThriftEncryptionStateChangeEvent$_Fields, b_2>(ThriftEncryptionStateChangeEvent$_Fields.class);
-        tmpMetaDataMap.put(ThriftEncryptionStateChangeEvent$_Fields.ENCRYPTION_ON, new b_2("encryptionOn", new c.a.c.a.c_2((byte)  2, (byte) 0)));
+        Map<ThriftEncryptionStateChangeEvent$_Fields, FieldMetaData> tmpMetaDataMap = new EnumMap<ThriftEncryptionStateChangeEvent$_Fields, FieldMetaData>(ThriftEncryptionStateChangeEvent$_Fields.class);
+        tmpMetaDataMap.put(ThriftEncryptionStateChangeEvent$_Fields.ENCRYPTION_ON, new FieldMetaData("encryptionOn", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)  2)));
         metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-        b_2.a(ThriftEncryptionStateChangeEvent.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftEncryptionStateChangeEvent.class, metaDataMap);
     }
 }

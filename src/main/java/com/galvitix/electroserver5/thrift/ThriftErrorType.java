@@ -1,10 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Error codes sent as integers. Each constant's number is its wire value, so existing numbers must
  * not be renumbered or reused.
  */
-public enum ThriftErrorType {
+public enum ThriftErrorType implements TEnum {
     UserNameExists(1),
     UserAlreadyLoggedIn(2),
     InvalidMessageNumber(3),

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Maps the wire id and the field name of the single struct field to a constant.
  */
-public enum ThriftEsNumber$_Fields implements f {
+public enum ThriftEsNumber$_Fields implements TFieldIdEnum {
 
     VALUE((short) 1, "value");
     /**

@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,11 +19,11 @@ import java.util.Map;
  * Holds a single optional double. Whether it was assigned is tracked apart from its value, so an
  * unset field and a field set to 0.0 stay distinct.
  */
-public class ThriftEsNumber implements a_2, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftEsNumber");
-    private static final c_2 VALUE_FIELD_DESC = new c_2("value", (byte)4, (short)1);
+public class ThriftEsNumber implements TBase, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftEsNumber");
+    private static final TField VALUE_FIELD_DESC = new TField("value", (byte)4, (short)1);
 
-    public static final Map<ThriftEsNumber$_Fields, b_2> metaDataMap;
+    public static final Map<ThriftEsNumber$_Fields, FieldMetaData> metaDataMap;
     public double value;
     private static final int __VALUE_ISSET_ID = 0;
     /**
@@ -37,15 +37,15 @@ public class ThriftEsNumber implements a_2, Serializable, Cloneable {
         return compareTo((ThriftEsNumber) other);
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ThriftEsNumber$_Fields) field);
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ThriftEsNumber$_Fields) field);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ThriftEsNumber$_Fields) field, value);
     }
 
@@ -190,7 +190,7 @@ public class ThriftEsNumber implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetValue()) {
-            lastComparison = c.a.c.b_2.a(this.value, other.value);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.value, other.value);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -203,29 +203,29 @@ public class ThriftEsNumber implements a_2, Serializable, Cloneable {
     }
 
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        c_2 field;
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        TField field;
+        iprot.readStructBegin();
         while (true) {
-            field = iprot.c();
-            if (field.b == 0) {
+            field = iprot.readFieldBegin();
+            if (field.type == 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 // so what happens here is we first check that the field is the type the 
                 // schema says it should be and only then do we read it off the wire 
                 case 1:
                     // Type 4 matches the type given in VALUE_FIELD_DESC. Any other type leaves the
                     // field unset.
-                    if (field.b == 4) {
-                        this.value = iprot.l();
+                    if (field.type == 4) {
+                        this.value = iprot.readDouble();
                         setValueIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }
@@ -233,16 +233,16 @@ public class ThriftEsNumber implements a_2, Serializable, Cloneable {
     }
 
     @Override
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
-        j struct = STRUCT_DESC;
+        TStruct struct = STRUCT_DESC;
         boolean present_value = isSetValue();
         if (present_value) {
-            oprot.a(VALUE_FIELD_DESC);
-            oprot.a(this.value);
+            oprot.writeFieldBegin(VALUE_FIELD_DESC);
+            oprot.writeDouble(this.value);
         }
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     @Override
@@ -270,9 +270,9 @@ public class ThriftEsNumber implements a_2, Serializable, Cloneable {
     static {
         // Registers the field metadata once, at class load. The map is made unmodifiable before it
         // is published.
-        Map<ThriftEsNumber$_Fields, b_2> tmpMetaDataMap = new EnumMap<ThriftEsNumber$_Fields, b_2>(ThriftEsNumber$_Fields.class);
-        tmpMetaDataMap.put(ThriftEsNumber$_Fields.VALUE, new b_2("value", new c.a.c.a.c_2((byte)  4, (byte) 0)));
+        Map<ThriftEsNumber$_Fields, FieldMetaData> tmpMetaDataMap = new EnumMap<ThriftEsNumber$_Fields, FieldMetaData>(ThriftEsNumber$_Fields.class);
+        tmpMetaDataMap.put(ThriftEsNumber$_Fields.VALUE, new FieldMetaData("value", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)  4)));
         metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-        b_2.a(ThriftEsNumber.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftEsNumber.class, metaDataMap);
     }
 }

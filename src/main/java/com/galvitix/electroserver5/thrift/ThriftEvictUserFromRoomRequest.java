@@ -4,6 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
@@ -54,12 +55,12 @@ public class ThriftEvictUserFromRoomRequest implements TBase, Serializable, Clon
         // EnumMap keyed by the field enum, so iteration follows declaration order. It is wrapped
         // unmodifiable and registered globally for reflective metadata lookup.
         Map tmpMap = new EnumMap(ThriftEvictUserFromRoomRequest$_Fields.class);
-        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", new FieldValueMetaData((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", new FieldValueMetaData((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.USER_NAME, new FieldMetaData("userName", new FieldValueMetaData((byte) 11, (byte) 0)));
-        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.REASON, new FieldMetaData("reason", new FieldValueMetaData((byte) 11, (byte) 0)));
-        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.BAN, new FieldMetaData("ban", new FieldValueMetaData((byte) 2, (byte) 0)));
-        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.DURATION, new FieldMetaData("duration", new FieldValueMetaData((byte) 8, (byte) 0)));
+        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.REASON, new FieldMetaData("reason", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.BAN, new FieldMetaData("ban", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 2)));
+        tmpMap.put(ThriftEvictUserFromRoomRequest$_Fields.DURATION, new FieldMetaData("duration", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(ThriftEvictUserFromRoomRequest.class, metaDataMap);
     }
@@ -526,7 +527,7 @@ public class ThriftEvictUserFromRoomRequest implements TBase, Serializable, Clon
      */
     public void read(TProtocol iprot) throws TException {
         TField field = null;
-        iprot.b();
+        iprot.readStructBegin();
 
         while (true) {
             do {
@@ -631,7 +632,7 @@ public class ThriftEvictUserFromRoomRequest implements TBase, Serializable, Clon
             oprot.writeI32(this.duration);
         }
 
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     /**

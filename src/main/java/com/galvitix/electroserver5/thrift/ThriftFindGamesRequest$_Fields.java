@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
 /** Fields */
-public enum ThriftFindGamesRequest$_Fields implements f {
+public enum ThriftFindGamesRequest$_Fields implements TFieldIdEnum {
     /**
      * Field id 1 must stay equal to the id in SEARCH_CRITERIA_FIELD_DESC and in read().
      */

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -18,25 +20,25 @@ import java.util.Map;
  * Generated-style Thrift struct with one optional struct field; a null searchCriteria means the
  * field is unset.
  */
-public class ThriftFindGamesRequest implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftFindGamesRequest");
+public class ThriftFindGamesRequest implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftFindGamesRequest");
   /**
    * Type code 12 marks a nested struct and 1 is the field id; read() checks the same two values
    * before decoding.
    */
-  private static final c_2 SEARCH_CRITERIA_FIELD_DESC = new c_2("searchCriteria", (byte)12, (short)1);
+  private static final TField SEARCH_CRITERIA_FIELD_DESC = new TField("searchCriteria", (byte)12, (short)1);
 
   public ThriftSearchCriteria searchCriteria;
 
   /** Metadata for each field of this struct. */
-  public static final Map<ThriftFindGamesRequest$_Fields, b_2> metaDataMap;
+  public static final Map<ThriftFindGamesRequest$_Fields, FieldMetaData> metaDataMap;
 
   static {
-    Map<ThriftFindGamesRequest$_Fields, b_2> tmpMap = new EnumMap<ThriftFindGamesRequest$_Fields, b_2>(ThriftFindGamesRequest$_Fields.class);
-    tmpMap.put(ThriftFindGamesRequest$_Fields.SEARCH_CRITERIA, new b_2("searchCriteria", new g(ThriftSearchCriteria.class)));
+    Map<ThriftFindGamesRequest$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftFindGamesRequest$_Fields, FieldMetaData>(ThriftFindGamesRequest$_Fields.class);
+    tmpMap.put(ThriftFindGamesRequest$_Fields.SEARCH_CRITERIA, new FieldMetaData("searchCriteria", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftSearchCriteria.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the field metadata for this class once, when the class is first loaded.
-    b_2.a(ThriftFindGamesRequest.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftFindGamesRequest.class, metaDataMap);
   }
 
   public ThriftFindGamesRequest() {
@@ -60,15 +62,15 @@ public class ThriftFindGamesRequest implements a_2, Serializable, Cloneable {
     return compareTo((ThriftFindGamesRequest)other);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ThriftFindGamesRequest$_Fields)field);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ThriftFindGamesRequest$_Fields)field);
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ThriftFindGamesRequest$_Fields)field, value);
   }
 
@@ -192,7 +194,7 @@ public class ThriftFindGamesRequest implements a_2, Serializable, Cloneable {
     lastComparison = Boolean.valueOf(isSetSearchCriteria()).compareTo(Boolean.valueOf(other.isSetSearchCriteria()));
     if (lastComparison == 0) {
       if (isSetSearchCriteria()) {
-        lastComparison = c.a.c.b_2.a(this.searchCriteria, other.searchCriteria);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.searchCriteria, other.searchCriteria);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -205,44 +207,44 @@ public class ThriftFindGamesRequest implements a_2, Serializable, Cloneable {
     return ThriftFindGamesRequest$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(c.a.c.b.f iprot) throws e {
-    c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    TField field;
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // A field type of 0 marks the end of the struct.
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
         case 1: // SEARCH_CRITERIA
           // A field with id 1 but the wrong type is skipped instead of being decoded as criteria.
-          if (field.b == 12) {
+          if (field.type == 12) {
             this.searchCriteria = new ThriftSearchCriteria();
             this.searchCriteria.read(iprot);
           } else {
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
           // Unknown field ids are skipped, so data from a newer schema still reads.
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
-  public void write(c.a.c.b.f oprot) throws e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
     // An unset field is left out of the output; write() emits no placeholder for it.
     if (this.searchCriteria != null && isSetSearchCriteria()) {
-      oprot.a(SEARCH_CRITERIA_FIELD_DESC);
+      oprot.writeFieldBegin(SEARCH_CRITERIA_FIELD_DESC);
       this.searchCriteria.write(oprot);
     }
     // Writes the stop marker that ends the field loop in read().
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

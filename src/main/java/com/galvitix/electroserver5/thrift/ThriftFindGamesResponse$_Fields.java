@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
 /** Fields */
-public enum ThriftFindGamesResponse$_Fields implements f {
+public enum ThriftFindGamesResponse$_Fields implements TFieldIdEnum {
     /**
      * Field id 1 has to match GAMES_FIELD_DESC and the case in read().
      */

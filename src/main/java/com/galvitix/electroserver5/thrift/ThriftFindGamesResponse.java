@@ -1,14 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,23 +24,23 @@ import java.util.Map;
  * Thrift-style struct holding an optional list of games; a null list means unset, while an empty
  * list counts as set.
  */
-public class ThriftFindGamesResponse implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftFindGamesResponse");
+public class ThriftFindGamesResponse implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftFindGamesResponse");
   /**
    * Type code 15 marks a list, and read() expects this code on field 1.
    */
-  private static final c_2 GAMES_FIELD_DESC = new c_2("games", (byte)15, (short)1);
+  private static final TField GAMES_FIELD_DESC = new TField("games", (byte)15, (short)1);
 
   public List<ThriftServerGame> games;
 
   /** Metadata for each field of this struct. */
-  public static final Map<ThriftFindGamesResponse$_Fields, b_2> metaDataMap;
+  public static final Map<ThriftFindGamesResponse$_Fields, FieldMetaData> metaDataMap;
 
   static {
-    Map<ThriftFindGamesResponse$_Fields, b_2> tmpMap = new EnumMap<ThriftFindGamesResponse$_Fields, b_2>(ThriftFindGamesResponse$_Fields.class);
-    tmpMap.put(ThriftFindGamesResponse$_Fields.GAMES, new b_2("games", new d(new g(ThriftServerGame.class))));
+    Map<ThriftFindGamesResponse$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftFindGamesResponse$_Fields, FieldMetaData>(ThriftFindGamesResponse$_Fields.class);
+    tmpMap.put(ThriftFindGamesResponse$_Fields.GAMES, new FieldMetaData("games", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftServerGame.class))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftFindGamesResponse.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftFindGamesResponse.class, metaDataMap);
   }
 
   public ThriftFindGamesResponse() {
@@ -68,15 +70,15 @@ public class ThriftFindGamesResponse implements a_2, Serializable, Cloneable {
     return compareTo((ThriftFindGamesResponse)other);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ThriftFindGamesResponse$_Fields)field);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ThriftFindGamesResponse$_Fields)field);
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ThriftFindGamesResponse$_Fields)field, value);
   }
 
@@ -212,7 +214,7 @@ public class ThriftFindGamesResponse implements a_2, Serializable, Cloneable {
     lastComparison = Boolean.valueOf(isSetGames()).compareTo(Boolean.valueOf(other.isSetGames()));
     if (lastComparison == 0) {
       if (isSetGames()) {
-        lastComparison = c.a.c.b_2.a(this.games, other.games);
+        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.games, other.games);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -225,24 +227,24 @@ public class ThriftFindGamesResponse implements a_2, Serializable, Cloneable {
     return ThriftFindGamesResponse$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(c.a.c.b.f iprot) throws e {
-    c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    TField field;
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
-      if (field.b == 0) {
+      field = iprot.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
         case 1: // GAMES
-          if (field.b == 15) {
+          if (field.type == 15) {
             {
-              c.a.c.b.d list = iprot.e();
+              org.apache.thrift.protocol.TList list = iprot.readListBegin();
               // The declared size only preallocates capacity; the loop reads exactly that many
               // elements.
-              this.games = new ArrayList<ThriftServerGame>(list.b);
-              for (int i = 0; i < list.b; ++i)
+              this.games = new ArrayList<ThriftServerGame>(list.size);
+              for (int i = 0; i < list.size; ++i)
               {
                 ThriftServerGame game;
                 game = new ThriftServerGame();
@@ -252,26 +254,26 @@ public class ThriftFindGamesResponse implements a_2, Serializable, Cloneable {
               
             }
           } else {
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
           // Unknown field ids are skipped so that newer senders stay readable.
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
-  public void write(c.a.c.b.f oprot) throws c.a.c.c.d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     validate();
 
     if (this.games != null && isSetGames()) {
-      oprot.a(GAMES_FIELD_DESC);
+      oprot.writeFieldBegin(GAMES_FIELD_DESC);
       {
         // Element type 12 declares struct elements, and the size written here has to match the
         // number of elements written after it.
-        oprot.a(new c.a.c.b.d((byte)12, this.games.size()));
+        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, this.games.size()));
         for (ThriftServerGame game : this.games)
         {
           game.write(oprot);
@@ -280,7 +282,7 @@ public class ThriftFindGamesResponse implements a_2, Serializable, Cloneable {
       }
     }
     // Stop marker that closes the struct and ends the read loop.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Maps each field to its Thrift id and name. The ids must match the field descriptors and the read
  * switch in the struct class.
  */
-public enum ThriftFindZoneAndRoomByNameRequest$_Fields implements f {
+public enum ThriftFindZoneAndRoomByNameRequest$_Fields implements TFieldIdEnum {
    ZONE_NAME((short)1, "zoneName"),
    ROOM_NAME((short)2, "roomName");
 

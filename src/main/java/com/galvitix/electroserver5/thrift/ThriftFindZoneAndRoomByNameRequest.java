@@ -1,12 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -17,10 +18,10 @@ import java.util.Map;
  * Request carrying an optional zone name (field id 1) and room name (field id 2), both Thrift
  * strings (wire type 11). A field counts as set exactly when it is non-null.
  */
-public class ThriftFindZoneAndRoomByNameRequest implements a_2, Serializable, Cloneable {
-   private static final j STRUCT_DESC = new j("ThriftFindZoneAndRoomByNameRequest");
-   private static final c_2 ZONE_NAME_FIELD_DESC = new c_2("zoneName", (byte)11, (short)1);
-   private static final c_2 ROOM_NAME_FIELD_DESC = new c_2("roomName", (byte)11, (short)2);
+public class ThriftFindZoneAndRoomByNameRequest implements TBase, Serializable, Cloneable {
+   private static final TStruct STRUCT_DESC = new TStruct("ThriftFindZoneAndRoomByNameRequest");
+   private static final TField ZONE_NAME_FIELD_DESC = new TField("zoneName", (byte)11, (short)1);
+   private static final TField ROOM_NAME_FIELD_DESC = new TField("roomName", (byte)11, (short)2);
    public String zoneName;
    public String roomName;
    public static final Map metaDataMap;
@@ -43,21 +44,21 @@ public class ThriftFindZoneAndRoomByNameRequest implements a_2, Serializable, Cl
 
    }
 
-   // Untyped entry points of a_2, delegating to the typed overloads below
+   // Untyped entry points of TBase, delegating to the typed overloads below
    @Override
    public int compareTo(Object other) {
       return this.compareTo((ThriftFindZoneAndRoomByNameRequest)other);
    }
 
-   public Object getFieldValue(f field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((ThriftFindZoneAndRoomByNameRequest$_Fields)field);
    }
 
-   public boolean isSet(f field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((ThriftFindZoneAndRoomByNameRequest$_Fields)field);
    }
 
-   public void setFieldValue(f field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((ThriftFindZoneAndRoomByNameRequest$_Fields)field, value);
    }
 
@@ -227,7 +228,7 @@ public class ThriftFindZoneAndRoomByNameRequest implements a_2, Serializable, Cl
             return lastComparison;
          } else {
             if(this.isSetZoneName()) {
-               lastComparison = c.a.c.b_2.a(this.zoneName, other.zoneName);
+               lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneName, other.zoneName);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -238,7 +239,7 @@ public class ThriftFindZoneAndRoomByNameRequest implements a_2, Serializable, Cl
                return lastComparison;
             } else {
                if(this.isSetRoomName()) {
-                  lastComparison = c.a.c.b_2.a(this.roomName, other.roomName);
+                  lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomName, other.roomName);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -258,40 +259,40 @@ public class ThriftFindZoneAndRoomByNameRequest implements a_2, Serializable, Cl
     * Fields may arrive in any order. Unknown ids and mismatched types are skipped rather than
     * rejected, so messages from a newer schema still parse.
     */
-   public void read(c.a.c.b.f iprot) throws e {
-      c_2 field;
+   public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+      TField field;
       // begin of struct
-      iprot.b();
+      iprot.readStructBegin();
 
       while(true) {
          // next field header; type 0 marks the end of the struct
-         field = iprot.c();
+         field = iprot.readFieldBegin();
          // Reading stops on the stop marker. A field absent from the stream keeps whatever value
          // it held before read was called.
-         if(field.b == 0) {
+         if(field.type == 0) {
             this.validate();
             return;
          }
 
-         switch(field.c) {
+         switch(field.id) {
          case 1:
-            if(field.b == 11) {
+            if(field.type == 11) {
                // A repeated field id overwrites the earlier value, so the last occurrence wins.
-               this.zoneName = iprot.m();
+               this.zoneName = iprot.readString();
             } else {
                // skip a value of unexpected type
-               h.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          case 2:
-            if(field.b == 11) {
-               this.roomName = iprot.m();
+            if(field.type == 11) {
+               this.roomName = iprot.readString();
             } else {
-               h.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          default:
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
          }
       }
    }
@@ -300,21 +301,21 @@ public class ThriftFindZoneAndRoomByNameRequest implements a_2, Serializable, Cl
     * Unset fields are omitted entirely, and the reader then leaves them null. A struct with no
     * fields set writes only the stop marker.
     */
-   public void write(c.a.c.b.f oprot) throws e {
+   public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
       this.validate();
-      j struct = STRUCT_DESC;
+      TStruct struct = STRUCT_DESC;
       if(this.zoneName != null && this.isSetZoneName()) {
-         oprot.a(ZONE_NAME_FIELD_DESC);
-         oprot.a(this.zoneName);
+         oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
+         oprot.writeString(this.zoneName);
       }
 
       if(this.roomName != null && this.isSetRoomName()) {
-         oprot.a(ROOM_NAME_FIELD_DESC);
-         oprot.a(this.roomName);
+         oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
+         oprot.writeString(this.roomName);
       }
 
       // field stop
-      oprot.a();
+      oprot.writeFieldStop();
    }
 
    /**
@@ -357,9 +358,9 @@ public class ThriftFindZoneAndRoomByNameRequest implements a_2, Serializable, Cl
 
    static {
       Map tmpMap = new EnumMap(ThriftFindZoneAndRoomByNameRequest$_Fields.class);
-      tmpMap.put(ThriftFindZoneAndRoomByNameRequest$_Fields.ZONE_NAME, new b_2("zoneName", new c.a.c.a.c_2((byte)11, (byte)0)));
-      tmpMap.put(ThriftFindZoneAndRoomByNameRequest$_Fields.ROOM_NAME, new b_2("roomName", new c.a.c.a.c_2((byte)11, (byte)0)));
+      tmpMap.put(ThriftFindZoneAndRoomByNameRequest$_Fields.ZONE_NAME, new FieldMetaData("zoneName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(ThriftFindZoneAndRoomByNameRequest$_Fields.ROOM_NAME, new FieldMetaData("roomName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      b_2.a(ThriftFindZoneAndRoomByNameRequest.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(ThriftFindZoneAndRoomByNameRequest.class, metaDataMap);
    }
 }

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Single field with Thrift id 1. A new field would need its id here, in findByThriftId, and in the
  * struct's read switch.
  */
-public enum ThriftFindZoneAndRoomByNameResponse$_Fields implements f {
+public enum ThriftFindZoneAndRoomByNameResponse$_Fields implements TFieldIdEnum {
    ROOM_AND_ZONE_LIST((short)1, "roomAndZoneList");
 
    private static final Map byName = new HashMap();

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,9 +23,9 @@ import java.util.Map;
  * Response holding a list of integer lists (outer type 15, inner elements type 8, i32), field id
  * 1. Null means unset, which is distinct from an empty list.
  */
-public class ThriftFindZoneAndRoomByNameResponse implements a_2, Serializable, Cloneable {
-   private static final j STRUCT_DESC = new j("ThriftFindZoneAndRoomByNameResponse");
-   private static final c_2 ROOM_AND_ZONE_LIST_FIELD_DESC = new c_2("roomAndZoneList", (byte)15, (short)1);
+public class ThriftFindZoneAndRoomByNameResponse implements TBase, Serializable, Cloneable {
+   private static final TStruct STRUCT_DESC = new TStruct("ThriftFindZoneAndRoomByNameResponse");
+   private static final TField ROOM_AND_ZONE_LIST_FIELD_DESC = new TField("roomAndZoneList", (byte)15, (short)1);
    public List roomAndZoneList;
    public static final Map metaDataMap;
 
@@ -57,21 +59,21 @@ public class ThriftFindZoneAndRoomByNameResponse implements a_2, Serializable, C
 
    }
 
-   // Untyped entry points of a_2, delegating to the typed overloads below
+   // Untyped entry points of TBase, delegating to the typed overloads below
    @Override
    public int compareTo(Object other) {
       return this.compareTo((ThriftFindZoneAndRoomByNameResponse)other);
    }
 
-   public Object getFieldValue(f field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((ThriftFindZoneAndRoomByNameResponse$_Fields)field);
    }
 
-   public boolean isSet(f field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((ThriftFindZoneAndRoomByNameResponse$_Fields)field);
    }
 
-   public void setFieldValue(f field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((ThriftFindZoneAndRoomByNameResponse$_Fields)field, value);
    }
 
@@ -206,7 +208,7 @@ public class ThriftFindZoneAndRoomByNameResponse implements a_2, Serializable, C
             return lastComparison;
          } else {
             if(this.isSetRoomAndZoneList()) {
-               lastComparison = c.a.c.b_2.a(this.roomAndZoneList, other.roomAndZoneList);
+               lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomAndZoneList, other.roomAndZoneList);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -224,34 +226,34 @@ public class ThriftFindZoneAndRoomByNameResponse implements a_2, Serializable, C
    /**
     * A repeated field 1 replaces the whole list rather than appending to it.
     */
-   public void read(c.a.c.b.f iprot) throws e {
-      c_2 field;
+   public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+      TField field;
       // begin of struct
-      iprot.b();
+      iprot.readStructBegin();
 
       while(true) {
          // next field header; type 0 marks the end of the struct
-         field = iprot.c();
-         if(field.b == 0) {
+         field = iprot.readFieldBegin();
+         if(field.type == 0) {
             this.validate();
             return;
          }
 
-         switch(field.c) {
+         switch(field.id) {
          case 1:
-            if(field.b == 15) {
+            if(field.type == 15) {
                // list of integer lists
-               c.a.c.b.d outerHeader = iprot.e();
+               org.apache.thrift.protocol.TList outerHeader = iprot.readListBegin();
                // Pre-sizes from the declared count. Each inner header is read before that list's
                // elements, mirroring the order write uses.
-               this.roomAndZoneList = new ArrayList(outerHeader.b);
+               this.roomAndZoneList = new ArrayList(outerHeader.size);
 
-               for(int index = 0; index < outerHeader.b; ++index) {
-                  c.a.c.b.d innerHeader = iprot.e();
-                  ArrayList innerList = new ArrayList(innerHeader.b);
+               for(int index = 0; index < outerHeader.size; ++index) {
+                  org.apache.thrift.protocol.TList innerHeader = iprot.readListBegin();
+                  ArrayList innerList = new ArrayList(innerHeader.size);
 
-                  for(int innerIndex = 0; innerIndex < innerHeader.b; ++innerIndex) {
-                     int value = iprot.j();
+                  for(int innerIndex = 0; innerIndex < innerHeader.size; ++innerIndex) {
+                     int value = iprot.readI32();
                      innerList.add(Integer.valueOf(value));
                   }
 
@@ -259,11 +261,11 @@ public class ThriftFindZoneAndRoomByNameResponse implements a_2, Serializable, C
                }
             } else {
                // skip a value of unexpected type
-               h.a(iprot, field.b);
+               TProtocolUtil.skip(iprot, field.type);
             }
             break;
          default:
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
          }
       }
    }
@@ -272,29 +274,29 @@ public class ThriftFindZoneAndRoomByNameResponse implements a_2, Serializable, C
     * Each inner list gets its own header giving the element type i32 and its size, written before
     * its values. A null inner list or a null element fails with an exception here.
     */
-   public void write(c.a.c.b.f oprot) throws c.a.c.c.d {
+   public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
       this.validate();
-      j struct = STRUCT_DESC;
+      TStruct struct = STRUCT_DESC;
       if(this.roomAndZoneList != null && this.isSetRoomAndZoneList()) {
-         oprot.a(ROOM_AND_ZONE_LIST_FIELD_DESC);
+         oprot.writeFieldBegin(ROOM_AND_ZONE_LIST_FIELD_DESC);
          // The header gives the outer count so the reader knows how many inner lists follow.
-         oprot.a(new c.a.c.b.d((byte)15, this.roomAndZoneList.size()));
+         oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)15, this.roomAndZoneList.size()));
          Iterator outerIterator = this.roomAndZoneList.iterator();
 
          while(outerIterator.hasNext()) {
             List innerList = (List)outerIterator.next();
-            oprot.a(new c.a.c.b.d((byte)8, innerList.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)8, innerList.size()));
             Iterator innerIterator = innerList.iterator();
 
             while(innerIterator.hasNext()) {
                int value = ((Integer)innerIterator.next()).intValue();
-               oprot.a(value);
+               oprot.writeI32(value);
             }
          }
       }
 
       // field stop
-      oprot.a();
+      oprot.writeFieldStop();
    }
 
    /**
@@ -322,8 +324,8 @@ public class ThriftFindZoneAndRoomByNameResponse implements a_2, Serializable, C
       Map tmpMap = new EnumMap(ThriftFindZoneAndRoomByNameResponse$_Fields.class);
       // The nested metadata describes a list of lists of i32, matching the wire types used in read
       // and write.
-      tmpMap.put(ThriftFindZoneAndRoomByNameResponse$_Fields.ROOM_AND_ZONE_LIST, new b_2("roomAndZoneList", new d(new d(new c.a.c.a.c_2((byte)8, (byte)0)))));
+      tmpMap.put(ThriftFindZoneAndRoomByNameResponse$_Fields.ROOM_AND_ZONE_LIST, new FieldMetaData("roomAndZoneList", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new ListMetaData(TType.LIST, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)))));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      b_2.a(ThriftFindZoneAndRoomByNameResponse.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(ThriftFindZoneAndRoomByNameResponse.class, metaDataMap);
    }
 }

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,19 +26,19 @@ import java.util.Map;
  * id 1. All fields are public and no shallow copy is made on set, so callers share the list they
  * pass in.
  */
-public class ThriftFlattenedEsObject implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftFlattenedEsObject");
+public class ThriftFlattenedEsObject implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftFlattenedEsObject");
 
   /**
    * Type code 15 marks a list and id 1 must match the case in read() and findByThriftId, or old
    * and new peers will not understand each other.
    */
-  private static final c_2 ENCODED_ENTRIES_FIELD_DESC = new c_2("encodedEntries", (byte)15, (short)1);
+  private static final TField ENCODED_ENTRIES_FIELD_DESC = new TField("encodedEntries", (byte)15, (short)1);
 
   public List encodedEntries;
   
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements f {
+  public enum _Fields implements TFieldIdEnum {
     ENCODED_ENTRIES((short)1, "encodedEntries");
 
     private static final Map byName = new HashMap();
@@ -98,9 +100,9 @@ public class ThriftFlattenedEsObject implements a_2, Serializable, Cloneable {
     Map tmpMetaDataMap = new EnumMap(_Fields.class);
     // Declares the field as a list whose elements have type code 3, a byte, matching the element
     // type written in write().
-    tmpMetaDataMap.put(_Fields.ENCODED_ENTRIES, new b_2("encodedEntries", new d(new c.a.c.a.c_2((byte)3, (byte)0))));
+    tmpMetaDataMap.put(_Fields.ENCODED_ENTRIES, new FieldMetaData("encodedEntries", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new org.apache.thrift.meta_data.FieldValueMetaData((byte)3))));
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-    b_2.a(ThriftFlattenedEsObject.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftFlattenedEsObject.class, metaDataMap);
   }
 
   public ThriftFlattenedEsObject() {}
@@ -269,7 +271,7 @@ public class ThriftFlattenedEsObject implements a_2, Serializable, Cloneable {
       return lastComparison;
     }
     if (isSetEncodedEntries()) {
-      lastComparison = c.a.c.b_2.a(this.encodedEntries, typedOther.encodedEntries);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.encodedEntries, typedOther.encodedEntries);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -282,68 +284,68 @@ public class ThriftFlattenedEsObject implements a_2, Serializable, Cloneable {
   }
 
   @Override
-  public void read(c.a.c.b.f iprot) throws e {
-    c_2 field;
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    TField field;
     
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
       // Reading stops at the stop marker. Any other field id, or id 1 with an unexpected type, is
       // skipped so that data from other peers can still be read.
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) { 
+      if (field.type == 0) { 
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
         case 1: // ENCODED_ENTRIES
           // type 15 is a list
-          if (field.b == 15) {
+          if (field.type == 15) {
             {
-              c.a.c.b.d listHeader = iprot.e();
+              org.apache.thrift.protocol.TList listHeader = iprot.readListBegin();
               // The list header's count sizes the list up front, and exactly that many bytes are
               // then read.
-              this.encodedEntries = new ArrayList(listHeader.b);
-              for (int i = 0; i < listHeader.b; ++i)
+              this.encodedEntries = new ArrayList(listHeader.size);
+              for (int i = 0; i < listHeader.size; ++i)
               {
                 byte elem;
-                elem = iprot.h();
+                elem = iprot.readByte();
                 this.encodedEntries.add(elem);
               }
             }
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
   @Override
-  public void write(c.a.c.b.f oprot) throws c.a.c.c.d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     validate();
 
-    j structDesc = STRUCT_DESC;
+    TStruct structDesc = STRUCT_DESC;
     // An unset field is left out of the output entirely rather than written as an empty list. An
     // empty but non-null list is still written, with a count of 0.
     if (this.encodedEntries != null) {
       if (isSetEncodedEntries()) {
-        oprot.a(ENCODED_ENTRIES_FIELD_DESC);
+        oprot.writeFieldBegin(ENCODED_ENTRIES_FIELD_DESC);
         {
           // list of byte (type 3) elements
-          oprot.a(new c.a.c.b.d((byte)3, this.encodedEntries.size()));
+          oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)3, this.encodedEntries.size()));
           // Each element is unboxed to a byte, so a null element or a non-Byte element in a list
           // handed to setEncodedEntries fails here.
           for (Byte elem : (List<Byte>) this.encodedEntries)          {
-            oprot.a(elem.byteValue());
+            oprot.writeByte(elem.byteValue());
           }
         }
       }
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override
@@ -371,15 +373,15 @@ public class ThriftFlattenedEsObject implements a_2, Serializable, Cloneable {
     return compareTo((ThriftFlattenedEsObject)other);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return this.getFieldValue((_Fields)field);
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     this.setFieldValue((_Fields)field, (Object)value);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return this.isSet((_Fields)field);
   }
 

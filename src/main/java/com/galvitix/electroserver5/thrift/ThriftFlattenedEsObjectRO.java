@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,19 +26,19 @@ import java.util.Map;
  * sent as field id 1, a list of bytes. The shape and the wire form are the same, so only the class
  * name tells the two apart.
  */
-public class ThriftFlattenedEsObjectRO implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftFlattenedEsObjectRO");
+public class ThriftFlattenedEsObjectRO implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftFlattenedEsObjectRO");
 
   /**
    * Field id 1 with list type 15 must stay the same as in read() and findByThriftId for peers to
    * stay compatible.
    */
-  private static final c_2 ENCODED_ENTRIES_FIELD_DESC = new c_2("encodedEntries", (byte)15, (short)1);
+  private static final TField ENCODED_ENTRIES_FIELD_DESC = new TField("encodedEntries", (byte)15, (short)1);
 
   public List encodedEntries;
   
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements f {
+  public enum _Fields implements TFieldIdEnum {
     ENCODED_ENTRIES((short)1, "encodedEntries");
 
     private static final Map byName = new HashMap();
@@ -97,9 +99,9 @@ public class ThriftFlattenedEsObjectRO implements a_2, Serializable, Cloneable {
   static {
     Map tmpMetaDataMap = new EnumMap(_Fields.class);
     // Declares the list elements as byte, type code 3, to match write().
-    tmpMetaDataMap.put(_Fields.ENCODED_ENTRIES, new b_2("encodedEntries", new d(new c.a.c.a.c_2((byte)3, (byte)0))));
+    tmpMetaDataMap.put(_Fields.ENCODED_ENTRIES, new FieldMetaData("encodedEntries", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new org.apache.thrift.meta_data.FieldValueMetaData((byte)3))));
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-    b_2.a(ThriftFlattenedEsObjectRO.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftFlattenedEsObjectRO.class, metaDataMap);
   }
 
   public ThriftFlattenedEsObjectRO() {}
@@ -265,7 +267,7 @@ public class ThriftFlattenedEsObjectRO implements a_2, Serializable, Cloneable {
       return lastComparison;
     }
     if (isSetEncodedEntries()) {
-      lastComparison = c.a.c.b_2.a(this.encodedEntries, typedOther.encodedEntries);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.encodedEntries, typedOther.encodedEntries);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -278,66 +280,66 @@ public class ThriftFlattenedEsObjectRO implements a_2, Serializable, Cloneable {
   }
 
   @Override
-  public void read(c.a.c.b.f iprot) throws e {
-    c_2 field;
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    TField field;
     
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
       // Unknown field ids, and id 1 arriving with a type other than list, are skipped rather than
       // rejected.
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) { 
+      if (field.type == 0) { 
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
         case 1: // ENCODED_ENTRIES
           // type 15 is a list
-          if (field.b == 15) {
+          if (field.type == 15) {
             {
-              c.a.c.b.d listHeader = iprot.e();
+              org.apache.thrift.protocol.TList listHeader = iprot.readListBegin();
               // Capacity and loop bound both come from the count in the list header.
-              this.encodedEntries = new ArrayList(listHeader.b);
-              for (int i = 0; i < listHeader.b; ++i)
+              this.encodedEntries = new ArrayList(listHeader.size);
+              for (int i = 0; i < listHeader.size; ++i)
               {
                 byte elem;
-                elem = iprot.h();
+                elem = iprot.readByte();
                 this.encodedEntries.add(elem);
               }
             }
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
   @Override
-  public void write(c.a.c.b.f oprot) throws c.a.c.c.d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     validate();
 
-    j structDesc = STRUCT_DESC;
+    TStruct structDesc = STRUCT_DESC;
     // The field is written only when the list is non-null. An empty list goes out as a zero-length
     // list.
     if (this.encodedEntries != null) {
       if (isSetEncodedEntries()) {
-        oprot.a(ENCODED_ENTRIES_FIELD_DESC);
+        oprot.writeFieldBegin(ENCODED_ENTRIES_FIELD_DESC);
         {
           // list of byte (type 3) elements
-          oprot.a(new c.a.c.b.d((byte)3, this.encodedEntries.size()));
+          oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)3, this.encodedEntries.size()));
           // The cast and unboxing here throw if the list holds null or anything other than Byte.
           for (Byte elem : (List<Byte>) this.encodedEntries)          {
-            oprot.a(elem.byteValue());
+            oprot.writeByte(elem.byteValue());
           }
         }
       }
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override
@@ -365,15 +367,15 @@ public class ThriftFlattenedEsObjectRO implements a_2, Serializable, Cloneable {
     return compareTo((ThriftFlattenedEsObjectRO)other);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return this.getFieldValue((_Fields)field);
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     this.setFieldValue((_Fields)field, (Object)value);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return this.isSet((_Fields)field);
   }
 

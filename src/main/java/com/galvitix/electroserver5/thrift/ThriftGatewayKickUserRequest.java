@@ -1,9 +1,9 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.c.d;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -12,6 +12,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -341,7 +342,7 @@ public class ThriftGatewayKickUserRequest implements TBase<ThriftGatewayKickUser
     }
 
     @Override // org.apache.thrift.TBase
-    public void write(TProtocol oprot) throws d {
+    public void write(TProtocol oprot) throws TException {
         validate();
         TStruct structDesc = STRUCT_DESC;
         if (isSetClientId()) {
@@ -407,9 +408,9 @@ public class ThriftGatewayKickUserRequest implements TBase<ThriftGatewayKickUser
         // The per-field type metadata is made read-only and registered under this class, so
         // generic Thrift code can look it up by class.
         Map<ThriftGatewayKickUserRequest$_Fields, FieldMetaData> tmpMap = new EnumMap<>(ThriftGatewayKickUserRequest$_Fields.class);
-        tmpMap.put(ThriftGatewayKickUserRequest$_Fields.CLIENT_ID, new FieldMetaData("clientId", new FieldValueMetaData((byte) 10, (byte) 0)));
-        tmpMap.put(ThriftGatewayKickUserRequest$_Fields.ERROR, new FieldMetaData("error", new EnumMetaData(ThriftErrorType.class)));
-        tmpMap.put(ThriftGatewayKickUserRequest$_Fields.ES_OBJECT, new FieldMetaData("esObject", new StructMetaData(ThriftFlattenedEsObjectRO.class)));
+        tmpMap.put(ThriftGatewayKickUserRequest$_Fields.CLIENT_ID, new FieldMetaData("clientId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 10)));
+        tmpMap.put(ThriftGatewayKickUserRequest$_Fields.ERROR, new FieldMetaData("error", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, ThriftErrorType.class)));
+        tmpMap.put(ThriftGatewayKickUserRequest$_Fields.ES_OBJECT, new FieldMetaData("esObject", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObjectRO.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(ThriftGatewayKickUserRequest.class, metaDataMap);
     }

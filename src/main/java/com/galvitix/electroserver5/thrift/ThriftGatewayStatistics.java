@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,13 +19,13 @@ import java.util.Map;
  * A struct of four long counters, each with its own set flag; equality, ordering, output and text
  * all consider only the fields whose flags are set.
  */
-public class ThriftGatewayStatistics implements a_2, Serializable, Cloneable
+public class ThriftGatewayStatistics implements TBase, Serializable, Cloneable
 {
-	private static final j STRUCT_DESC = new j("ThriftGatewayStatistics");
-	private static final c_2 BYTES_IN_TOTAL_FIELD_DESC = new c_2("bytesInTotal", (byte)10, (short)1);
-	private static final c_2 BYTES_OUT_TOTAL_FIELD_DESC = new c_2("bytesOutTotal", (byte)10, (short)2);
-	private static final c_2 MESSAGES_IN_TOTAL_FIELD_DESC = new c_2("messagesInTotal", (byte)10, (short)3);
-	private static final c_2 MESSAGES_OUT_TOTAL_FIELD_DESC = new c_2("messagesOutTotal", (byte)10, (short)4);
+	private static final TStruct STRUCT_DESC = new TStruct("ThriftGatewayStatistics");
+	private static final TField BYTES_IN_TOTAL_FIELD_DESC = new TField("bytesInTotal", (byte)10, (short)1);
+	private static final TField BYTES_OUT_TOTAL_FIELD_DESC = new TField("bytesOutTotal", (byte)10, (short)2);
+	private static final TField MESSAGES_IN_TOTAL_FIELD_DESC = new TField("messagesInTotal", (byte)10, (short)3);
+	private static final TField MESSAGES_OUT_TOTAL_FIELD_DESC = new TField("messagesOutTotal", (byte)10, (short)4);
 	public long bytesInTotal;
 	public long bytesOutTotal;
 	public long messagesInTotal;
@@ -43,15 +43,15 @@ public class ThriftGatewayStatistics implements a_2, Serializable, Cloneable
 		return compareTo((ThriftGatewayStatistics)other);
 	}
 
-	public Object getFieldValue(f field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((ThriftGatewayStatistics_Fields)field);
 	}
 
-	public boolean isSet(f field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((ThriftGatewayStatistics_Fields)field);
 	}
 
-	public void setFieldValue(f field, Object __value) {
+	public void setFieldValue(TFieldIdEnum field, Object __value) {
 		setFieldValue((ThriftGatewayStatistics_Fields)field, __value);
 	}
 
@@ -327,7 +327,7 @@ public class ThriftGatewayStatistics implements a_2, Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetBytesInTotal()) {
-			lastComparison = c.a.c.b_2.a(this.bytesInTotal, other.bytesInTotal);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bytesInTotal, other.bytesInTotal);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -337,7 +337,7 @@ public class ThriftGatewayStatistics implements a_2, Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetBytesOutTotal()) {
-			lastComparison = c.a.c.b_2.a(this.bytesOutTotal, other.bytesOutTotal);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bytesOutTotal, other.bytesOutTotal);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -347,7 +347,7 @@ public class ThriftGatewayStatistics implements a_2, Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetMessagesInTotal()) {
-			lastComparison = c.a.c.b_2.a(this.messagesInTotal, other.messagesInTotal);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.messagesInTotal, other.messagesInTotal);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -357,7 +357,7 @@ public class ThriftGatewayStatistics implements a_2, Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetMessagesOutTotal()) {
-			lastComparison = c.a.c.b_2.a(this.messagesOutTotal, other.messagesOutTotal);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.messagesOutTotal, other.messagesOutTotal);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -369,90 +369,90 @@ public class ThriftGatewayStatistics implements a_2, Serializable, Cloneable
 		return ThriftGatewayStatistics_Fields.findByThriftId(fieldId);
 	}
 
-	public void read(c.a.c.b.f iprot)  throws e
+	public void read(org.apache.thrift.protocol.TProtocol iprot)  throws TException
 	{
 		// Each field header is read until one has type 0; field type 10 is the only type accepted
 		// for these four ids.
-		iprot.b();
+		iprot.readStructBegin();
 		while (true) {
-			c_2 f = iprot.c();
+			TField f = iprot.readFieldBegin();
 			// a field type of 0 marks the end of the struct
-			if (f.b == 0) {
+			if (f.type == 0) {
 				break;
 			}
-			// A known id with the wrong type, or an unknown id, is skipped with h.a, so unknown or
+			// A known id with the wrong type, or an unknown id, is skipped with TProtocolUtil.skip, so unknown or
 			// mismatched fields are dropped rather than rejected.
-			switch (f.c) {
+			switch (f.id) {
 			case 1:
-				if (f.b == 10) {
-					this.bytesInTotal = iprot.k();
+				if (f.type == 10) {
+					this.bytesInTotal = iprot.readI64();
 					setBytesInTotalIsSet(true);
 				} else {
-					h.a(iprot, f.b);
+					TProtocolUtil.skip(iprot, f.type);
 				}
 				break;
 			case 2:
-				if (f.b == 10) {
-					this.bytesOutTotal = iprot.k();
+				if (f.type == 10) {
+					this.bytesOutTotal = iprot.readI64();
 					setBytesOutTotalIsSet(true);
 				} else {
-					h.a(iprot, f.b);
+					TProtocolUtil.skip(iprot, f.type);
 				}
 				break;
 			case 3:
-				if (f.b == 10) {
-					this.messagesInTotal = iprot.k();
+				if (f.type == 10) {
+					this.messagesInTotal = iprot.readI64();
 					setMessagesInTotalIsSet(true);
 				} else {
-					h.a(iprot, f.b);
+					TProtocolUtil.skip(iprot, f.type);
 				}
 				break;
 			case 4:
-				if (f.b == 10) {
-					this.messagesOutTotal = iprot.k();
+				if (f.type == 10) {
+					this.messagesOutTotal = iprot.readI64();
 					setMessagesOutTotalIsSet(true);
 				} else {
-					h.a(iprot, f.b);
+					TProtocolUtil.skip(iprot, f.type);
 				}
 				break;
 			default:
-				h.a(iprot, f.b);
+				TProtocolUtil.skip(iprot, f.type);
 			}
 		}
 		// validate is empty, so a struct with none of its fields present is still accepted.
 		validate();
 	}
 
-	public void write(c.a.c.b.f oprot)  throws d
+	public void write(org.apache.thrift.protocol.TProtocol oprot)  throws TException
 	{
 		// Only set fields are written; an unset field is left out of the output rather than
 		// written as 0.
 		validate();
 
-		j struct = STRUCT_DESC;
+		TStruct struct = STRUCT_DESC;
 		if (isSetBytesInTotal()) {
-			c_2 field = BYTES_IN_TOTAL_FIELD_DESC;
-			oprot.a(field);
-			oprot.a(this.bytesInTotal);
+			TField field = BYTES_IN_TOTAL_FIELD_DESC;
+			oprot.writeFieldBegin(field);
+			oprot.writeI64(this.bytesInTotal);
 		}
 		if (isSetBytesOutTotal()) {
-			c_2 field = BYTES_OUT_TOTAL_FIELD_DESC;
-			oprot.a(field);
-			oprot.a(this.bytesOutTotal);
+			TField field = BYTES_OUT_TOTAL_FIELD_DESC;
+			oprot.writeFieldBegin(field);
+			oprot.writeI64(this.bytesOutTotal);
 		}
 		if (isSetMessagesInTotal()) {
-			c_2 field = MESSAGES_IN_TOTAL_FIELD_DESC;
-			oprot.a(field);
-			oprot.a(this.messagesInTotal);
+			TField field = MESSAGES_IN_TOTAL_FIELD_DESC;
+			oprot.writeFieldBegin(field);
+			oprot.writeI64(this.messagesInTotal);
 		}
 		if (isSetMessagesOutTotal()) {
-			c_2 field = MESSAGES_OUT_TOTAL_FIELD_DESC;
-			oprot.a(field);
-			oprot.a(this.messagesOutTotal);
+			TField field = MESSAGES_OUT_TOTAL_FIELD_DESC;
+			oprot.writeFieldBegin(field);
+			oprot.writeI64(this.messagesOutTotal);
 		}
 		// This final call on oprot comes after all the fields, matching the type-0 end marker that
 		// read stops at.
-		oprot.a();
+		oprot.writeFieldStop();
 	}
 
 	public String toString() {
@@ -492,13 +492,13 @@ public class ThriftGatewayStatistics implements a_2, Serializable, Cloneable
 
 	static {
 		Map tmpMap = new EnumMap(ThriftGatewayStatistics_Fields.class);
-		tmpMap.put(ThriftGatewayStatistics_Fields.BYTES_IN_TOTAL, new b_2("bytesInTotal", new c.a.c.a.c_2((byte)10, (byte)0)));
-		tmpMap.put(ThriftGatewayStatistics_Fields.BYTES_OUT_TOTAL, new b_2("bytesOutTotal", new c.a.c.a.c_2((byte)10, (byte)0)));
-		tmpMap.put(ThriftGatewayStatistics_Fields.MESSAGES_IN_TOTAL, new b_2("messagesInTotal", new c.a.c.a.c_2((byte)10, (byte)0)));
-		tmpMap.put(ThriftGatewayStatistics_Fields.MESSAGES_OUT_TOTAL, new b_2("messagesOutTotal", new c.a.c.a.c_2((byte)10, (byte)0)));
+		tmpMap.put(ThriftGatewayStatistics_Fields.BYTES_IN_TOTAL, new FieldMetaData("bytesInTotal", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+		tmpMap.put(ThriftGatewayStatistics_Fields.BYTES_OUT_TOTAL, new FieldMetaData("bytesOutTotal", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+		tmpMap.put(ThriftGatewayStatistics_Fields.MESSAGES_IN_TOTAL, new FieldMetaData("messagesInTotal", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+		tmpMap.put(ThriftGatewayStatistics_Fields.MESSAGES_OUT_TOTAL, new FieldMetaData("messagesOutTotal", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
 		// Every field is registered with type 10 and flag 0, and the map is made read-only before
-		// it is handed to b_2.a.
+		// it is handed to FieldMetaData.addStructMetaDataMap.
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		b_2.a(ThriftGatewayStatistics.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(ThriftGatewayStatistics.class, metaDataMap);
 	}
 }

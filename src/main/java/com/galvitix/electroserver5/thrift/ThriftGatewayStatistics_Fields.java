@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public enum ThriftGatewayStatistics_Fields
-  implements f
+  implements TFieldIdEnum
 {
   BYTES_IN_TOTAL(
     (short) 1,

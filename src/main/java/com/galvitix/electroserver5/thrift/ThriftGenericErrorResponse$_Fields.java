@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public enum ThriftGenericErrorResponse$_Fields implements f {
+public enum ThriftGenericErrorResponse$_Fields implements TFieldIdEnum {
 	REQUEST_MESSAGE_TYPE((short)1, "requestMessageType"),
 	ERROR_TYPE((short)2, "errorType"),
 	EXTRA_DATA((short)3, "extraData");

@@ -1,14 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.f;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -19,15 +20,15 @@ import java.util.Map;
  * Struct with three optional fields. A field counts as set only while it is non-null, so there are
  * no separate isset flags.
  */
-public class ThriftGenericErrorResponse implements a_2<ThriftGenericErrorResponse, ThriftGenericErrorResponse$_Fields>, Serializable, Cloneable {
-	private static final j STRUCT_DESC = new j("ThriftGenericErrorResponse");
+public class ThriftGenericErrorResponse implements TBase<ThriftGenericErrorResponse, ThriftGenericErrorResponse$_Fields>, Serializable, Cloneable {
+	private static final TStruct STRUCT_DESC = new TStruct("ThriftGenericErrorResponse");
 	/**
 	 * The ids 1 to 3 and the type codes 8 and 12 must match the cases in read and the ids in
 	 * ThriftGenericErrorResponse$_Fields.
 	 */
-	private static final c_2 REQUEST_MESSAGE_TYPE_FIELD_DESC = new c_2("requestMessageType", (byte)8, (short)1);
-	private static final c_2 ERROR_TYPE_FIELD_DESC = new c_2("errorType", (byte)8, (short)2);
-	private static final c_2 EXTRA_DATA_FIELD_DESC = new c_2("extraData", (byte)12, (short)3);
+	private static final TField REQUEST_MESSAGE_TYPE_FIELD_DESC = new TField("requestMessageType", (byte)8, (short)1);
+	private static final TField ERROR_TYPE_FIELD_DESC = new TField("errorType", (byte)8, (short)2);
+	private static final TField EXTRA_DATA_FIELD_DESC = new TField("extraData", (byte)12, (short)3);
 
 	public ThriftMessageType requestMessageType;
 	public ThriftErrorType errorType;
@@ -247,7 +248,7 @@ public class ThriftGenericErrorResponse implements a_2<ThriftGenericErrorRespons
 				return lastComparison;
 			} else {
 				if(this.isSetRequestMessageType()) {
-					lastComparison = c.a.c.b_2.a(this.requestMessageType, other.requestMessageType);
+					lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.requestMessageType, other.requestMessageType);
 					if(lastComparison != 0) {
 						return lastComparison;
 					}
@@ -259,7 +260,7 @@ public class ThriftGenericErrorResponse implements a_2<ThriftGenericErrorRespons
 					return lastComparison;
 				} else {
 					if(this.isSetErrorType()) {
-						lastComparison = c.a.c.b_2.a(this.errorType, other.errorType);
+						lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.errorType, other.errorType);
 						if(lastComparison != 0) {
 							return lastComparison;
 						}
@@ -271,7 +272,7 @@ public class ThriftGenericErrorResponse implements a_2<ThriftGenericErrorRespons
 						return lastComparison;
 					} else {
 						if(this.isSetExtraData()) {
-							lastComparison = c.a.c.b_2.a(this.extraData, other.extraData);
+							lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraData, other.extraData);
 							if(lastComparison != 0) {
 								return lastComparison;
 							}
@@ -291,47 +292,47 @@ public class ThriftGenericErrorResponse implements a_2<ThriftGenericErrorRespons
 	/**
 	 * Fields are not cleared first, so a field absent from the input keeps its previous value.
 	 */
-	public void read(f iprot) throws e {
-		iprot.b();
+	public void read(TProtocol iprot) throws TException {
+		iprot.readStructBegin();
 
 		while(true) {
-			c_2 field = iprot.c();
+			TField field = iprot.readFieldBegin();
 			// A header whose b is 0 ends the struct. Only then does validate run.
-			if(field.b == 0) {
+			if(field.type == 0) {
 				this.validate();
 				return;
 			}
 
 			// fields with an unknown id or an unexpected type are skipped
-			switch(field.c) {
+			switch(field.id) {
 			case 1:
 				// The id must arrive with the type code declared in its descriptor. A mismatched
 				// type is skipped rather than converted.
-				if(field.b == 8) {
-					this.requestMessageType = ThriftMessageType.findByValue(iprot.j());
+				if(field.type == 8) {
+					this.requestMessageType = ThriftMessageType.findByValue(iprot.readI32());
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if(field.b == 8) {
-					this.errorType = ThriftErrorType.findByValue(iprot.j());
+				if(field.type == 8) {
+					this.errorType = ThriftErrorType.findByValue(iprot.readI32());
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if(field.b == 12) {
+				if(field.type == 12) {
 					// A fresh object is created so that reading never writes into an instance
 					// another response may share.
 					this.extraData = new ThriftFlattenedEsObject();
 					this.extraData.read(iprot);
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
-				h.a(iprot, field.b);
+				TProtocolUtil.skip(iprot, field.type);
 			}
 		}
 	}
@@ -339,25 +340,25 @@ public class ThriftGenericErrorResponse implements a_2<ThriftGenericErrorRespons
 	/**
 	 * Unset fields are left out of the output entirely instead of being written as null.
 	 */
-	public void write(f oprot) throws d {
+	public void write(TProtocol oprot) throws TException {
 		this.validate();
-		j structDesc = STRUCT_DESC;
+		TStruct structDesc = STRUCT_DESC;
 		if(this.requestMessageType != null && this.isSetRequestMessageType()) {
-			oprot.a(REQUEST_MESSAGE_TYPE_FIELD_DESC);
-			oprot.a(this.requestMessageType.getValue());
+			oprot.writeFieldBegin(REQUEST_MESSAGE_TYPE_FIELD_DESC);
+			oprot.writeI32(this.requestMessageType.getValue());
 		}
 
 		if(this.errorType != null && this.isSetErrorType()) {
-			oprot.a(ERROR_TYPE_FIELD_DESC);
-			oprot.a(this.errorType.getValue());
+			oprot.writeFieldBegin(ERROR_TYPE_FIELD_DESC);
+			oprot.writeI32(this.errorType.getValue());
 		}
 
 		if(this.extraData != null && this.isSetExtraData()) {
-			oprot.a(EXTRA_DATA_FIELD_DESC);
+			oprot.writeFieldBegin(EXTRA_DATA_FIELD_DESC);
 			this.extraData.write(oprot);
 		}
 
-		oprot.a();
+		oprot.writeFieldStop();
 	}
 
 	/**
@@ -420,10 +421,10 @@ public class ThriftGenericErrorResponse implements a_2<ThriftGenericErrorRespons
 		// Built once at class load. The map is then wrapped unmodifiable so callers cannot change
 		// it.
 		EnumMap tmpMap = new EnumMap(ThriftGenericErrorResponse$_Fields.class);
-		tmpMap.put(ThriftGenericErrorResponse$_Fields.REQUEST_MESSAGE_TYPE, new b_2("requestMessageType", new c.a.c.a.a_2(ThriftMessageType.class)));
-		tmpMap.put(ThriftGenericErrorResponse$_Fields.ERROR_TYPE, new b_2("errorType", new c.a.c.a.a_2(ThriftErrorType.class)));
-		tmpMap.put(ThriftGenericErrorResponse$_Fields.EXTRA_DATA, new b_2("extraData", new g(ThriftFlattenedEsObject.class)));
+		tmpMap.put(ThriftGenericErrorResponse$_Fields.REQUEST_MESSAGE_TYPE, new FieldMetaData("requestMessageType", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftMessageType.class)));
+		tmpMap.put(ThriftGenericErrorResponse$_Fields.ERROR_TYPE, new FieldMetaData("errorType", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftErrorType.class)));
+		tmpMap.put(ThriftGenericErrorResponse$_Fields.EXTRA_DATA, new FieldMetaData("extraData", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		b_2.a(ThriftGenericErrorResponse.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(ThriftGenericErrorResponse.class, metaDataMap);
 	}
 }

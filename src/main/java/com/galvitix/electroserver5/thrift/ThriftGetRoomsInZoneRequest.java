@@ -4,6 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
@@ -313,7 +314,7 @@ public class ThriftGetRoomsInZoneRequest implements TBase<ThriftGetRoomsInZoneRe
   @Override
   public void read(final TProtocol iprot) throws TException {
     TField field;
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
       field = iprot.readFieldBegin();
@@ -365,7 +366,7 @@ public class ThriftGetRoomsInZoneRequest implements TBase<ThriftGetRoomsInZoneRe
         oprot.writeString(this.zoneName);
       }
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override
@@ -398,8 +399,8 @@ public class ThriftGetRoomsInZoneRequest implements TBase<ThriftGetRoomsInZoneRe
   public static final Map<_Fields, FieldMetaData> metaDataMap;
   static {
     EnumMap<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-    tmpMap.put(_Fields.ZONE_ID, new FieldMetaData("zoneId", new FieldValueMetaData(TType.I32, (byte) 0)));
-    tmpMap.put(_Fields.ZONE_NAME, new FieldMetaData("zoneName", new FieldValueMetaData(TType.STRING, (byte) 0)));
+    tmpMap.put(_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.ZONE_NAME, new FieldMetaData("zoneName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
     // Wrapped so callers can't change the shared metadata. It is registered under this class for
     // lookup by the Thrift library.
     metaDataMap = Collections.unmodifiableMap(tmpMap);

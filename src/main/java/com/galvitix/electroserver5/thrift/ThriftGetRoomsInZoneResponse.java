@@ -4,6 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -13,6 +14,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -373,9 +375,9 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
    * skipped rather than rejected, so newer or older peers stay compatible.
    */
   public void read(TProtocol iprot) throws TException {
-    iprot.b();
+    iprot.readStructBegin();
     while (true) {
-      TField field = iprot.c();
+      TField field = iprot.readFieldBegin();
       if (field.type == 0) {
         break;
       }
@@ -384,7 +386,7 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
         if (field.type == 8) {
           // Type 8 is a 32-bit integer. The presence bit must be set here, or the value would be
           // ignored on write and in equals.
-          this.zoneId = iprot.j();
+          this.zoneId = iprot.readI32();
           setZoneIdIsSet(true);
         } else {
           TProtocolUtil.skip(iprot, field.type);
@@ -392,7 +394,7 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
         break;
       case 2: 
         if (field.type == 11) {
-          this.zoneName = iprot.m();
+          this.zoneName = iprot.readString();
         } else {
           TProtocolUtil.skip(iprot, field.type);
         }
@@ -401,7 +403,7 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
         if (field.type == 15) {
           // Type 15 is a list. A new ArrayList replaces any existing entries instead of appending
           // to them.
-          _list22 = iprot.e();
+          _list22 = iprot.readListBegin();
           // The capacity comes from the size read off the wire.
           this.entries = new ArrayList(_list22.size);
           for (int _i23 = 0; _i23 < _list22.size; _i23++)
@@ -456,7 +458,7 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
       }
     }
     
-    oprot.a();
+    oprot.writeFieldStop();
   }
   
   /**
@@ -506,9 +508,9 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
   static
   {
     Map tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.ZONE_ID, new FieldMetaData("zoneId", new FieldValueMetaData((byte)8, (byte)0)));
-    tmpMap.put(_Fields.ZONE_NAME, new FieldMetaData("zoneName", new FieldValueMetaData((byte)11, (byte)0)));
-    tmpMap.put(_Fields.ENTRIES, new FieldMetaData("entries", new ListMetaData(new StructMetaData(ThriftRoomListEntry.class))));
+    tmpMap.put(_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.ZONE_NAME, new FieldMetaData("zoneName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ENTRIES, new FieldMetaData("entries", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftRoomListEntry.class))));
     
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(ThriftGetRoomsInZoneResponse.class, metaDataMap);

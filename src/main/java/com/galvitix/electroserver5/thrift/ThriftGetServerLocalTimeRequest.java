@@ -1,6 +1,5 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.c.d;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
@@ -129,9 +128,9 @@ public class ThriftGetServerLocalTimeRequest implements TBase, Serializable, Clo
    * peer are tolerated.
    */
   public void read(TProtocol iprot) throws TException {
-    iprot.b();
+    iprot.readStructBegin();
     while (true) {
-      TField field = iprot.c();
+      TField field = iprot.readFieldBegin();
       if (field.type == 0) {
         break;
       }
@@ -144,11 +143,11 @@ public class ThriftGetServerLocalTimeRequest implements TBase, Serializable, Clo
     validate();
   }
   
-  public void write(TProtocol oprot) throws d {
+  public void write(TProtocol oprot) throws TException {
     validate();
     
     TStruct struct = STRUCT_DESC;
-    oprot.a();
+    oprot.writeFieldStop();
   }
   
   public String toString()

@@ -3,7 +3,7 @@ package com.galvitix.electroserver5.thrift;
 /**
    * The set of fields this struct contains, along with convenience methods for finding them.
    */
-public  enum ThriftGetServerLocalTimeResponse$_Fields implements c.a.c.f {
+public  enum ThriftGetServerLocalTimeResponse$_Fields implements org.apache.thrift.TFieldIdEnum {
     /**
      * Id 1 must match the id used by the field descriptor and by read, or lookups and wire data
      * stop agreeing.

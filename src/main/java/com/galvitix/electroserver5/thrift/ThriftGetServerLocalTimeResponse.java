@@ -4,9 +4,9 @@ package com.galvitix.electroserver5.thrift;
  * One Thrift struct holding a single optional 64-bit field; whether it was assigned is tracked
  * apart from its value, so 0 and "never set" are distinguishable.
  */
-public class ThriftGetServerLocalTimeResponse implements c.a.c.a_2<ThriftGetServerLocalTimeResponse, ThriftGetServerLocalTimeResponse$_Fields>, java.io.Serializable, Cloneable {
-  private static final c.a.c.b.j STRUCT_DESC = new c.a.c.b.j("ThriftGetServerLocalTimeResponse");
-  private static final c.a.c.b.c_2 SERVER_LOCAL_TIME_IN_MILLISECONDS_FIELD_DESC = new c.a.c.b.c_2("serverLocalTimeInMilliseconds", (byte)10, (short)1);
+public class ThriftGetServerLocalTimeResponse implements org.apache.thrift.TBase<ThriftGetServerLocalTimeResponse, ThriftGetServerLocalTimeResponse$_Fields>, java.io.Serializable, Cloneable {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftGetServerLocalTimeResponse");
+  private static final org.apache.thrift.protocol.TField SERVER_LOCAL_TIME_IN_MILLISECONDS_FIELD_DESC = new org.apache.thrift.protocol.TField("serverLocalTimeInMilliseconds", (byte)10, (short)1);
   
   public long serverLocalTimeInMilliseconds;
 
@@ -18,13 +18,13 @@ public class ThriftGetServerLocalTimeResponse implements c.a.c.a_2<ThriftGetServ
    */
   private java.util.BitSet __isset_bit_vector = new java.util.BitSet(1);
 
-  public static final java.util.Map<ThriftGetServerLocalTimeResponse$_Fields, c.a.c.a.b_2> metaDataMap;
+  public static final java.util.Map<ThriftGetServerLocalTimeResponse$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    java.util.Map<ThriftGetServerLocalTimeResponse$_Fields, c.a.c.a.b_2> tmpMap = new java.util.EnumMap<ThriftGetServerLocalTimeResponse$_Fields, c.a.c.a.b_2>(ThriftGetServerLocalTimeResponse$_Fields.class);
-    tmpMap.put(ThriftGetServerLocalTimeResponse$_Fields.SERVER_LOCAL_TIME_IN_MILLISECONDS, new c.a.c.a.b_2("serverLocalTimeInMilliseconds", new c.a.c.a.c_2((byte)10, (byte)0)));
+    java.util.Map<ThriftGetServerLocalTimeResponse$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<ThriftGetServerLocalTimeResponse$_Fields, org.apache.thrift.meta_data.FieldMetaData>(ThriftGetServerLocalTimeResponse$_Fields.class);
+    tmpMap.put(ThriftGetServerLocalTimeResponse$_Fields.SERVER_LOCAL_TIME_IN_MILLISECONDS, new org.apache.thrift.meta_data.FieldMetaData("serverLocalTimeInMilliseconds", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
     metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
     // Registers the field metadata for this class once, when the class is first loaded.
-    c.a.c.a.b_2.a(ThriftGetServerLocalTimeResponse.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ThriftGetServerLocalTimeResponse.class, metaDataMap);
   }
 
   public ThriftGetServerLocalTimeResponse() {
@@ -165,7 +165,7 @@ public class ThriftGetServerLocalTimeResponse implements c.a.c.a_2<ThriftGetServ
       return lastComparison;
     }
     if (isSetServerLocalTimeInMilliseconds()) {
-      lastComparison = c.a.c.b_2.a(this.serverLocalTimeInMilliseconds, typedOther.serverLocalTimeInMilliseconds);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.serverLocalTimeInMilliseconds, typedOther.serverLocalTimeInMilliseconds);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -178,30 +178,30 @@ public class ThriftGetServerLocalTimeResponse implements c.a.c.a_2<ThriftGetServ
   }
 
   @Override
-  public void read(c.a.c.b.f iprot) throws c.a.c.e {
-    c.a.c.b.c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    org.apache.thrift.protocol.TField field;
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (field.b == 0) { 
+      if (field.type == 0) { 
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
         case 1: // SERVER_LOCAL_TIME_IN_MILLISECONDS
           // field type 10 is a 64-bit integer
-          if (field.b == 10) {
-            this.serverLocalTimeInMilliseconds = iprot.k();
+          if (field.type == 10) {
+            this.serverLocalTimeInMilliseconds = iprot.readI64();
             setServerLocalTimeInMillisecondsIsSet(true);
           } else { 
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
           // Unknown field ids are skipped, so data from a newer schema still reads.
-          c.a.c.b.h.a(iprot, field.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
     }
 
@@ -209,16 +209,16 @@ public class ThriftGetServerLocalTimeResponse implements c.a.c.a_2<ThriftGetServ
   }
 
   @Override
-  public void write(c.a.c.b.f oprot) throws c.a.c.c.d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     validate();
 
-    c.a.c.b.j struct = STRUCT_DESC;
+    org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
     // An unset field is left out of the output entirely rather than written as 0.
     if (isSetServerLocalTimeInMilliseconds()) {
-      oprot.a(SERVER_LOCAL_TIME_IN_MILLISECONDS_FIELD_DESC);
-      oprot.a(this.serverLocalTimeInMilliseconds);
+      oprot.writeFieldBegin(SERVER_LOCAL_TIME_IN_MILLISECONDS_FIELD_DESC);
+      oprot.writeI64(this.serverLocalTimeInMilliseconds);
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

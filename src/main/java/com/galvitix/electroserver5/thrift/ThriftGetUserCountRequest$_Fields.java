@@ -3,7 +3,7 @@ package com.galvitix.electroserver5.thrift;
 /**
    * The set of fields this struct contains, along with convenience methods for finding them.
    */
-public  enum ThriftGetUserCountRequest$_Fields implements c.a.c.f {
+public  enum ThriftGetUserCountRequest$_Fields implements org.apache.thrift.TFieldIdEnum {
 /**
  * No constants: the struct has no fields, so every lookup below finds nothing.
  */

@@ -3,14 +3,14 @@ package com.galvitix.electroserver5.thrift;
 /**
  * A request struct with no fields; on the wire it is only the end-of-struct marker.
  */
-public class ThriftGetUserCountRequest implements c.a.c.a_2<ThriftGetUserCountRequest, ThriftGetUserCountRequest$_Fields>, java.io.Serializable, Cloneable {
-  private static final c.a.c.b.j STRUCT_DESC = new c.a.c.b.j("ThriftGetUserCountRequest");
+public class ThriftGetUserCountRequest implements org.apache.thrift.TBase<ThriftGetUserCountRequest, ThriftGetUserCountRequest$_Fields>, java.io.Serializable, Cloneable {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftGetUserCountRequest");
 
-  public static final java.util.Map<ThriftGetUserCountRequest$_Fields, c.a.c.a.b_2> metaDataMap;
+  public static final java.util.Map<ThriftGetUserCountRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    java.util.Map<ThriftGetUserCountRequest$_Fields, c.a.c.a.b_2> tmpMap = new java.util.EnumMap<ThriftGetUserCountRequest$_Fields, c.a.c.a.b_2>(ThriftGetUserCountRequest$_Fields.class);
+    java.util.Map<ThriftGetUserCountRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<ThriftGetUserCountRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData>(ThriftGetUserCountRequest$_Fields.class);
     metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
-    c.a.c.a.b_2.a(ThriftGetUserCountRequest.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ThriftGetUserCountRequest.class, metaDataMap);
   }
 
   public ThriftGetUserCountRequest() {
@@ -91,22 +91,22 @@ public class ThriftGetUserCountRequest implements c.a.c.a_2<ThriftGetUserCountRe
   }
 
   @Override
-  public void read(c.a.c.b.f iprot) throws c.a.c.e {
-    c.a.c.b.c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    org.apache.thrift.protocol.TField field;
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (field.b == 0) { 
+      if (field.type == 0) { 
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
         // Every incoming field is skipped, so the read succeeds whatever fields the sender
         // included.
         default:
-          c.a.c.b.h.a(iprot, field.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
     }
 
@@ -114,12 +114,12 @@ public class ThriftGetUserCountRequest implements c.a.c.a_2<ThriftGetUserCountRe
   }
 
   @Override
-  public void write(c.a.c.b.f oprot) throws c.a.c.c.d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     validate();
 
-    c.a.c.b.j struct = STRUCT_DESC;
+    org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
     // Writes only the struct end, no fields.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

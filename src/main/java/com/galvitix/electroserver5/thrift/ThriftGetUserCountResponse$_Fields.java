@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum ThriftGetUserCountResponse$_Fields implements f {
+public enum ThriftGetUserCountResponse$_Fields implements TFieldIdEnum {
   /**
    * Id 1 must match the id in COUNT_FIELD_DESC and the case in findByThriftId, or reads will skip
    * the field.

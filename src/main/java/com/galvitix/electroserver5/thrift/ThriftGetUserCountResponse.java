@@ -1,12 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -18,9 +18,9 @@ import java.util.Map;
  * Holds a single optional int, count, tracked as set or unset by a bit vector, because an int
  * cannot be null.
  */
-public class ThriftGetUserCountResponse implements a_2<ThriftGetUserCountResponse, ThriftGetUserCountResponse$_Fields>, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftGetUserCountResponse");
-  private static final c_2 COUNT_FIELD_DESC = new c_2("count", (byte)8, (short)1);
+public class ThriftGetUserCountResponse implements TBase<ThriftGetUserCountResponse, ThriftGetUserCountResponse$_Fields>, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftGetUserCountResponse");
+  private static final TField COUNT_FIELD_DESC = new TField("count", (byte)8, (short)1);
   
   public int count;
   private static final int __COUNT_ISSET_ID = 0;
@@ -29,14 +29,14 @@ public class ThriftGetUserCountResponse implements a_2<ThriftGetUserCountRespons
    */
   private BitSet __isset_bit_vector = new BitSet(1);
   
-  public static final Map<ThriftGetUserCountResponse$_Fields, b_2> metaDataMap;
+  public static final Map<ThriftGetUserCountResponse$_Fields, FieldMetaData> metaDataMap;
   static {
-    EnumMap<ThriftGetUserCountResponse$_Fields, b_2> tmpMap = new EnumMap<ThriftGetUserCountResponse$_Fields, b_2>(ThriftGetUserCountResponse$_Fields.class);
-    tmpMap.put(ThriftGetUserCountResponse$_Fields.COUNT, new b_2("count", new c.a.c.a.c_2((byte)8, (byte)0)));
+    EnumMap<ThriftGetUserCountResponse$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftGetUserCountResponse$_Fields, FieldMetaData>(ThriftGetUserCountResponse$_Fields.class);
+    tmpMap.put(ThriftGetUserCountResponse$_Fields.COUNT, new FieldMetaData("count", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers this class's field metadata in a shared lookup, so it must run after metaDataMap
     // is built.
-    b_2.a(ThriftGetUserCountResponse.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftGetUserCountResponse.class, metaDataMap);
   };
   public ThriftGetUserCountResponse$_Fields fieldForId(int fieldId) {
     return ThriftGetUserCountResponse$_Fields.findByThriftId(fieldId);
@@ -169,7 +169,7 @@ public class ThriftGetUserCountResponse implements a_2<ThriftGetUserCountRespons
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetCount()) {        lastComparison = c.a.c.b_2.a(this.count, other.count);
+    if (isSetCount()) {        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.count, other.count);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -177,31 +177,31 @@ public class ThriftGetUserCountResponse implements a_2<ThriftGetUserCountRespons
     return 0;
   }
   
-  public void read(c.a.c.b.f iprot) throws e {
-    c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    TField field;
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // A field type of 0 marks the end of the struct.
-      if (field.b == 0) { 
+      if (field.type == 0) { 
         break;
       }
-      ThriftGetUserCountResponse$_Fields fieldId = ThriftGetUserCountResponse$_Fields.findByThriftId(field.c);
+      ThriftGetUserCountResponse$_Fields fieldId = ThriftGetUserCountResponse$_Fields.findByThriftId(field.id);
       if (fieldId == null) {
         // Skips field ids this version doesn't know, so newer senders with extra fields can still
         // be read.
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       } else {
         switch (fieldId) {
           case COUNT:
             // Type 8 is the int32 type declared in COUNT_FIELD_DESC; any other wire type is
             // skipped and the field stays unset.
-            if (field.b == 8) {
-              this.count = iprot.j();
+            if (field.type == 8) {
+              this.count = iprot.readI32();
               setCountIsSet(true);
             } else { 
-              h.a(iprot, field.b);
+              TProtocolUtil.skip(iprot, field.type);
             }
             break;
         }
@@ -210,16 +210,16 @@ public class ThriftGetUserCountResponse implements a_2<ThriftGetUserCountRespons
     validate();
   }
   
-  public void write(c.a.c.b.f oprot) throws d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
-    j struct = ThriftGetUserCountResponse.STRUCT_DESC;
+    TStruct struct = ThriftGetUserCountResponse.STRUCT_DESC;
     // An unset count is left out of the output entirely rather than written as 0.
     if (isSetCount()) { 
-      oprot.a(ThriftGetUserCountResponse.COUNT_FIELD_DESC);
-      oprot.a(this.count);
+      oprot.writeFieldBegin(ThriftGetUserCountResponse.COUNT_FIELD_DESC);
+      oprot.writeI32(this.count);
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
   
   public String toString() {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum ThriftGetUserVariablesRequest$_Fields implements f {
+public enum ThriftGetUserVariablesRequest$_Fields implements TFieldIdEnum {
   /**
    * Ids 1 and 2 must match the *_FIELD_DESC constants and the cases in findByThriftId; changing
    * either breaks reading data already written.

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.f;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.i;
-import c.a.c.b.j;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.SetMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TSet;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -20,10 +22,10 @@ import java.util.Set;
 /**
  * Holds two optional fields, userName and userVariableNames, where null means unset.
  */
-public class ThriftGetUserVariablesRequest implements a_2<ThriftGetUserVariablesRequest, ThriftGetUserVariablesRequest$_Fields>, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftGetUserVariablesRequest");
-  private static final c_2 USER_NAME_FIELD_DESC = new c_2("userName", (byte)11, (short)1);
-  private static final c_2 USER_VARIABLE_NAMES_FIELD_DESC = new c_2("userVariableNames", (byte)14, (short)2);
+public class ThriftGetUserVariablesRequest implements TBase<ThriftGetUserVariablesRequest, ThriftGetUserVariablesRequest$_Fields>, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftGetUserVariablesRequest");
+  private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte)11, (short)1);
+  private static final TField USER_VARIABLE_NAMES_FIELD_DESC = new TField("userVariableNames", (byte)14, (short)2);
   
   public String userName;
   /**
@@ -31,13 +33,13 @@ public class ThriftGetUserVariablesRequest implements a_2<ThriftGetUserVariables
    */
   public Set<String> userVariableNames;
   
-  public static final Map<ThriftGetUserVariablesRequest$_Fields, b_2> metaDataMap;
+  public static final Map<ThriftGetUserVariablesRequest$_Fields, FieldMetaData> metaDataMap;
   static {
-    EnumMap<ThriftGetUserVariablesRequest$_Fields, b_2> tmpMap = new EnumMap<ThriftGetUserVariablesRequest$_Fields, b_2>(ThriftGetUserVariablesRequest$_Fields.class);
-    tmpMap.put(ThriftGetUserVariablesRequest$_Fields.USER_NAME, new b_2("userName", new c.a.c.a.c_2((byte)11, (byte)0)));
-    tmpMap.put(ThriftGetUserVariablesRequest$_Fields.USER_VARIABLE_NAMES, new b_2("userVariableNames", new f(new c.a.c.a.c_2((byte)11, (byte)0))));
+    EnumMap<ThriftGetUserVariablesRequest$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftGetUserVariablesRequest$_Fields, FieldMetaData>(ThriftGetUserVariablesRequest$_Fields.class);
+    tmpMap.put(ThriftGetUserVariablesRequest$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(ThriftGetUserVariablesRequest$_Fields.USER_VARIABLE_NAMES, new FieldMetaData("userVariableNames", TFieldRequirementType.OPTIONAL, new SetMetaData(TType.SET, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftGetUserVariablesRequest.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftGetUserVariablesRequest.class, metaDataMap);
   };
   public ThriftGetUserVariablesRequest$_Fields fieldForId(int fieldId) {
     return ThriftGetUserVariablesRequest$_Fields.findByThriftId(fieldId);
@@ -242,7 +244,7 @@ public class ThriftGetUserVariablesRequest implements a_2<ThriftGetUserVariables
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetUserName()) {        lastComparison = c.a.c.b_2.a(this.userName, typedOther.userName);
+    if (isSetUserName()) {        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userName, typedOther.userName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -251,7 +253,7 @@ public class ThriftGetUserVariablesRequest implements a_2<ThriftGetUserVariables
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetUserVariableNames()) {        lastComparison = c.a.c.b_2.a(this.userVariableNames, typedOther.userVariableNames);
+    if (isSetUserVariableNames()) {        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userVariableNames, typedOther.userVariableNames);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -259,46 +261,46 @@ public class ThriftGetUserVariablesRequest implements a_2<ThriftGetUserVariables
     return 0;
   }
   
-  public void read(c.a.c.b.f iprot) throws e {
-    c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    TField field;
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
-      if (field.b == 0) { 
+      field = iprot.readFieldBegin();
+      if (field.type == 0) { 
         break;
       }
-      ThriftGetUserVariablesRequest$_Fields fieldId = ThriftGetUserVariablesRequest$_Fields.findByThriftId(field.c);
+      ThriftGetUserVariablesRequest$_Fields fieldId = ThriftGetUserVariablesRequest$_Fields.findByThriftId(field.id);
       if (fieldId == null) {
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       } else {
         switch (fieldId) {
           case USER_NAME:
             // Type 11 is the string type; a mismatched type is skipped and the field stays unset.
-            if (field.b == 11) {
-              this.userName = iprot.m();
+            if (field.type == 11) {
+              this.userName = iprot.readString();
             } else { 
-              h.a(iprot, field.b);
+              TProtocolUtil.skip(iprot, field.type);
             }
             break;
           case USER_VARIABLE_NAMES:
-            if (field.b == 14) {
+            if (field.type == 14) {
               {
-                i setHeader = iprot.f();
+                TSet setHeader = iprot.readSetBegin();
                 // Sized at twice the element count to limit rehashing; a negative count from a
                 // corrupt stream makes this throw.
-                this.userVariableNames = new HashSet<String>(2*setHeader.b);
-                for (int index = 0; index < setHeader.b; ++index)
+                this.userVariableNames = new HashSet<String>(2*setHeader.size);
+                for (int index = 0; index < setHeader.size; ++index)
                 {
                   String element;
                   // Duplicate names in the stream collapse in the set, so the size afterwards can
                   // be below the declared count.
-                  element = iprot.m();
+                  element = iprot.readString();
                   this.userVariableNames.add(element);
                 }
               }
             } else { 
-              h.a(iprot, field.b);
+              TProtocolUtil.skip(iprot, field.type);
             }
             break;
         }
@@ -307,33 +309,33 @@ public class ThriftGetUserVariablesRequest implements a_2<ThriftGetUserVariables
     validate();
   }
   
-  public void write(c.a.c.b.f oprot) throws e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
-    j struct = ThriftGetUserVariablesRequest.STRUCT_DESC;
+    TStruct struct = ThriftGetUserVariablesRequest.STRUCT_DESC;
     // The outer null check repeats isSetUserName(); either one alone leaves an unset field out of
     // the output.
     if (this.userName != null) {
       if (isSetUserName()) { 
-        oprot.a(ThriftGetUserVariablesRequest.USER_NAME_FIELD_DESC);
-        oprot.a(this.userName);
+        oprot.writeFieldBegin(ThriftGetUserVariablesRequest.USER_NAME_FIELD_DESC);
+        oprot.writeString(this.userName);
       }
     }
     if (this.userVariableNames != null) {
       if (isSetUserVariableNames()) { 
-        oprot.a(ThriftGetUserVariablesRequest.USER_VARIABLE_NAMES_FIELD_DESC);
+        oprot.writeFieldBegin(ThriftGetUserVariablesRequest.USER_VARIABLE_NAMES_FIELD_DESC);
         {
           // The header declares string elements and the set's current size, so the set must not
           // change while it is written.
-          oprot.a(new i((byte)11, this.userVariableNames.size()));
+          oprot.writeSetBegin(new TSet((byte)11, this.userVariableNames.size()));
           for (String element : this.userVariableNames)
           {
-            oprot.a(element);
+            oprot.writeString(element);
           }
         }
       }
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
   
   public String toString() {

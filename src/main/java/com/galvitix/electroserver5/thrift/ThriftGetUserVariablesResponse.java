@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.e;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.MapMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -20,12 +22,12 @@ import java.util.Map;
  * Message carrying one user's name and that user's variables keyed by name. A field counts as set
  * exactly when its reference is non-null, so there is no separate isset bookkeeping.
  */
-public class ThriftGetUserVariablesResponse implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftGetUserVariablesResponse");
+public class ThriftGetUserVariablesResponse implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftGetUserVariablesResponse");
   
   // type codes: 11 = string, 13 = map
-  private static final c_2 USER_NAME_FIELD_DESC = new c_2("userName", (byte)11, (short)1);
-  private static final c_2 USER_VARIABLES_FIELD_DESC = new c_2("userVariables", (byte)13, (short)2);
+  private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte)11, (short)1);
+  private static final TField USER_VARIABLES_FIELD_DESC = new TField("userVariables", (byte)13, (short)2);
   public String userName;
   public Map<String,ThriftFlattenedEsObject> userVariables;
   
@@ -33,7 +35,7 @@ public class ThriftGetUserVariablesResponse implements a_2, Serializable, Clonea
   /**
    * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
    */
-  public static enum _Fields implements f {
+  public static enum _Fields implements TFieldIdEnum {
     USER_NAME((short)1, "userName"),
     USER_VARIABLES((short)2, "userVariables");
 
@@ -93,19 +95,18 @@ public class ThriftGetUserVariablesResponse implements a_2, Serializable, Clonea
     }
   }
 
-  public static final Map<_Fields, b_2> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
 
   static {
-    Map<_Fields, b_2> tmpMap = new EnumMap<_Fields, b_2>(_Fields.class);
-    tmpMap.put(_Fields.USER_NAME, new b_2("userName", new c.a.c.a.c_2((byte)11, (byte)0)));
-    tmpMap.put(_Fields.USER_VARIABLES, new b_2("userVariables", new e(
-        new c.a.c.a.c_2((byte)11, (byte)0), 
-            new g(ThriftFlattenedEsObject.class))));
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.USER_VARIABLES, new FieldMetaData("userVariables", TFieldRequirementType.OPTIONAL, new MapMetaData(TType.MAP, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11), 
+            new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
   }
 
   static {
-    b_2.a(ThriftGetUserVariablesResponse.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftGetUserVariablesResponse.class, metaDataMap);
   }
 
   @Override
@@ -113,15 +114,15 @@ public class ThriftGetUserVariablesResponse implements a_2, Serializable, Clonea
     return compareTo((ThriftGetUserVariablesResponse)other);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((_Fields)field);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((_Fields)field);
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((_Fields)field, value);
   }
 
@@ -335,7 +336,7 @@ public class ThriftGetUserVariablesResponse implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetUserName()) {
-      lastComparison = c.a.c.b_2.a(this.userName, typedOther.userName);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userName, typedOther.userName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -345,7 +346,7 @@ public class ThriftGetUserVariablesResponse implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetUserVariables()) {
-      lastComparison = c.a.c.b_2.a(this.userVariables, typedOther.userVariables);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userVariables, typedOther.userVariables);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -357,41 +358,41 @@ public class ThriftGetUserVariablesResponse implements a_2, Serializable, Clonea
     return _Fields.findByThriftId(fieldId);
   }
 
-  public void read(c.a.c.b.f iprot) throws c.a.c.e {
-    c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    TField field;
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // Type code 0 marks the end of the struct's fields. Unknown field ids are skipped in the
       // default branch, so newer senders with extra fields can still be read.
-      if (field.b == 0) { // stop marker
+      if (field.type == 0) { // stop marker
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
         case 1: // USER_NAME
-          if (field.b == 11) {
-            this.userName = iprot.m();
+          if (field.type == 11) {
+            this.userName = iprot.readString();
           } else { 
             // A field whose wire type does not match the expected one is skipped rather than
             // rejected, which leaves userName unset.
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2: // USER_VARIABLES
-          if (field.b == 13) {
+          if (field.type == 13) {
             {
-              c.a.c.b.e mapHeader = iprot.d();
+              org.apache.thrift.protocol.TMap mapHeader = iprot.readMapBegin();
               // Initial capacity is twice the announced entry count, so a count of 5 starts the
               // map at 10 buckets and it does not rehash while filling. A count of 0 gives an
               // empty, non-null map, so the field reads as set.
-              this.userVariables = new HashMap<String,ThriftFlattenedEsObject>(2*mapHeader.c);
-              for (int i = 0; i < mapHeader.c; ++i)
+              this.userVariables = new HashMap<String,ThriftFlattenedEsObject>(2*mapHeader.size);
+              for (int i = 0; i < mapHeader.size; ++i)
               {
                 String key;
                 ThriftFlattenedEsObject value;
-                key = iprot.m();
+                key = iprot.readString();
                 value = new ThriftFlattenedEsObject();
                 // Each value reads its own nested struct from the same stream, so keys and values
                 // must alternate in exactly the order write produces them.
@@ -400,11 +401,11 @@ public class ThriftGetUserVariablesResponse implements a_2, Serializable, Clonea
               }
             }
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     // Runs after every field has been consumed, so any check added to validate sees the fully read
@@ -412,26 +413,26 @@ public class ThriftGetUserVariablesResponse implements a_2, Serializable, Clonea
     validate();
   }
 
-  public void write(c.a.c.b.f oprot) throws c.a.c.e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     validate();
 
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     if (this.userName != null) {
       // This repeats the null test just above, because a set field means a non-null reference.
       if (isSetUserName()) {
-        oprot.a(USER_NAME_FIELD_DESC);
-        oprot.a(this.userName);
+        oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
+        oprot.writeString(this.userName);
       }
     }
     if (this.userVariables != null) {
       if (isSetUserVariables()) {
-        oprot.a(USER_VARIABLES_FIELD_DESC);
+        oprot.writeFieldBegin(USER_VARIABLES_FIELD_DESC);
         {
           // string keys, struct values
-          oprot.a(new c.a.c.b.e((byte)11, (byte)12, this.userVariables.size()));
+          oprot.writeMapBegin(new org.apache.thrift.protocol.TMap((byte)11, (byte)12, this.userVariables.size()));
           for (Map.Entry<String, ThriftFlattenedEsObject> entry : this.userVariables.entrySet())
           {
-            oprot.a(entry.getKey());
+            oprot.writeString(entry.getKey());
             // A null value in the map throws here, partway through the output, because nothing
             // checks values before writing.
             entry.getValue().write(oprot);
@@ -440,7 +441,7 @@ public class ThriftGetUserVariablesResponse implements a_2, Serializable, Clonea
       }
     }
     // Writes the stop marker that ends this struct on the wire.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -21,12 +21,12 @@ import java.util.Map;
  * Request naming a zone and a room by int id. Because ints cannot be null, a BitSet records which
  * fields have been assigned.
  */
-public class ThriftGetUsersInRoomRequest implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftGetUsersInRoomRequest");
+public class ThriftGetUsersInRoomRequest implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftGetUsersInRoomRequest");
   
   // type code 8 = i32
-  private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)1);
-  private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte)8, (short)2);
+  private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)1);
+  private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte)8, (short)2);
   public int zoneId;
   public int roomId;
   
@@ -34,7 +34,7 @@ public class ThriftGetUsersInRoomRequest implements a_2, Serializable, Cloneable
   /**
    * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
    */
-  public static enum _Fields implements f {
+  public static enum _Fields implements TFieldIdEnum {
     ZONE_ID((short)1, "zoneId"),
     ROOM_ID((short)2, "roomId");
 
@@ -103,17 +103,17 @@ public class ThriftGetUsersInRoomRequest implements a_2, Serializable, Cloneable
    */
   private BitSet __isset_bit_vector = new BitSet(2);
 
-  public static final Map<_Fields, b_2> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
 
   static {
-    Map<_Fields, b_2> tmpMap = new EnumMap<_Fields, b_2>(_Fields.class);
-    tmpMap.put(_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMap.put(_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
   }
 
   static {
-    b_2.a(ThriftGetUsersInRoomRequest.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftGetUsersInRoomRequest.class, metaDataMap);
   }
 
   @Override
@@ -121,15 +121,15 @@ public class ThriftGetUsersInRoomRequest implements a_2, Serializable, Cloneable
     return compareTo((ThriftGetUsersInRoomRequest)other);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((_Fields)field);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((_Fields)field);
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((_Fields)field, value);
   }
 
@@ -318,7 +318,7 @@ public class ThriftGetUsersInRoomRequest implements a_2, Serializable, Cloneable
       return lastComparison;
     }
     if (isSetZoneId()) {
-      lastComparison = c.a.c.b_2.a(this.zoneId, typedOther.zoneId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, typedOther.zoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -328,7 +328,7 @@ public class ThriftGetUsersInRoomRequest implements a_2, Serializable, Cloneable
       return lastComparison;
     }
     if (isSetRoomId()) {
-      lastComparison = c.a.c.b_2.a(this.roomId, typedOther.roomId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, typedOther.roomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -340,59 +340,59 @@ public class ThriftGetUsersInRoomRequest implements a_2, Serializable, Cloneable
     return _Fields.findByThriftId(fieldId);
   }
 
-  public void read(c.a.c.b.f iprot) throws e {
-    c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    TField field;
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
-      if (field.b == 0) { // stop marker
+      field = iprot.readFieldBegin();
+      if (field.type == 0) { // stop marker
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
         case 1: // ZONE_ID
-          if (field.b == 8) {
-            this.zoneId = iprot.j();
+          if (field.type == 8) {
+            this.zoneId = iprot.readI32();
             // The presence bit must be set along with the value, or the value read here would be
             // treated as absent by equals and write.
             setZoneIdIsSet(true);
           } else { 
             // A zoneId arriving with a non-i32 wire type is skipped and left unset.
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2: // ROOM_ID
-          if (field.b == 8) {
-            this.roomId = iprot.j();
+          if (field.type == 8) {
+            this.roomId = iprot.readI32();
             setRoomIdIsSet(true);
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
-  public void write(c.a.c.b.f oprot) throws d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     // Only fields that are set go on the wire, so a receiver cannot tell an unset id from one that
     // was never sent.
     if (isSetZoneId()) {
-      oprot.a(ZONE_ID_FIELD_DESC);
-      oprot.a(this.zoneId);
+      oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+      oprot.writeI32(this.zoneId);
     }
     if (isSetRoomId()) {
-      oprot.a(ROOM_ID_FIELD_DESC);
-      oprot.a(this.roomId);
+      oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+      oprot.writeI32(this.roomId);
     }
     // Closes the struct with the stop marker that read looks for.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

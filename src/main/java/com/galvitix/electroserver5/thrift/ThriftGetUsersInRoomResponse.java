@@ -1,14 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,12 +26,12 @@ import java.util.Map;
  * absence is tracked separately from its value.
  */
 public class ThriftGetUsersInRoomResponse
-  implements a_2, Serializable, Cloneable
+  implements TBase, Serializable, Cloneable
 {
-  private static final j STRUCT_DESC;
-  private static final c_2 ZONE_ID_FIELD_DESC;
-  private static final c_2 ROOM_ID_FIELD_DESC;
-  private static final c_2 USERS_FIELD_DESC;
+  private static final TStruct STRUCT_DESC;
+  private static final TField ZONE_ID_FIELD_DESC;
+  private static final TField ROOM_ID_FIELD_DESC;
+  private static final TField USERS_FIELD_DESC;
   public static final Map metaDataMap;
   public int zoneId;
   private static final int __ZONEID_ISSET_ID = 0;
@@ -48,15 +50,15 @@ public class ThriftGetUsersInRoomResponse
         return compareTo((ThriftGetUsersInRoomResponse)other);
     }
 
-    public Object getFieldValue(f field){
+    public Object getFieldValue(TFieldIdEnum field){
         return getFieldValue((ThriftGetUsersInRoomResponse$_Fields)field);
     }
 
-    public boolean isSet(f field){
+    public boolean isSet(TFieldIdEnum field){
         return isSet((ThriftGetUsersInRoomResponse$_Fields)field);
     }
 
-    public void setFieldValue(f field, Object value){
+    public void setFieldValue(TFieldIdEnum field, Object value){
         setFieldValue((ThriftGetUsersInRoomResponse$_Fields)field, value);
     }
 
@@ -331,7 +333,7 @@ public class ThriftGetUsersInRoomResponse
             return lastComparison;
         }
         if(isSetZoneId()){
-            lastComparison = c.a.c.b_2.a(zoneId, other.zoneId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(zoneId, other.zoneId);
             if(lastComparison != 0){
                 return lastComparison;
             }
@@ -341,7 +343,7 @@ public class ThriftGetUsersInRoomResponse
             return lastComparison;
         }
         if(isSetRoomId()){
-            lastComparison = c.a.c.b_2.a(roomId, other.roomId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(roomId, other.roomId);
             if(lastComparison != 0){
                 return lastComparison;
             }
@@ -351,7 +353,7 @@ public class ThriftGetUsersInRoomResponse
             return lastComparison;
         }
         if(isSetUsers()){
-            lastComparison = c.a.c.b_2.a(users, other.users);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(users, other.users);
             if(lastComparison != 0){
                 return lastComparison;
             }
@@ -369,50 +371,50 @@ public class ThriftGetUsersInRoomResponse
      * fields are tolerated.
      */
     @Override
-    public void read(c.a.c.b.f iprot) throws e{
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException{
+        iprot.readStructBegin();
         do{
-            c_2 field = iprot.c();
+            TField field = iprot.readFieldBegin();
             // type 0 marks the end of the struct
-            if(field.b == 0){
+            if(field.type == 0){
                 break;
             }
-            switch (field.c ){
+            switch (field.id ){
                 case 1:
                     // Type 8 is the 32-bit integer type the id descriptors declare.
-                    if(field.b == 8){
-                        zoneId = iprot.j();
+                    if(field.type == 8){
+                        zoneId = iprot.readI32();
                         setZoneIdIsSet(true);
                     }else{
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2:
-                    if(field.b == 8){
-                        roomId = iprot.j();
+                    if(field.type == 8){
+                        roomId = iprot.readI32();
                         setRoomIdIsSet(true);
                     }else{
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3:
                     // Type 15 is a list; its length header sizes the ArrayList, and each element
                     // is read as a nested struct.
-                    if(field.b == 15){
-                        c.a.c.b.d list = iprot.e();
-                        users = new ArrayList(list.b);
-                        for(int i = 0; i < list.b; i++){
+                    if(field.type == 15){
+                        org.apache.thrift.protocol.TList list = iprot.readListBegin();
+                        users = new ArrayList(list.size);
+                        for(int i = 0; i < list.size; i++){
                             ThriftUserListEntry elem = new ThriftUserListEntry();
                             elem.read(iprot);
                             users.add(elem);
                         }
 
                     }else{
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }while(true);
@@ -424,22 +426,22 @@ public class ThriftGetUsersInRoomResponse
      * Only present fields are written, so a reader sees unset ids as missing, not as 0.
      */
     @Override
-    public void write(c.a.c.b.f oprot) throws e{
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException{
         validate();
-        j struct = STRUCT_DESC;
+        TStruct struct = STRUCT_DESC;
         if(isSetZoneId()){
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(zoneId);
         }
         if(isSetRoomId()){
-            oprot.a(ROOM_ID_FIELD_DESC);
-            oprot.a(roomId);
+            oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+            oprot.writeI32(roomId);
         }
         if((users != null) && (isSetUsers())){
-            oprot.a(USERS_FIELD_DESC);
+            oprot.writeFieldBegin(USERS_FIELD_DESC);
             // Element type 12 marks the entries as structs, and the count is taken from the
             // current list size.
-            oprot.a(new c.a.c.b.d((byte) 12, users.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, users.size()));
             for(Iterator iterator = users.iterator(); iterator.hasNext();){
                 ThriftUserListEntry entry = (ThriftUserListEntry)iterator.next();
                 entry.write(oprot);
@@ -447,7 +449,7 @@ public class ThriftGetUsersInRoomResponse
 
         }
         // Closes the struct so the reader's loop sees its end marker.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     /**
@@ -497,15 +499,15 @@ public class ThriftGetUsersInRoomResponse
      */
     static 
     {
-        STRUCT_DESC = new j("ThriftGetUsersInRoomResponse");
-        ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte) 8, (short)1);
-        ROOM_ID_FIELD_DESC = new c_2("roomId", (byte) 8, (short)2);
-        USERS_FIELD_DESC = new c_2("users", (byte) 15, (short)3);
+        STRUCT_DESC = new TStruct("ThriftGetUsersInRoomResponse");
+        ZONE_ID_FIELD_DESC = new TField("zoneId", (byte) 8, (short)1);
+        ROOM_ID_FIELD_DESC = new TField("roomId", (byte) 8, (short)2);
+        USERS_FIELD_DESC = new TField("users", (byte) 15, (short)3);
         Map tmpMap = new EnumMap(ThriftGetUsersInRoomResponse$_Fields.class);
-        tmpMap.put(ThriftGetUsersInRoomResponse$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftGetUsersInRoomResponse$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftGetUsersInRoomResponse$_Fields.USERS, new b_2("users", new d(new g(ThriftUserListEntry.class))));
+        tmpMap.put(ThriftGetUsersInRoomResponse$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftGetUsersInRoomResponse$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftGetUsersInRoomResponse$_Fields.USERS, new FieldMetaData("users", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftUserListEntry.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftGetUsersInRoomResponse.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftGetUsersInRoomResponse.class, metaDataMap);
     }
 }

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Has no constants, so both lookups always return null and the name map stays empty.
  */
-public enum ThriftGetZonesRequest$_Fields implements f{
+public enum ThriftGetZonesRequest$_Fields implements TFieldIdEnum{
     ;
 
     private final short _thriftId;

@@ -1,13 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -19,9 +18,9 @@ import java.util.Map;
  * other.
  */
 public class ThriftGetZonesRequest
-  implements a_2, Serializable, Cloneable
+  implements TBase, Serializable, Cloneable
 {
-  private static final j STRUCT_DESC;
+  private static final TStruct STRUCT_DESC;
   public static final Map metaDataMap;
 
   @Override
@@ -29,15 +28,15 @@ public class ThriftGetZonesRequest
     return compareTo((ThriftGetZonesRequest)other);
   }
 
-  public Object getFieldValue(f field){
+  public Object getFieldValue(TFieldIdEnum field){
     return getFieldValue((ThriftGetZonesRequest$_Fields)field);
   }
 
-  public boolean isSet(f field){
+  public boolean isSet(TFieldIdEnum field){
     return isSet((ThriftGetZonesRequest$_Fields)field);
   }
 
-  public void setFieldValue(f field, Object value){
+  public void setFieldValue(TFieldIdEnum field, Object value){
     setFieldValue((ThriftGetZonesRequest$_Fields)field, value);
   }
 
@@ -129,18 +128,18 @@ public class ThriftGetZonesRequest
    * error.
    */
   @Override
-  public void read(c.a.c.b.f iprot) throws e {
-    iprot.b();
-      c_2 field;
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    iprot.readStructBegin();
+      TField field;
       do{
-          field = iprot.c();
+          field = iprot.readFieldBegin();
           // type 0 marks the end of the struct
-          if(field.b == 0){
+          if(field.type == 0){
               break;
           }
-          switch (field.c ){
+          switch (field.id ){
               default:
-                  h.a(iprot, field.b);
+                  TProtocolUtil.skip(iprot, field.type);
                   break;
           }
       } while(true);
@@ -151,10 +150,10 @@ public class ThriftGetZonesRequest
    * Writes only the struct's end marker.
    */
   @Override
-  public void write(c.a.c.b.f oprot) throws d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
-      j struct = STRUCT_DESC;
-    oprot.a();
+      TStruct struct = STRUCT_DESC;
+    oprot.writeFieldStop();
   }
 
   @Override
@@ -170,9 +169,9 @@ public class ThriftGetZonesRequest
 
   static 
   {
-    STRUCT_DESC = new j("ThriftGetZonesRequest");
+    STRUCT_DESC = new TStruct("ThriftGetZonesRequest");
       Map tmpMap = new EnumMap(ThriftGetZonesRequest$_Fields.class);
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftGetZonesRequest.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftGetZonesRequest.class, metaDataMap);
   }
 }

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Maps the Thrift field id and name to the single zones field.
  */
 public enum ThriftGetZonesResponse$_Fields
-  implements f
+  implements TFieldIdEnum
 {
   ZONES((short)1, "zones");
 

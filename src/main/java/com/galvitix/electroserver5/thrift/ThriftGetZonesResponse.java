@@ -1,14 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,13 +25,13 @@ import java.util.Map;
  * there is no separate presence flag.
  */
 public class ThriftGetZonesResponse
-  implements a_2, Serializable, Cloneable
+  implements TBase, Serializable, Cloneable
 {
-  private static final j STRUCT_DESC = new j("ThriftGetZonesResponse");
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftGetZonesResponse");
   /**
    * Type code 15 marks a list; field id 1 must match the id handled in read and findByThriftId.
    */
-  private static final c_2 ZONES_FIELD_DESC = new c_2("zones", (byte)15, (short)1);
+  private static final TField ZONES_FIELD_DESC = new TField("zones", (byte)15, (short)1);
   public List zones;
   public static final Map metaDataMap;
 
@@ -38,24 +40,24 @@ public class ThriftGetZonesResponse
     return compareTo((ThriftGetZonesResponse)other);
   }
 
-  public a_2 deepCopy()
+  public TBase deepCopy()
   {
     return copy();
   }
 
-  public f fieldForId(int fieldId) {
+  public TFieldIdEnum fieldForId(int fieldId) {
     return findFieldById(fieldId);
   }
 
-  public Object getFieldValue(f fieldId) {
+  public Object getFieldValue(TFieldIdEnum fieldId) {
     return getFieldValue((ThriftGetZonesResponse$_Fields)fieldId);
   }
 
-  public boolean isSet(f fieldId) {
+  public boolean isSet(TFieldIdEnum fieldId) {
     return isSet((ThriftGetZonesResponse$_Fields)fieldId);
   }
 
-  public void setFieldValue(f fieldId, Object value) {
+  public void setFieldValue(TFieldIdEnum fieldId, Object value) {
     setFieldValue((ThriftGetZonesResponse$_Fields)fieldId, value);
   }
 
@@ -64,9 +66,9 @@ public class ThriftGetZonesResponse
     Map tmpMap = new EnumMap(ThriftGetZonesResponse$_Fields.class);
     // Registers the zones field as a list of ThriftZoneListEntry structs so that generic metadata
     // lookups can describe it.
-    tmpMap.put(ThriftGetZonesResponse$_Fields.ZONES, new b_2("zones", new d(new g(ThriftZoneListEntry.class))));
+    tmpMap.put(ThriftGetZonesResponse$_Fields.ZONES, new FieldMetaData("zones", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftZoneListEntry.class))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftGetZonesResponse.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftGetZonesResponse.class, metaDataMap);
   }
 
   public ThriftGetZonesResponse()
@@ -233,7 +235,7 @@ public class ThriftGetZonesResponse
       return lastComparison;
     }
     if (isSetZones()) {
-      lastComparison = c.a.c.b_2.a(this.zones, other.zones);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zones, other.zones);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -245,54 +247,54 @@ public class ThriftGetZonesResponse
     return ThriftGetZonesResponse$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(c.a.c.b.f iprot)
-    throws e
+  public void read(org.apache.thrift.protocol.TProtocol iprot)
+    throws TException
   {
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
-      c_2 field = iprot.c();
+      TField field = iprot.readFieldBegin();
       // Type 0 is the stop marker that ends the struct's field list.
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
       case 1:
         // A field with id 1 but a type other than a list is skipped instead of failing, so
         // mismatched peers can still be read.
-        if (field.b == 15) {
-          c.a.c.b.d listHeader = iprot.e();
+        if (field.type == 15) {
+          org.apache.thrift.protocol.TList listHeader = iprot.readListBegin();
           // The size from the list header is used as the initial capacity and as the exact number
           // of entries read.
-          this.zones = new ArrayList(listHeader.b);
-          for (int i = 0; i < listHeader.b; i++) {
+          this.zones = new ArrayList(listHeader.size);
+          for (int i = 0; i < listHeader.size; i++) {
             ThriftZoneListEntry elem = new ThriftZoneListEntry();
             elem.read(iprot);
             this.zones.add(elem);
           }
         }
         else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       default:
         // Unknown field ids are skipped, so data from newer writers with extra fields can still be
         // read.
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
     }
 
     validate();
   }
 
-  public void write(c.a.c.b.f oprot) throws e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     if ((this.zones != null) && (isSetZones())) {
-      oprot.a(ZONES_FIELD_DESC);
+      oprot.writeFieldBegin(ZONES_FIELD_DESC);
       // Element type 12 marks struct elements, and the count is taken from the current list size.
-      oprot.a(new c.a.c.b.d((byte)12, this.zones.size()));
+      oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, this.zones.size()));
       Iterator localIterator = this.zones.iterator(); while (localIterator.hasNext()) { ThriftZoneListEntry item = (ThriftZoneListEntry)localIterator.next();
         item.write(oprot);
       }
@@ -300,7 +302,7 @@ public class ThriftGetZonesResponse
     }
 
     // Writes the stop marker that read relies on to end the loop.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   public String toString()

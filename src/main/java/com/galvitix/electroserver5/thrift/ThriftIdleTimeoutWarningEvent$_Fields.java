@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Has no constants, so findByThriftId always returns null and the byName index stays empty.
  */
 public enum ThriftIdleTimeoutWarningEvent$_Fields
-  implements f
+  implements TFieldIdEnum
 {
   ;
 

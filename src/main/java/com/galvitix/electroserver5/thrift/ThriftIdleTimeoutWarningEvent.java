@@ -1,13 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -19,9 +18,9 @@ import java.util.Map;
  * carries the meaning.
  */
 public class ThriftIdleTimeoutWarningEvent
-  implements a_2, Serializable, Cloneable
+  implements TBase, Serializable, Cloneable
 {
-  private static final j STRUCT_DESC = new j("ThriftIdleTimeoutWarningEvent");
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftIdleTimeoutWarningEvent");
   public static final Map metaDataMap;
 
   public int compareTo(Object other)
@@ -29,24 +28,24 @@ public class ThriftIdleTimeoutWarningEvent
     return compareTo((ThriftIdleTimeoutWarningEvent)other);
   }
 
-  public a_2 deepCopy()
+  public TBase deepCopy()
   {
     return copy();
   }
 
-  public f fieldForId(int fieldId) {
+  public TFieldIdEnum fieldForId(int fieldId) {
     return findFieldById(fieldId);
   }
 
-  public Object getFieldValue(f fieldId) {
+  public Object getFieldValue(TFieldIdEnum fieldId) {
     return getFieldValue((ThriftIdleTimeoutWarningEvent$_Fields)fieldId);
   }
 
-  public boolean isSet(f fieldId) {
+  public boolean isSet(TFieldIdEnum fieldId) {
     return isSet((ThriftIdleTimeoutWarningEvent$_Fields)fieldId);
   }
 
-  public void setFieldValue(f fieldId, Object value) {
+  public void setFieldValue(TFieldIdEnum fieldId, Object value) {
     setFieldValue((ThriftIdleTimeoutWarningEvent$_Fields)fieldId, value);
   }
 
@@ -55,7 +54,7 @@ public class ThriftIdleTimeoutWarningEvent
     Map tmpMap = new EnumMap(ThriftIdleTimeoutWarningEvent$_Fields.class);
     // The metadata map is empty but is still registered, so generic lookups find this class.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftIdleTimeoutWarningEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftIdleTimeoutWarningEvent.class, metaDataMap);
   }
 
   public ThriftIdleTimeoutWarningEvent()
@@ -139,33 +138,33 @@ public class ThriftIdleTimeoutWarningEvent
     return ThriftIdleTimeoutWarningEvent$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(c.a.c.b.f iprot)
-    throws e
+  public void read(org.apache.thrift.protocol.TProtocol iprot)
+    throws TException
   {
     // Every incoming field is skipped until the stop marker, so fields added by newer writers are
     // ignored.
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
-      c_2 field = iprot.c();
-      if (field.b == 0) {
+      TField field = iprot.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
       default:
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
     }
 
     validate();
   }
 
-  public void write(c.a.c.b.f oprot) throws d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     // Only the stop marker is written, so the serialized struct is empty.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   public String toString()

@@ -3,6 +3,7 @@ package com.galvitix.electroserver5.thrift;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
@@ -337,9 +338,9 @@ public class ThriftJoinGameRequest implements TBase<ThriftJoinGameRequest, Thrif
   static
   {
     Map tmpMetaDataMap = new EnumMap(ThriftJoinGameRequest$_Fields.class);
-    tmpMetaDataMap.put(ThriftJoinGameRequest$_Fields.GAME_ID, new FieldMetaData("gameId", new FieldValueMetaData((byte)8, (byte)0)));
+    tmpMetaDataMap.put(ThriftJoinGameRequest$_Fields.GAME_ID, new FieldMetaData("gameId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
 
-    tmpMetaDataMap.put(ThriftJoinGameRequest$_Fields.PASSWORD, new FieldMetaData("password", new FieldValueMetaData((byte)11, (byte)0)));
+    tmpMetaDataMap.put(ThriftJoinGameRequest$_Fields.PASSWORD, new FieldMetaData("password", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
 

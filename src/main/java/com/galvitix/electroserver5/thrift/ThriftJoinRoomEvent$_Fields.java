@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * for finding and manipulating them.
  */
 public enum ThriftJoinRoomEvent$_Fields
-  implements f
+  implements TFieldIdEnum
 {
   ZONE_ID((short)1, "zoneId"),
   ROOM_ID((short)2, "roomId"),

@@ -1,14 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ import java.util.Map;
  * Thrift struct for the join room event.
  */
 @SuppressWarnings({ "all" })
-public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
+public class ThriftJoinRoomEvent implements TBase, Serializable, Cloneable {
 	public int zoneId;
 
 	public int roomId;
@@ -52,7 +54,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 
 	public List<ThriftRoomVariable> roomVariables;
 
-	public static final Map<ThriftJoinRoomEvent$_Fields, b_2> metaDataMap;
+	public static final Map<ThriftJoinRoomEvent$_Fields, FieldMetaData> metaDataMap;
 
 	@Override
 	public int compareTo(Object other) {
@@ -60,27 +62,27 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 	}
 
 	@Override
-	public a_2 deepCopy() {
+	public TBase deepCopy() {
 		return deepCopyEvent();
 	}
 
 	@Override
-	public f fieldForId(int fieldId) {
+	public TFieldIdEnum fieldForId(int fieldId) {
 		return fieldEnumForId(fieldId);
 	}
 
 	@Override
-	public Object getFieldValue(f field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((ThriftJoinRoomEvent$_Fields) field);
 	}
 
 	@Override
-	public boolean isSet(f field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((ThriftJoinRoomEvent$_Fields) field);
 	}
 
 	@Override
-	public void setFieldValue(f field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((ThriftJoinRoomEvent$_Fields) field, value);
 	}
 
@@ -94,28 +96,28 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 	// bit: for those, null means unset. A primitive can hold a value such as 0 while unset,
 	// because unset*() clears only the bit.
 	private BitSet __isset_bit_vector = new BitSet(5);
-	private static final j STRUCT_DESC = new j(
+	private static final TStruct STRUCT_DESC = new TStruct(
 			"ThriftJoinRoomEvent");
 	// The Thrift field ids (the short argument) must match those in ThriftJoinRoomEvent$_Fields
 	// and the case labels in read(). Changing one of them breaks compatibility with peers on the
 	// wire.
-	private static final c_2 ZONE_ID_FIELD_DESC = new c_2(
+	private static final TField ZONE_ID_FIELD_DESC = new TField(
 			"zoneId", (byte) 8, (short) 1);
-	private static final c_2 ROOM_ID_FIELD_DESC = new c_2(
+	private static final TField ROOM_ID_FIELD_DESC = new TField(
 			"roomId", (byte) 8, (short) 2);
-	private static final c_2 ROOM_NAME_FIELD_DESC = new c_2(
+	private static final TField ROOM_NAME_FIELD_DESC = new TField(
 			"roomName", (byte) 11, (short) 3);
-	private static final c_2 ROOM_DESCRIPTION_FIELD_DESC = new c_2(
+	private static final TField ROOM_DESCRIPTION_FIELD_DESC = new TField(
 			"roomDescription", (byte) 11, (short) 4);
-	private static final c_2 HAS_PASSWORD_FIELD_DESC = new c_2(
+	private static final TField HAS_PASSWORD_FIELD_DESC = new TField(
 			"hasPassword", (byte) 2, (short) 5);
-	private static final c_2 HIDDEN_FIELD_DESC = new c_2(
+	private static final TField HIDDEN_FIELD_DESC = new TField(
 			"hidden", (byte) 2, (short) 6);
-	private static final c_2 CAPACITY_FIELD_DESC = new c_2(
+	private static final TField CAPACITY_FIELD_DESC = new TField(
 			"capacity", (byte) 8, (short) 7);
-	private static final c_2 USERS_FIELD_DESC = new c_2(
+	private static final TField USERS_FIELD_DESC = new TField(
 			"users", (byte) 15, (short) 8);
-	private static final c_2 ROOM_VARIABLES_FIELD_DESC = new c_2(
+	private static final TField ROOM_VARIABLES_FIELD_DESC = new TField(
 			"roomVariables", (byte) 15, (short) 9);
 
 	public ThriftJoinRoomEvent() {
@@ -753,7 +755,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetZoneId()) {
-			lastComparison = c.a.c.b_2.a(this.zoneId, typedOther.zoneId);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, typedOther.zoneId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -764,7 +766,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetRoomId()) {
-			lastComparison = c.a.c.b_2.a(this.roomId, typedOther.roomId);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, typedOther.roomId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -775,7 +777,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetRoomName()) {
-			lastComparison = c.a.c.b_2.a(this.roomName, typedOther.roomName);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomName, typedOther.roomName);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -786,7 +788,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetRoomDescription()) {
-			lastComparison = c.a.c.b_2.a(this.roomDescription,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomDescription,
 					typedOther.roomDescription);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -798,7 +800,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetHasPassword()) {
-			lastComparison = c.a.c.b_2.a(this.hasPassword,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.hasPassword,
 					typedOther.hasPassword);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -810,7 +812,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetHidden()) {
-			lastComparison = c.a.c.b_2.a(this.hidden, typedOther.hidden);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.hidden, typedOther.hidden);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -821,7 +823,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetCapacity()) {
-			lastComparison = c.a.c.b_2.a(this.capacity,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.capacity,
 					typedOther.capacity);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -833,7 +835,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetUsers()) {
-			lastComparison = c.a.c.b_2.a(this.users,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.users,
 					typedOther.users);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -845,7 +847,7 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetRoomVariables()) {
-			lastComparison = c.a.c.b_2.a(this.roomVariables,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomVariables,
 					typedOther.roomVariables);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -859,84 +861,84 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 	}
 
 	@Override
-	public void read(c.a.c.b.f iprot) throws e {
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
 		// Reads fields until the stop marker (type 0) arrives. Fields may come in any order, and a
 		// field id seen twice overwrites the earlier value. validate() runs only after the whole
 		// struct has been consumed.
-		iprot.b();
+		iprot.readStructBegin();
 		while (true) {
-			c_2 field = iprot.c();
-			if (field.b == 0) {
+			TField field = iprot.readFieldBegin();
+			if (field.type == 0) {
 				break;
 			}
 			// Each known id is accepted only with its expected Thrift wire type: 8 is i32, 11 is
 			// string, 2 is bool and 15 is list. A matching id with the wrong type is skipped
 			// rather than failing, so the field keeps its previous value and isset state.
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 8) {
-					this.zoneId = iprot.j();
+				if (field.type == 8) {
+					this.zoneId = iprot.readI32();
 					setZoneIdIsSet(true);
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 8) {
-					this.roomId = iprot.j();
+				if (field.type == 8) {
+					this.roomId = iprot.readI32();
 					setRoomIdIsSet(true);
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.b == 11) {
-					this.roomName = iprot.m();
+				if (field.type == 11) {
+					this.roomName = iprot.readString();
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 4:
-				if (field.b == 11) {
-					this.roomDescription = iprot.m();
+				if (field.type == 11) {
+					this.roomDescription = iprot.readString();
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 5:
-				if (field.b == 2) {
-					this.hasPassword = iprot.g();
+				if (field.type == 2) {
+					this.hasPassword = iprot.readBool();
 					setHasPasswordIsSet(true);
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 6:
-				if (field.b == 2) {
-					this.hidden = iprot.g();
+				if (field.type == 2) {
+					this.hidden = iprot.readBool();
 					setHiddenIsSet(true);
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 7:
-				if (field.b == 8) {
-					this.capacity = iprot.j();
+				if (field.type == 8) {
+					this.capacity = iprot.readI32();
 					setCapacityIsSet(true);
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 8:
-				if (field.b == 15) {
+				if (field.type == 15) {
 					{
 						// The list is presized from the count in the header, and exactly that many
 						// struct elements are read. A count of 0 yields an empty, non-null list,
 						// which isSetUsers() then reports as set.
-						c.a.c.b.d usersHeader = iprot.e();
+						org.apache.thrift.protocol.TList usersHeader = iprot.readListBegin();
 						this.users = new ArrayList<ThriftUserListEntry>(
-								usersHeader.b);
-						for (int i = 0; i < usersHeader.b; ++i) {
+								usersHeader.size);
+						for (int i = 0; i < usersHeader.size; ++i) {
 							ThriftUserListEntry elem;
 							elem = new ThriftUserListEntry();
 							elem.read(iprot);
@@ -944,18 +946,18 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 						}
 					}
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 9:
-				if (field.b == 15) {
+				if (field.type == 15) {
 					{
 						// Same as users: a zero count leaves an empty list that still counts as
 						// set, unlike an absent field, which stays null.
-						c.a.c.b.d roomVariablesHeader = iprot.e();
+						org.apache.thrift.protocol.TList roomVariablesHeader = iprot.readListBegin();
 						this.roomVariables = new ArrayList<ThriftRoomVariable>(
-								roomVariablesHeader.b);
-						for (int i = 0; i < roomVariablesHeader.b; ++i) {
+								roomVariablesHeader.size);
+						for (int i = 0; i < roomVariablesHeader.size; ++i) {
 							ThriftRoomVariable elem;
 							elem = new ThriftRoomVariable();
 							elem.read(iprot);
@@ -963,13 +965,13 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 						}
 					}
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			// Unknown field ids are skipped whole, so newer senders with extra fields can still be
 			// read.
 			default:
-				h.a(iprot, field.b);
+				TProtocolUtil.skip(iprot, field.type);
 				break;
 			}
 		}
@@ -977,63 +979,63 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 	}
 
 	@Override
-	public void write(c.a.c.b.f oprot) throws e {
+	public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
 		// Only set fields are written. Primitive fields rely on their isset bits, while object
 		// fields rely on being non-null. An empty list is still written, with a count of 0.
 		validate();
 
-		j struct = ThriftJoinRoomEvent.STRUCT_DESC;
+		TStruct struct = ThriftJoinRoomEvent.STRUCT_DESC;
 		if (isSetZoneId()) {
-			oprot.a(ZONE_ID_FIELD_DESC);
-			oprot.a(this.zoneId);
+			oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+			oprot.writeI32(this.zoneId);
 		}
 		if (isSetRoomId()) {
-			oprot.a(ROOM_ID_FIELD_DESC);
-			oprot.a(this.roomId);
+			oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+			oprot.writeI32(this.roomId);
 		}
 		// The null check makes the isSet check redundant, but both agree: null means absent.
 		if ((this.roomName != null) && (isSetRoomName())) {
-			oprot.a(ROOM_NAME_FIELD_DESC);
-			oprot.a(this.roomName);
+			oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
+			oprot.writeString(this.roomName);
 		}
 		if ((this.roomDescription != null) && (isSetRoomDescription())) {
-			oprot.a(ROOM_DESCRIPTION_FIELD_DESC);
-			oprot.a(this.roomDescription);
+			oprot.writeFieldBegin(ROOM_DESCRIPTION_FIELD_DESC);
+			oprot.writeString(this.roomDescription);
 		}
 		if (isSetHasPassword()) {
-			oprot.a(HAS_PASSWORD_FIELD_DESC);
-			oprot.a(this.hasPassword);
+			oprot.writeFieldBegin(HAS_PASSWORD_FIELD_DESC);
+			oprot.writeBool(this.hasPassword);
 		}
 		if (isSetHidden()) {
-			oprot.a(HIDDEN_FIELD_DESC);
-			oprot.a(this.hidden);
+			oprot.writeFieldBegin(HIDDEN_FIELD_DESC);
+			oprot.writeBool(this.hidden);
 		}
 		if (isSetCapacity()) {
-			oprot.a(CAPACITY_FIELD_DESC);
-			oprot.a(this.capacity);
+			oprot.writeFieldBegin(CAPACITY_FIELD_DESC);
+			oprot.writeI32(this.capacity);
 		}
 		if ((this.users != null) && (isSetUsers())) {
-			oprot.a(USERS_FIELD_DESC);
+			oprot.writeFieldBegin(USERS_FIELD_DESC);
 			{
 				// Element type 12 marks the list elements as Thrift structs. The size is taken
 				// before iterating, so the list must not change while it is being written.
-				oprot.a(new c.a.c.b.d((byte) 12, this.users.size()));
+				oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, this.users.size()));
 				for (ThriftUserListEntry entry : this.users) {
 					entry.write(oprot);
 				}
 			}
 		}
 		if ((this.roomVariables != null) && (isSetRoomVariables())) {
-			oprot.a(ROOM_VARIABLES_FIELD_DESC);
+			oprot.writeFieldBegin(ROOM_VARIABLES_FIELD_DESC);
 			{
-				oprot.a(new c.a.c.b.d((byte) 12, this.roomVariables.size()));
+				oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, this.roomVariables.size()));
 				for (ThriftRoomVariable variable : this.roomVariables) {
 					variable.write(oprot);
 				}
 			}
 		}
 		// Ends the field sequence. read() stops on the matching stop marker.
-		oprot.a();
+		oprot.writeFieldStop();
 	}
 
 	@Override
@@ -1144,29 +1146,27 @@ public class ThriftJoinRoomEvent implements a_2, Serializable, Cloneable {
 	static {
 		// Metadata per field: name plus Thrift type, matching the field descriptors above. This
 		// map is registered for the class on loading, and the resulting map cannot be modified.
-		final EnumMap<ThriftJoinRoomEvent$_Fields, b_2> tmpMap = new EnumMap(ThriftJoinRoomEvent$_Fields.class);
-		tmpMap.put(ThriftJoinRoomEvent$_Fields.ZONE_ID, new b_2("zoneId",
-				new c.a.c.a.c_2((byte) 8, (byte) 0)));
-		tmpMap.put(ThriftJoinRoomEvent$_Fields.ROOM_ID, new b_2("roomId",
-				new c.a.c.a.c_2((byte) 8, (byte) 0)));
-		tmpMap.put(ThriftJoinRoomEvent$_Fields.ROOM_NAME, new b_2("roomName",
-				new c.a.c.a.c_2((byte) 11, (byte) 0)));
-		tmpMap.put(ThriftJoinRoomEvent$_Fields.ROOM_DESCRIPTION, new b_2(
-				"roomDescription", new c.a.c.a.c_2((byte) 11,
-						(byte) 0)));
-		tmpMap.put(ThriftJoinRoomEvent$_Fields.HAS_PASSWORD, new b_2("hasPassword",
-				new c.a.c.a.c_2((byte) 2, (byte) 0)));
-		tmpMap.put(ThriftJoinRoomEvent$_Fields.HIDDEN, new b_2("hidden",
-				new c.a.c.a.c_2((byte) 2, (byte) 0)));
-		tmpMap.put(ThriftJoinRoomEvent$_Fields.CAPACITY, new b_2("capacity",
-				new c.a.c.a.c_2((byte) 8, (byte) 0)));
+		final EnumMap<ThriftJoinRoomEvent$_Fields, FieldMetaData> tmpMap = new EnumMap(ThriftJoinRoomEvent$_Fields.class);
+		tmpMap.put(ThriftJoinRoomEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL,
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		tmpMap.put(ThriftJoinRoomEvent$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL,
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+		tmpMap.put(ThriftJoinRoomEvent$_Fields.ROOM_NAME, new FieldMetaData("roomName", TFieldRequirementType.OPTIONAL,
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(ThriftJoinRoomEvent$_Fields.ROOM_DESCRIPTION, new FieldMetaData(
+				"roomDescription", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(ThriftJoinRoomEvent$_Fields.HAS_PASSWORD, new FieldMetaData("hasPassword", TFieldRequirementType.OPTIONAL,
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+		tmpMap.put(ThriftJoinRoomEvent$_Fields.HIDDEN, new FieldMetaData("hidden", TFieldRequirementType.OPTIONAL,
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+		tmpMap.put(ThriftJoinRoomEvent$_Fields.CAPACITY, new FieldMetaData("capacity", TFieldRequirementType.OPTIONAL,
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
 		tmpMap.put(ThriftJoinRoomEvent$_Fields.USERS,
-				new b_2("users",
-						new d(
-								new g(ThriftUserListEntry.class))));
-		tmpMap.put(ThriftJoinRoomEvent$_Fields.ROOM_VARIABLES, new b_2("roomVariables",
-				new d(new g(ThriftRoomVariable.class))));
+				new FieldMetaData("users", TFieldRequirementType.OPTIONAL,
+						new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftUserListEntry.class))));
+		tmpMap.put(ThriftJoinRoomEvent$_Fields.ROOM_VARIABLES, new FieldMetaData("roomVariables", TFieldRequirementType.OPTIONAL,
+				new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftRoomVariable.class))));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		b_2.a(ThriftJoinRoomEvent.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(ThriftJoinRoomEvent.class, metaDataMap);
 	}
 }

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum ThriftJoinRoomRequest$_Fields implements f {
+public enum ThriftJoinRoomRequest$_Fields implements TFieldIdEnum {
     ZONE_NAME((short)1, "zoneName"),
     ROOM_NAME((short)2, "roomName"),
     ZONE_ID((short)3, "zoneId"),

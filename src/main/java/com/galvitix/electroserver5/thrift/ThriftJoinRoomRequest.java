@@ -1,11 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -18,25 +19,25 @@ import java.util.Map;
  * or absent. Strings are present when non-null. Ints and booleans are present when their bit in
  * __isset_bit_vector is set, because a primitive cannot hold null.
  */
-public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJoinRoomRequest$_Fields>, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftJoinRoomRequest");
+public class ThriftJoinRoomRequest implements TBase<ThriftJoinRoomRequest, ThriftJoinRoomRequest$_Fields>, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftJoinRoomRequest");
 
     /**
      * Each descriptor pairs a field name with its wire type code and field id. The ids 1 to 11
      * must match the ids in the _Fields enum and the case labels in read(). If they diverge, a
      * field written by one side is skipped or misread by the other.
      */
-    private static final c_2 ZONE_NAME_FIELD_DESC = new c_2("zoneName", (byte) 11, (short) 1);
-    private static final c_2 ROOM_NAME_FIELD_DESC = new c_2("roomName", (byte) 11, (short) 2);
-    private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte) 8, (short) 3);
-    private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte) 8, (short) 4);
-    private static final c_2 PASSWORD_FIELD_DESC = new c_2("password", (byte) 11, (short) 5);
-    private static final c_2 RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC = new c_2("receivingRoomListUpdates", (byte) 2, (short) 6);
-    private static final c_2 RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC = new c_2("receivingRoomAttributeUpdates", (byte) 2, (short) 7);
-    private static final c_2 RECEIVING_USER_LIST_UPDATES_FIELD_DESC = new c_2("receivingUserListUpdates", (byte) 2, (short) 8);
-    private static final c_2 RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC = new c_2("receivingUserVariableUpdates", (byte) 2, (short) 9);
-    private static final c_2 RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC = new c_2("receivingRoomVariableUpdates", (byte) 2, (short) 10);
-    private static final c_2 RECEIVING_VIDEO_EVENTS_FIELD_DESC = new c_2("receivingVideoEvents", (byte) 2, (short) 11);
+    private static final TField ZONE_NAME_FIELD_DESC = new TField("zoneName", (byte) 11, (short) 1);
+    private static final TField ROOM_NAME_FIELD_DESC = new TField("roomName", (byte) 11, (short) 2);
+    private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte) 8, (short) 3);
+    private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte) 8, (short) 4);
+    private static final TField PASSWORD_FIELD_DESC = new TField("password", (byte) 11, (short) 5);
+    private static final TField RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC = new TField("receivingRoomListUpdates", (byte) 2, (short) 6);
+    private static final TField RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC = new TField("receivingRoomAttributeUpdates", (byte) 2, (short) 7);
+    private static final TField RECEIVING_USER_LIST_UPDATES_FIELD_DESC = new TField("receivingUserListUpdates", (byte) 2, (short) 8);
+    private static final TField RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC = new TField("receivingUserVariableUpdates", (byte) 2, (short) 9);
+    private static final TField RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC = new TField("receivingRoomVariableUpdates", (byte) 2, (short) 10);
+    private static final TField RECEIVING_VIDEO_EVENTS_FIELD_DESC = new TField("receivingVideoEvents", (byte) 2, (short) 11);
 
     public String zoneName;
     public String roomName;
@@ -75,19 +76,19 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
         // It is wrapped unmodifiable before being registered for the class, so later callers
         // cannot alter it.
         Map tmpMap = new EnumMap(ThriftJoinRoomRequest$_Fields.class);
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.ZONE_NAME, new b_2("zoneName", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.ROOM_NAME, new b_2("roomName", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.PASSWORD, new b_2("password", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_ROOM_LIST_UPDATES, new b_2("receivingRoomListUpdates", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_ROOM_ATTRIBUTE_UPDATES, new b_2("receivingRoomAttributeUpdates", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_USER_LIST_UPDATES, new b_2("receivingUserListUpdates", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_USER_VARIABLE_UPDATES, new b_2("receivingUserVariableUpdates", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_ROOM_VARIABLE_UPDATES, new b_2("receivingRoomVariableUpdates", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_VIDEO_EVENTS, new b_2("receivingVideoEvents", new c.a.c.a.c_2((byte) 2, (byte) 0)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.ZONE_NAME, new FieldMetaData("zoneName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.ROOM_NAME, new FieldMetaData("roomName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.PASSWORD, new FieldMetaData("password", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_ROOM_LIST_UPDATES, new FieldMetaData("receivingRoomListUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_ROOM_ATTRIBUTE_UPDATES, new FieldMetaData("receivingRoomAttributeUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_USER_LIST_UPDATES, new FieldMetaData("receivingUserListUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_USER_VARIABLE_UPDATES, new FieldMetaData("receivingUserVariableUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_ROOM_VARIABLE_UPDATES, new FieldMetaData("receivingRoomVariableUpdates", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMap.put(ThriftJoinRoomRequest$_Fields.RECEIVING_VIDEO_EVENTS, new FieldMetaData("receivingVideoEvents", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftJoinRoomRequest.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftJoinRoomRequest.class, metaDataMap);
     }
 
     public ThriftJoinRoomRequest() {
@@ -774,7 +775,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetZoneName()) {
-            lastComparison = c.a.c.b_2.a(this.zoneName, other.zoneName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneName, other.zoneName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -784,7 +785,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetRoomName()) {
-            lastComparison = c.a.c.b_2.a(this.roomName, other.roomName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomName, other.roomName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -794,7 +795,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetZoneId()) {
-            lastComparison = c.a.c.b_2.a(this.zoneId, other.zoneId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, other.zoneId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -804,7 +805,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetRoomId()) {
-            lastComparison = c.a.c.b_2.a(this.roomId, other.roomId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, other.roomId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -814,7 +815,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetPassword()) {
-            lastComparison = c.a.c.b_2.a(this.password, other.password);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.password, other.password);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -824,7 +825,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetReceivingRoomListUpdates()) {
-            lastComparison = c.a.c.b_2.a(this.receivingRoomListUpdates, other.receivingRoomListUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.receivingRoomListUpdates, other.receivingRoomListUpdates);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -834,7 +835,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetReceivingRoomAttributeUpdates()) {
-            lastComparison = c.a.c.b_2.a(this.receivingRoomAttributeUpdates, other.receivingRoomAttributeUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.receivingRoomAttributeUpdates, other.receivingRoomAttributeUpdates);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -844,7 +845,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetReceivingUserListUpdates()) {
-            lastComparison = c.a.c.b_2.a(this.receivingUserListUpdates, other.receivingUserListUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.receivingUserListUpdates, other.receivingUserListUpdates);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -854,7 +855,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetReceivingUserVariableUpdates()) {
-            lastComparison = c.a.c.b_2.a(this.receivingUserVariableUpdates, other.receivingUserVariableUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.receivingUserVariableUpdates, other.receivingUserVariableUpdates);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -864,7 +865,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetReceivingRoomVariableUpdates()) {
-            lastComparison = c.a.c.b_2.a(this.receivingRoomVariableUpdates, other.receivingRoomVariableUpdates);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.receivingRoomVariableUpdates, other.receivingRoomVariableUpdates);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -874,7 +875,7 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
             return lastComparison;
         }
         if (isSetReceivingVideoEvents()) {
-            lastComparison = c.a.c.b_2.a(this.receivingVideoEvents, other.receivingVideoEvents);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.receivingVideoEvents, other.receivingVideoEvents);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -892,108 +893,108 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
      * writers with different field sets can interoperate. A repeated id overwrites the earlier
      * value.
      */
-    public void read(c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            c_2 field = iprot.c();
+            TField field = iprot.readFieldBegin();
             // wire type codes: 0 = stop, 11 = string, 8 = i32, 2 = bool
-            if (field.b == 0) {
+            if (field.type == 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case 1: // ZONE_NAME
-                    if (field.b == 11) {
+                    if (field.type == 11) {
                         // Presence for strings comes from the non-null value itself, so no bit is
                         // set here.
-                        this.zoneName = iprot.m();
+                        this.zoneName = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2: // ROOM_NAME
-                    if (field.b == 11) {
-                        this.roomName = iprot.m();
+                    if (field.type == 11) {
+                        this.roomName = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3: // ZONE_ID
-                    if (field.b == 8) {
+                    if (field.type == 8) {
                         // The bit must be set after reading, or write() and equals() would treat
                         // the decoded value as absent.
-                        this.zoneId = iprot.j();
+                        this.zoneId = iprot.readI32();
                         setZoneIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 4: // ROOM_ID
-                    if (field.b == 8) {
-                        this.roomId = iprot.j();
+                    if (field.type == 8) {
+                        this.roomId = iprot.readI32();
                         setRoomIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 5: // PASSWORD
-                    if (field.b == 11) {
-                        this.password = iprot.m();
+                    if (field.type == 11) {
+                        this.password = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 6: // RECEIVING_ROOM_LIST_UPDATES
-                    if (field.b == 2) {
-                        this.receivingRoomListUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingRoomListUpdates = iprot.readBool();
                         setReceivingRoomListUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 7: // RECEIVING_ROOM_ATTRIBUTE_UPDATES
-                    if (field.b == 2) {
-                        this.receivingRoomAttributeUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingRoomAttributeUpdates = iprot.readBool();
                         setReceivingRoomAttributeUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 8: // RECEIVING_USER_LIST_UPDATES
-                    if (field.b == 2) {
-                        this.receivingUserListUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingUserListUpdates = iprot.readBool();
                         setReceivingUserListUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 9: // RECEIVING_USER_VARIABLE_UPDATES
-                    if (field.b == 2) {
-                        this.receivingUserVariableUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingUserVariableUpdates = iprot.readBool();
                         setReceivingUserVariableUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 10: // RECEIVING_ROOM_VARIABLE_UPDATES
-                    if (field.b == 2) {
-                        this.receivingRoomVariableUpdates = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingRoomVariableUpdates = iprot.readBool();
                         setReceivingRoomVariableUpdatesIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 11: // RECEIVING_VIDEO_EVENTS
-                    if (field.b == 2) {
-                        this.receivingVideoEvents = iprot.g();
+                    if (field.type == 2) {
+                        this.receivingVideoEvents = iprot.readBool();
                         setReceivingVideoEventsIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 // Skipping by wire type keeps the stream aligned past fields this reader does not
                 // know.
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
             }
         }
         validate();
@@ -1004,58 +1005,58 @@ public class ThriftJoinRoomRequest implements a_2<ThriftJoinRoomRequest, ThriftJ
      * entirely rather than sent as defaults, which preserves the distinction between absent and
      * zero or false.
      */
-    public void write(c.a.c.b.f oprot) throws e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
         // This local is never used; the struct descriptor itself is not written.
-        j struct = STRUCT_DESC;
+        TStruct struct = STRUCT_DESC;
         if (this.zoneName != null && isSetZoneName()) {
-            oprot.a(ZONE_NAME_FIELD_DESC);
-            oprot.a(this.zoneName);
+            oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
+            oprot.writeString(this.zoneName);
         }
         if (this.roomName != null && isSetRoomName()) {
-            oprot.a(ROOM_NAME_FIELD_DESC);
-            oprot.a(this.roomName);
+            oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
+            oprot.writeString(this.roomName);
         }
         // A primitive field is written only when its bit is set. A value assigned directly to the
         // public field without a setter is therefore silently dropped.
         if (isSetZoneId()) {
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
         if (isSetRoomId()) {
-            oprot.a(ROOM_ID_FIELD_DESC);
-            oprot.a(this.roomId);
+            oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+            oprot.writeI32(this.roomId);
         }
         if (this.password != null && isSetPassword()) {
-            oprot.a(PASSWORD_FIELD_DESC);
-            oprot.a(this.password);
+            oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
+            oprot.writeString(this.password);
         }
         if (isSetReceivingRoomListUpdates()) {
-            oprot.a(RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingRoomListUpdates);
+            oprot.writeFieldBegin(RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingRoomListUpdates);
         }
         if (isSetReceivingRoomAttributeUpdates()) {
-            oprot.a(RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingRoomAttributeUpdates);
+            oprot.writeFieldBegin(RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingRoomAttributeUpdates);
         }
         if (isSetReceivingUserListUpdates()) {
-            oprot.a(RECEIVING_USER_LIST_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingUserListUpdates);
+            oprot.writeFieldBegin(RECEIVING_USER_LIST_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingUserListUpdates);
         }
         if (isSetReceivingUserVariableUpdates()) {
-            oprot.a(RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingUserVariableUpdates);
+            oprot.writeFieldBegin(RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingUserVariableUpdates);
         }
         if (isSetReceivingRoomVariableUpdates()) {
-            oprot.a(RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC);
-            oprot.a(this.receivingRoomVariableUpdates);
+            oprot.writeFieldBegin(RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC);
+            oprot.writeBool(this.receivingRoomVariableUpdates);
         }
         if (isSetReceivingVideoEvents()) {
-            oprot.a(RECEIVING_VIDEO_EVENTS_FIELD_DESC);
-            oprot.a(this.receivingVideoEvents);
+            oprot.writeFieldBegin(RECEIVING_VIDEO_EVENTS_FIELD_DESC);
+            oprot.writeBool(this.receivingVideoEvents);
         }
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     /**

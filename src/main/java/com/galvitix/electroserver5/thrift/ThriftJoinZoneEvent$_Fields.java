@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum ThriftJoinZoneEvent$_Fields implements f {
+public enum ThriftJoinZoneEvent$_Fields implements TFieldIdEnum {
     ZONE_ID((short) 1, "zoneId"),
     ZONE_NAME((short) 2, "zoneName"),
     ROOMS((short) 3, "rooms");

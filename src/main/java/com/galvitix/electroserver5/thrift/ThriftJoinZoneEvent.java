@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,16 +25,16 @@ import java.util.Map;
  * ThriftRoomListEntry rooms. Each field is written only when it is set, so a reader must allow any
  * of them to be absent.
  */
-public class ThriftJoinZoneEvent implements a_2<ThriftJoinZoneEvent, ThriftJoinZoneEvent$_Fields>, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftJoinZoneEvent");
+public class ThriftJoinZoneEvent implements TBase<ThriftJoinZoneEvent, ThriftJoinZoneEvent$_Fields>, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftJoinZoneEvent");
     /**
      * The byte is the wire type and the short is the field id. Here 8 is a 32-bit int, 11 is a
      * string and 15 is a list. These must agree with the type checks in read() and with the ids in
      * the _Fields enum.
      */
-    private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte) 8, (short) 1);
-    private static final c_2 ZONE_NAME_FIELD_DESC = new c_2("zoneName", (byte) 11, (short) 2);
-    private static final c_2 ROOMS_FIELD_DESC = new c_2("rooms", (byte) 15, (short) 3);
+    private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte) 8, (short) 1);
+    private static final TField ZONE_NAME_FIELD_DESC = new TField("zoneName", (byte) 11, (short) 2);
+    private static final TField ROOMS_FIELD_DESC = new TField("rooms", (byte) 15, (short) 3);
 
     public int zoneId; // optional
     public String zoneName; // optional
@@ -50,12 +52,11 @@ public class ThriftJoinZoneEvent implements a_2<ThriftJoinZoneEvent, ThriftJoinZ
 
     static {
         Map tmpMap = new EnumMap(ThriftJoinZoneEvent$_Fields.class);
-        tmpMap.put(ThriftJoinZoneEvent$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftJoinZoneEvent$_Fields.ZONE_NAME, new b_2("zoneName", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-        tmpMap.put(ThriftJoinZoneEvent$_Fields.ROOMS, new b_2("rooms", new d(
-                new g(ThriftRoomListEntry.class))));
+        tmpMap.put(ThriftJoinZoneEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftJoinZoneEvent$_Fields.ZONE_NAME, new FieldMetaData("zoneName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(ThriftJoinZoneEvent$_Fields.ROOMS, new FieldMetaData("rooms", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftRoomListEntry.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftJoinZoneEvent.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftJoinZoneEvent.class, metaDataMap);
     }
 
     public ThriftJoinZoneEvent() {
@@ -336,7 +337,7 @@ public class ThriftJoinZoneEvent implements a_2<ThriftJoinZoneEvent, ThriftJoinZ
             return lastComparison;
         }
         if (isSetZoneId()) {
-            lastComparison = c.a.c.b_2.a(this.zoneId, other.zoneId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, other.zoneId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -346,7 +347,7 @@ public class ThriftJoinZoneEvent implements a_2<ThriftJoinZoneEvent, ThriftJoinZ
             return lastComparison;
         }
         if (isSetZoneName()) {
-            lastComparison = c.a.c.b_2.a(this.zoneName, other.zoneName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneName, other.zoneName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -356,7 +357,7 @@ public class ThriftJoinZoneEvent implements a_2<ThriftJoinZoneEvent, ThriftJoinZ
             return lastComparison;
         }
         if (isSetRooms()) {
-            lastComparison = c.a.c.b_2.a(this.rooms, other.rooms);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.rooms, other.rooms);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -369,50 +370,50 @@ public class ThriftJoinZoneEvent implements a_2<ThriftJoinZoneEvent, ThriftJoinZ
     }
 
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        c_2 field;
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        TField field;
+        iprot.readStructBegin();
         while (true) {
-            field = iprot.c();
+            field = iprot.readFieldBegin();
             // a field of type 0 marks the end of the struct
-            if (field.b == 0) {
+            if (field.type == 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case 1: // ZONE_ID
-                    if (field.b == 8) {
+                    if (field.type == 8) {
                         // The bit is set only when the value actually came off the wire, so a
                         // message without zoneId leaves it unset.
-                        this.zoneId = iprot.j();
+                        this.zoneId = iprot.readI32();
                         setZoneIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2: // ZONE_NAME
-                    if (field.b == 11) {
-                        this.zoneName = iprot.m();
+                    if (field.type == 11) {
+                        this.zoneName = iprot.readString();
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3: // ROOMS
-                    if (field.b == 15) {
-                        c.a.c.b.d list = iprot.e();
+                    if (field.type == 15) {
+                        org.apache.thrift.protocol.TList list = iprot.readListBegin();
                         // The element count from the list header is used as the initial capacity,
                         // and then that many entries are read one after another.
-                        this.rooms = new ArrayList(list.b);
-                        for (int i = 0; i < list.b; ++i) {
+                        this.rooms = new ArrayList(list.size);
+                        for (int i = 0; i < list.size; ++i) {
                             ThriftRoomListEntry elem = new ThriftRoomListEntry();
                             elem.read(iprot);
                             this.rooms.add(elem);
                         }
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }
@@ -424,31 +425,31 @@ public class ThriftJoinZoneEvent implements a_2<ThriftJoinZoneEvent, ThriftJoinZ
     }
 
     @Override
-    public void write(c.a.c.b.f oprot) throws e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
-        j structDesc = STRUCT_DESC;
+        TStruct structDesc = STRUCT_DESC;
         if (isSetZoneId()) {
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
         // For these object fields, being set and being non-null are the same test; both are
         // checked before writing.
         if (this.zoneName != null && isSetZoneName()) {
-            oprot.a(ZONE_NAME_FIELD_DESC);
-            oprot.a(this.zoneName);
+            oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
+            oprot.writeString(this.zoneName);
         }
         if (this.rooms != null && isSetRooms()) {
-            oprot.a(ROOMS_FIELD_DESC);
+            oprot.writeFieldBegin(ROOMS_FIELD_DESC);
             // Element type 12 is a struct. The size is taken from the list before iterating, so
             // the list must not change while it is being written.
-            oprot.a(new c.a.c.b.d((byte) 12, this.rooms.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, this.rooms.size()));
             for (ThriftRoomListEntry elem : (List<ThriftRoomListEntry>) this.rooms) {
                 elem.write(oprot);
             }
         }
         // Writes the field stop marker that read() waits for to end the struct.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     @Override

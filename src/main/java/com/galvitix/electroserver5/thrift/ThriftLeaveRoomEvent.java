@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,14 +19,14 @@ import java.util.Map;
  * Message with two optional int fields, zoneId and roomId. Each field has a bit in
  * __isset_bit_vector, so a field that was never set can be told apart from one set to 0.
  */
-public class ThriftLeaveRoomEvent implements a_2, Serializable, Cloneable {
+public class ThriftLeaveRoomEvent implements TBase, Serializable, Cloneable {
 
-    private static final j STRUCT_DESC
-            = new j("ThriftLeaveRoomEvent");
-    private static final c_2 ZONE_ID_FIELD_DESC
-            = new c_2("zoneId", (byte) 8, (short) 1);
-    private static final c_2 ROOM_ID_FIELD_DESC
-            = new c_2("roomId", (byte) 8, (short) 2);
+    private static final TStruct STRUCT_DESC
+            = new TStruct("ThriftLeaveRoomEvent");
+    private static final TField ZONE_ID_FIELD_DESC
+            = new TField("zoneId", (byte) 8, (short) 1);
+    private static final TField ROOM_ID_FIELD_DESC
+            = new TField("roomId", (byte) 8, (short) 2);
     public int zoneId;
     public int roomId;
     /**
@@ -43,15 +43,15 @@ public class ThriftLeaveRoomEvent implements a_2, Serializable, Cloneable {
         return compareTo((ThriftLeaveRoomEvent) o);
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ThriftLeaveRoomEvent$_Fields) field);
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ThriftLeaveRoomEvent$_Fields) field);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ThriftLeaveRoomEvent$_Fields) field, value);
     }
 
@@ -243,7 +243,7 @@ public class ThriftLeaveRoomEvent implements a_2, Serializable, Cloneable {
             rtr = (Boolean.valueOf(isSetZoneId()).compareTo(Boolean.valueOf(that.isSetZoneId())));
             if (rtr == 0) {
                 if (isSetZoneId()) {
-                    rtr = c.a.c.b_2.a(this.zoneId, that.zoneId);
+                    rtr = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, that.zoneId);
                     if (rtr != 0) {
                         return rtr;
                     }
@@ -251,7 +251,7 @@ public class ThriftLeaveRoomEvent implements a_2, Serializable, Cloneable {
                 rtr = (Boolean.valueOf(isSetRoomId()).compareTo(Boolean.valueOf(that.isSetRoomId())));
                 if (rtr == 0) {
                     if (isSetRoomId()) {
-                        rtr = c.a.c.b_2.a(this.roomId, that.roomId);
+                        rtr = org.apache.thrift.TBaseHelper.compareTo(this.roomId, that.roomId);
                         if (rtr != 0) {
                             return rtr;
                         }
@@ -272,34 +272,34 @@ public class ThriftLeaveRoomEvent implements a_2, Serializable, Cloneable {
      * type 8. A known id with another type, or an unknown id, is skipped, so newer or mismatched
      * senders do not break parsing.
      */
-    public void read(c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            c_2 schemeField = iprot.c();
-            if (schemeField.b == 0) {
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1:
-                    if (schemeField.b == 8) {
+                    if (schemeField.type == 8) {
                         // Marks the field set only after the value is read, so a failed read
                         // leaves the bit unchanged.
-                        this.zoneId = iprot.j();
+                        this.zoneId = iprot.readI32();
                         setZoneIdIsSet(true);
                     } else {
-                        h.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == 8) {
-                        this.roomId = iprot.j();
+                    if (schemeField.type == 8) {
+                        this.roomId = iprot.readI32();
                         setRoomIdIsSet(true);
                     } else {
-                        h.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
         }
         validate();
@@ -309,18 +309,18 @@ public class ThriftLeaveRoomEvent implements a_2, Serializable, Cloneable {
      * Writes only the fields whose isset bit is on, so an unset field is absent on the wire rather
      * than sent as 0.
      */
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
-        j tStruct = STRUCT_DESC;
+        TStruct tStruct = STRUCT_DESC;
         if (isSetZoneId()) {
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
         if (isSetRoomId()) {
-            oprot.a(ROOM_ID_FIELD_DESC);
-            oprot.a(this.roomId);
+            oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+            oprot.writeI32(this.roomId);
         }
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     public String toString() {
@@ -349,9 +349,9 @@ public class ThriftLeaveRoomEvent implements a_2, Serializable, Cloneable {
         // Per-field metadata keyed by enum, made unmodifiable and registered under this class
         // before any instance is used.
         Map tmpMap = new EnumMap(ThriftLeaveRoomEvent$_Fields.class);
-        tmpMap.put(ThriftLeaveRoomEvent$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftLeaveRoomEvent$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
+        tmpMap.put(ThriftLeaveRoomEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftLeaveRoomEvent$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftLeaveRoomEvent.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftLeaveRoomEvent.class, metaDataMap);
     }
 }

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps Thrift field ids and names to the fields of ThriftLeaveRoomRequest. The ids must match
  * those in the descriptors and in read().
  */
-public enum ThriftLeaveRoomRequest$_Fields implements f {
+public enum ThriftLeaveRoomRequest$_Fields implements TFieldIdEnum {
     ZONE_ID((short) 1, "zoneId"),
     ROOM_ID((short) 2, "roomId");
     private static final Map byName = new HashMap();

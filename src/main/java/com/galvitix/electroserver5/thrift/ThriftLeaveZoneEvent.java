@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -17,7 +17,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ThriftLeaveZoneEvent implements a_2, Serializable, Cloneable {
+public class ThriftLeaveZoneEvent implements TBase, Serializable, Cloneable {
     
     /**
      * Casts without a check, so passing anything other than a ThriftLeaveZoneEvent throws
@@ -29,27 +29,27 @@ public class ThriftLeaveZoneEvent implements a_2, Serializable, Cloneable {
 
     }
 
-    public a_2 deepCopy() {
+    public TBase deepCopy() {
         return deepCopyInstance();
     }
 
-    public f fieldForId(int fieldId) {
+    public TFieldIdEnum fieldForId(int fieldId) {
         return fieldForIdEnum(fieldId);
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((_Fields)field);
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((_Fields)field);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((_Fields)field, value);
     }
 
-    public enum _Fields implements f {
+    public enum _Fields implements TFieldIdEnum {
 
         ZONE_ID((short)1, "zoneId");
 
@@ -105,7 +105,7 @@ public class ThriftLeaveZoneEvent implements a_2, Serializable, Cloneable {
 
     }
 
-    public static final Map<_Fields, b_2> metaDataMap;
+    public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     private static final int __ZONEID_ISSET_ID = 0;
     /**
@@ -266,7 +266,7 @@ public class ThriftLeaveZoneEvent implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetZoneId()) {
-            lastComparison = c.a.c.b_2.a(zoneId, typedOther.zoneId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(zoneId, typedOther.zoneId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -279,44 +279,44 @@ public class ThriftLeaveZoneEvent implements a_2, Serializable, Cloneable {
     }
 
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            c_2 field = iprot.c();
+            TField field = iprot.readFieldBegin();
             // Field type 0 marks the end of the struct and stops the loop.
-            if (field.b == 0) { 
+            if (field.type == 0) { 
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case 1: // ZONE_ID
                     // Only type 8 is read as an int for id 1. A field with a matching id but
                     // another type, or an unknown id, is skipped so that the stream stays aligned.
-                    if (field.b == 8) {
-                        this.zoneId = iprot.j();
+                    if (field.type == 8) {
+                        this.zoneId = iprot.readI32();
                         setZoneIdIsSet(true);
                     } else { 
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default: 
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
             }
         }
         validate();
     }
 
     @Override
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
-        j structDesc = STRUCT_DESC;
+        TStruct structDesc = STRUCT_DESC;
         // An unset zoneId is left out of the output entirely, so a reader sees it as absent rather
         // than 0.
         if (isSetZoneId()) {
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     @Override
@@ -335,17 +335,17 @@ public class ThriftLeaveZoneEvent implements a_2, Serializable, Cloneable {
     public void validate() {
     }
 
-    private static final j STRUCT_DESC = new j("ThriftLeaveZoneEvent");
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftLeaveZoneEvent");
 
-    private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte) 8, (short)1);
+    private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte) 8, (short)1);
 
     static {
-        Map<_Fields, b_2> tmpMap = new EnumMap<_Fields, b_2>(_Fields.class);
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         // Registers type 8 for zoneId, the same code that read and write check, so these codes
         // must be kept in step.
-        tmpMap.put(_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
+        tmpMap.put(_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftLeaveZoneEvent.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftLeaveZoneEvent.class, metaDataMap);
     }
 
 }

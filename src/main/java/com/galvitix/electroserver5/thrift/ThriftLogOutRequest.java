@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Use this object to log a user out.
  */
 
-public class ThriftLogOutRequest implements a_2, Serializable, Cloneable {
+public class ThriftLogOutRequest implements TBase, Serializable, Cloneable {
     
     /**
      * Casts without a check, so a different argument type throws ClassCastException.
@@ -32,27 +32,27 @@ public class ThriftLogOutRequest implements a_2, Serializable, Cloneable {
 
     }
 
-    public a_2 deepCopy() {
+    public TBase deepCopy() {
         return deepCopyInstance();
     }
 
-    public f fieldForId(int fieldId) {
+    public TFieldIdEnum fieldForId(int fieldId) {
         return fieldForIdEnum(fieldId);
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((_Fields)field);
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((_Fields)field);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((_Fields)field, value);
     }
 
-    public enum _Fields implements f {
+    public enum _Fields implements TFieldIdEnum {
         DROP_CONNECTION((short)1, "dropConnection"),
 
         /**
@@ -106,7 +106,7 @@ public class ThriftLogOutRequest implements a_2, Serializable, Cloneable {
         }
     }
 
-    public static final Map<_Fields, b_2> metaDataMap;
+    public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     private static final int __DROPCONNECTION_ISSET_ID = 0;
     private static final int __DROPALLCONNECTIONS_ISSET_ID = 1;
@@ -314,7 +314,7 @@ public class ThriftLogOutRequest implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetDropConnection()) {
-            lastComparison = c.a.c.b_2.a(dropConnection, typedOther.dropConnection);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(dropConnection, typedOther.dropConnection);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -324,7 +324,7 @@ public class ThriftLogOutRequest implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetDropAllConnections()) {
-            lastComparison = c.a.c.b_2.a(dropAllConnections, typedOther.dropAllConnections);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(dropAllConnections, typedOther.dropAllConnections);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -337,59 +337,59 @@ public class ThriftLogOutRequest implements a_2, Serializable, Cloneable {
     }
 
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            c_2 field = iprot.c();
+            TField field = iprot.readFieldBegin();
             // Type 0 is the stop marker that ends the field list.
-            if (field.b == 0) { 
+            if (field.type == 0) { 
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case 1: // DROPCONNECTION
                     // Type 2 is the boolean code used in the field descriptors. A known id
                     // arriving with another type is skipped rather than read, and the flag stays
                     // unset.
-                    if (field.b == 2) {
-                        this.dropConnection = iprot.g();
+                    if (field.type == 2) {
+                        this.dropConnection = iprot.readBool();
                         setDropConnectionIsSet(true);
                     } else { 
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2: // DROPALLCONNECTIONS
-                    if (field.b == 2) {
-                        this.dropAllConnections = iprot.g();
+                    if (field.type == 2) {
+                        this.dropAllConnections = iprot.readBool();
                         setDropAllConnectionsIsSet(true);
                     } else { 
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default: 
                     // Unknown field ids are skipped, so data written with extra fields can still
                     // be read.
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
             }
         }
         validate();
     }
 
     @Override
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
-        j structDesc = STRUCT_DESC;
+        TStruct structDesc = STRUCT_DESC;
         // Only set flags are written. An unset flag is omitted rather than sent as false, so the
         // receiver can tell the two states apart.
         if (isSetDropConnection()) {
-            oprot.a(DROP_CONNECTION_FIELD_DESC);
-            oprot.a(this.dropConnection);
+            oprot.writeFieldBegin(DROP_CONNECTION_FIELD_DESC);
+            oprot.writeBool(this.dropConnection);
         }
         if (isSetDropAllConnections()) {
-            oprot.a(DROP_ALL_CONNECTIONS_FIELD_DESC);
-            oprot.a(this.dropAllConnections);
+            oprot.writeFieldBegin(DROP_ALL_CONNECTIONS_FIELD_DESC);
+            oprot.writeBool(this.dropAllConnections);
         }
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     @Override
@@ -416,23 +416,23 @@ public class ThriftLogOutRequest implements a_2, Serializable, Cloneable {
     public void validate() {
     }
 
-    private static final j STRUCT_DESC = new j("ThriftLogOutRequest");
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftLogOutRequest");
 
     /**
      * The type code 2 and the ids 1 and 2 here must match the checks in read and the entries in
      * findByThriftId.
      */
-    private static final c_2 DROP_CONNECTION_FIELD_DESC = new c_2("dropConnection", (byte) 2, (short)1);
-    private static final c_2 DROP_ALL_CONNECTIONS_FIELD_DESC = new c_2("dropAllConnections", (byte) 2, (short)2);
+    private static final TField DROP_CONNECTION_FIELD_DESC = new TField("dropConnection", (byte) 2, (short)1);
+    private static final TField DROP_ALL_CONNECTIONS_FIELD_DESC = new TField("dropAllConnections", (byte) 2, (short)2);
 
     static {
-        Map<_Fields, b_2> tmpMap = new EnumMap<_Fields, b_2>(_Fields.class);
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         // Both entries register type 2 with the same ids as the field descriptors. The map is
         // wrapped as unmodifiable before it is registered, so later code cannot change it.
-        tmpMap.put(_Fields.DROP_CONNECTION, new b_2("dropConnection", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-        tmpMap.put(_Fields.DROP_ALL_CONNECTIONS, new b_2("dropAllConnections", new c.a.c.a.c_2((byte) 2, (byte) 0)));
+        tmpMap.put(_Fields.DROP_CONNECTION, new FieldMetaData("dropConnection", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMap.put(_Fields.DROP_ALL_CONNECTIONS, new FieldMetaData("dropAllConnections", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftLogOutRequest.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftLogOutRequest.class, metaDataMap);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Maps each field to its numeric wire id and its name. The ids must match the cases in
  * ThriftLoginRequest.read and the field descriptors used by write.
  */
-public enum ThriftLoginRequest$_Fields implements f {
+public enum ThriftLoginRequest$_Fields implements TFieldIdEnum {
    USER_NAME((short)1, "userName"),
    PASSWORD((short)2, "password"),
    SHARED_SECRET((short)3, "sharedSecret"),

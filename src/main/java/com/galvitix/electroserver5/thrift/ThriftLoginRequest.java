@@ -1,14 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.e;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.MapMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,18 +22,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
-   private static final j STRUCT_DESC = new j("ThriftLoginRequest");
-   private static final c_2 USER_NAME_FIELD_DESC = new c_2("userName", (byte)11, (short)1);
-   private static final c_2 PASSWORD_FIELD_DESC = new c_2("password", (byte)11, (short)2);
-   private static final c_2 SHARED_SECRET_FIELD_DESC = new c_2("sharedSecret", (byte)11, (short)3);
-   private static final c_2 ES_OBJECT_FIELD_DESC = new c_2("esObject", (byte)12, (short)4);
-   private static final c_2 USER_VARIABLES_FIELD_DESC = new c_2("userVariables", (byte)13, (short)5);
-   private static final c_2 PROTOCOL_FIELD_DESC = new c_2("protocol", (byte)8, (short)6);
-   private static final c_2 HASH_ID_FIELD_DESC = new c_2("hashId", (byte)8, (short)7);
-   private static final c_2 CLIENT_VERSION_FIELD_DESC = new c_2("clientVersion", (byte)11, (short)8);
-   private static final c_2 CLIENT_TYPE_FIELD_DESC = new c_2("clientType", (byte)11, (short)9);
-   private static final c_2 REMOTE_ADDRESS_FIELD_DESC = new c_2("remoteAddress", (byte)15, (short)10);
+public class ThriftLoginRequest implements TBase, Serializable, Cloneable {
+   private static final TStruct STRUCT_DESC = new TStruct("ThriftLoginRequest");
+   private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte)11, (short)1);
+   private static final TField PASSWORD_FIELD_DESC = new TField("password", (byte)11, (short)2);
+   private static final TField SHARED_SECRET_FIELD_DESC = new TField("sharedSecret", (byte)11, (short)3);
+   private static final TField ES_OBJECT_FIELD_DESC = new TField("esObject", (byte)12, (short)4);
+   private static final TField USER_VARIABLES_FIELD_DESC = new TField("userVariables", (byte)13, (short)5);
+   private static final TField PROTOCOL_FIELD_DESC = new TField("protocol", (byte)8, (short)6);
+   private static final TField HASH_ID_FIELD_DESC = new TField("hashId", (byte)8, (short)7);
+   private static final TField CLIENT_VERSION_FIELD_DESC = new TField("clientVersion", (byte)11, (short)8);
+   private static final TField CLIENT_TYPE_FIELD_DESC = new TField("clientType", (byte)11, (short)9);
+   private static final TField REMOTE_ADDRESS_FIELD_DESC = new TField("remoteAddress", (byte)15, (short)10);
    public String userName;
    public String password;
    public String sharedSecret;
@@ -523,7 +525,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
 
    }
 
-   public void setFieldValue(f field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((ThriftLoginRequest$_Fields)field, value);
    }
 
@@ -558,7 +560,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
       }
    }
 
-   public Object getFieldValue(f field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((ThriftLoginRequest$_Fields)field);
    }
 
@@ -596,7 +598,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
       }
    }
 
-   public boolean isSet(f field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((ThriftLoginRequest$_Fields)field);
    }
 
@@ -758,7 +760,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
             return lastComparison;
          } else {
             if(this.isSetUserName()) {
-               lastComparison = c.a.c.b_2.a(this.userName, other.userName);
+               lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userName, other.userName);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -769,7 +771,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
                return lastComparison;
             } else {
                if(this.isSetPassword()) {
-                  lastComparison = c.a.c.b_2.a(this.password, other.password);
+                  lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.password, other.password);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -780,7 +782,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
                   return lastComparison;
                } else {
                   if(this.isSetSharedSecret()) {
-                     lastComparison = c.a.c.b_2.a(this.sharedSecret, other.sharedSecret);
+                     lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sharedSecret, other.sharedSecret);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -791,7 +793,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
                      return lastComparison;
                   } else {
                      if(this.isSetEsObject()) {
-                        lastComparison = c.a.c.b_2.a(this.esObject, other.esObject);
+                        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.esObject, other.esObject);
                         if(lastComparison != 0) {
                            return lastComparison;
                         }
@@ -802,7 +804,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
                         return lastComparison;
                      } else {
                         if(this.isSetUserVariables()) {
-                           lastComparison = c.a.c.b_2.a(this.userVariables, other.userVariables);
+                           lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userVariables, other.userVariables);
                            if(lastComparison != 0) {
                               return lastComparison;
                            }
@@ -813,7 +815,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
                            return lastComparison;
                         } else {
                            if(this.isSetProtocol()) {
-                              lastComparison = c.a.c.b_2.a(this.protocol, other.protocol);
+                              lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.protocol, other.protocol);
                               if(lastComparison != 0) {
                                  return lastComparison;
                               }
@@ -824,7 +826,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
                               return lastComparison;
                            } else {
                               if(this.isSetHashId()) {
-                                 lastComparison = c.a.c.b_2.a(this.hashId, other.hashId);
+                                 lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.hashId, other.hashId);
                                  if(lastComparison != 0) {
                                     return lastComparison;
                                  }
@@ -835,7 +837,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
                                  return lastComparison;
                               } else {
                                  if(this.isSetClientVersion()) {
-                                    lastComparison = c.a.c.b_2.a(this.clientVersion, other.clientVersion);
+                                    lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.clientVersion, other.clientVersion);
                                     if(lastComparison != 0) {
                                        return lastComparison;
                                     }
@@ -846,7 +848,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
                                     return lastComparison;
                                  } else {
                                     if(this.isSetClientType()) {
-                                       lastComparison = c.a.c.b_2.a(this.clientType, other.clientType);
+                                       lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.clientType, other.clientType);
                                        if(lastComparison != 0) {
                                           return lastComparison;
                                        }
@@ -857,7 +859,7 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
                                        return lastComparison;
                                     } else {
                                        if(this.isSetRemoteAddress()) {
-                                          lastComparison = c.a.c.b_2.a(this.remoteAddress, other.remoteAddress);
+                                          lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.remoteAddress, other.remoteAddress);
                                           if(lastComparison != 0) {
                                              return lastComparison;
                                           }
@@ -882,215 +884,215 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
    }
 
    @Override
-   public void read(c.a.c.b.f iprot) throws c.a.c.e {
-      iprot.b();
+   public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+      iprot.readStructBegin();
 
       while(true) {
-         c_2 schemeField = iprot.c();
+         TField schemeField = iprot.readFieldBegin();
          // A type code of 0 ends the field loop, so validate runs only once every field up to that
          // marker has been consumed.
-         if(schemeField.b == 0) {
+         if(schemeField.type == 0) {
             this.validate();
             return;
          }
 
-         c.a.c.b.d listHeader;
+         org.apache.thrift.protocol.TList listHeader;
          Byte element;
-         c.a.c.b.e mapHeader;
+         org.apache.thrift.protocol.TMap mapHeader;
          int index;
          String key;
          // Fields are dispatched by numeric id rather than position, so they may arrive in any
          // order. An id with no case here goes to the default branch, and the rest of the struct
          // is still read.
-         switch(schemeField.c) {
+         switch(schemeField.id) {
          case 1:
             // The value is accepted only when the wire type code matches the declared one (11, the
-            // Thrift string type). Otherwise the type code is passed to h.a and the field keeps
-            // its previous value.
-            if(schemeField.b == 11) {
-               this.userName = iprot.m();
+            // Thrift string type). Otherwise the type code is passed to TProtocolUtil.skip and the
+            // field keeps its previous value.
+            if(schemeField.type == 11) {
+               this.userName = iprot.readString();
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 2:
-            if(schemeField.b == 11) {
-               this.password = iprot.m();
+            if(schemeField.type == 11) {
+               this.password = iprot.readString();
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 3:
-            if(schemeField.b == 11) {
-               this.sharedSecret = iprot.m();
+            if(schemeField.type == 11) {
+               this.sharedSecret = iprot.readString();
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 4:
             // Type 12 is a nested struct. A fresh ThriftFlattenedEsObjectRO is created each time,
             // so a repeated id 4 replaces the earlier object instead of merging into it.
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                this.esObject = new ThriftFlattenedEsObjectRO();
                this.esObject.read(iprot);
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 5:
             // Type 13 is a map. The map is rebuilt from empty, so entries from an earlier read are
             // dropped. A duplicate key on the wire keeps the last value, because HashMap.put
             // overwrites.
-            if(schemeField.b == 13) {
-               mapHeader = iprot.d();
+            if(schemeField.type == 13) {
+               mapHeader = iprot.readMapBegin();
                this.userVariables = new HashMap();
 
-               // The loop runs exactly mapHeader.c times. A count of 0 leaves an empty but set
+               // The loop runs exactly mapHeader.size times. A count of 0 leaves an empty but set
                // map, which differs from an unset (null) one in equals and compareTo.
-               for(index = 0; index < mapHeader.c; ++index) {
-                  key = iprot.m();
+               for(index = 0; index < mapHeader.size; ++index) {
+                  key = iprot.readString();
                   ThriftFlattenedEsObject value = new ThriftFlattenedEsObject();
                   value.read(iprot);
                   this.userVariables.put(key, value);
                }
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 6:
             // Type 8 is a 32-bit integer. The raw value goes through ThriftProtocol.findByValue,
             // so whatever that lookup returns for an unknown number is what protocol holds.
-            if(schemeField.b == 8) {
-               this.protocol = ThriftProtocol.findByValue(iprot.j());
+            if(schemeField.type == 8) {
+               this.protocol = ThriftProtocol.findByValue(iprot.readI32());
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 7:
             // hashId is a primitive, so it cannot use null to mark presence. The isset bit has to
             // be raised together with the value, or isSetHashId and write would treat the field as
             // absent.
-            if(schemeField.b == 8) {
-               this.hashId = iprot.j();
+            if(schemeField.type == 8) {
+               this.hashId = iprot.readI32();
                this.setHashIdIsSet(true);
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 8:
-            if(schemeField.b == 11) {
-               this.clientVersion = iprot.m();
+            if(schemeField.type == 11) {
+               this.clientVersion = iprot.readString();
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 9:
-            if(schemeField.b == 11) {
-               this.clientType = iprot.m();
+            if(schemeField.type == 11) {
+               this.clientType = iprot.readString();
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 10:
-            // Type 15 is a list, and its element count is taken from listHeader.b. As with the
+            // Type 15 is a list, and its element count is taken from listHeader.size. As with the
             // map, the list is replaced rather than appended to.
-            if(schemeField.b == 15) {
-               listHeader = iprot.e();
+            if(schemeField.type == 15) {
+               listHeader = iprot.readListBegin();
                this.remoteAddress = new ArrayList();
 
                // Each element is boxed with Byte.valueOf. A three-element list such as 10, 0, 1
                // becomes a List<Byte> of size 3.
-               for(index = 0; index < listHeader.b; ++index) {
-                  element = Byte.valueOf(iprot.h());
+               for(index = 0; index < listHeader.size; ++index) {
+                  element = Byte.valueOf(iprot.readByte());
                   this.remoteAddress.add(element);
                }
             } else {
-               h.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          default:
-            h.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
          }
       }
    }
 
    @Override
-   public void write(c.a.c.b.f oprot) throws c.a.c.e {
+   public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
       // validate has an empty body, so write performs no required-field checks before serialising.
       this.validate();
-      j structDesc = STRUCT_DESC;
+      TStruct structDesc = STRUCT_DESC;
       // Only set fields are written, so unset fields are simply absent on the wire. For the
       // reference fields the null test and the isSet test are the same condition.
       if(this.userName != null && this.isSetUserName()) {
-         oprot.a(USER_NAME_FIELD_DESC);
-         oprot.a(this.userName);
+         oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
+         oprot.writeString(this.userName);
       }
 
       if(this.password != null && this.isSetPassword()) {
-         oprot.a(PASSWORD_FIELD_DESC);
-         oprot.a(this.password);
+         oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
+         oprot.writeString(this.password);
       }
 
       if(this.sharedSecret != null && this.isSetSharedSecret()) {
-         oprot.a(SHARED_SECRET_FIELD_DESC);
-         oprot.a(this.sharedSecret);
+         oprot.writeFieldBegin(SHARED_SECRET_FIELD_DESC);
+         oprot.writeString(this.sharedSecret);
       }
 
       if(this.esObject != null && this.isSetEsObject()) {
-         oprot.a(ES_OBJECT_FIELD_DESC);
+         oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
          this.esObject.write(oprot);
       }
 
       if(this.userVariables != null && this.isSetUserVariables()) {
-         oprot.a(USER_VARIABLES_FIELD_DESC);
+         oprot.writeFieldBegin(USER_VARIABLES_FIELD_DESC);
          // The map header declares key type 11 (string) and value type 12 (struct) together with
          // the entry count. The loop below must write exactly that many key/value pairs.
-         oprot.a(new c.a.c.b.e((byte)11, (byte)12, this.userVariables.size()));
+         oprot.writeMapBegin(new org.apache.thrift.protocol.TMap((byte)11, (byte)12, this.userVariables.size()));
          Iterator entryIterator = this.userVariables.entrySet().iterator();
 
          while(entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry)entryIterator.next();
-            oprot.a((String)entry.getKey());
+            oprot.writeString((String)entry.getKey());
             ((ThriftFlattenedEsObject)entry.getValue()).write(oprot);
          }
       }
 
       if(this.protocol != null && this.isSetProtocol()) {
-         oprot.a(PROTOCOL_FIELD_DESC);
-         oprot.a(this.protocol.getValue());
+         oprot.writeFieldBegin(PROTOCOL_FIELD_DESC);
+         oprot.writeI32(this.protocol.getValue());
       }
 
       // hashId is gated only on its isset bit, never on its value. After unsetHashId a stored
       // non-zero value is therefore not written.
       if(this.isSetHashId()) {
-         oprot.a(HASH_ID_FIELD_DESC);
-         oprot.a(this.hashId);
+         oprot.writeFieldBegin(HASH_ID_FIELD_DESC);
+         oprot.writeI32(this.hashId);
       }
 
       if(this.clientVersion != null && this.isSetClientVersion()) {
-         oprot.a(CLIENT_VERSION_FIELD_DESC);
-         oprot.a(this.clientVersion);
+         oprot.writeFieldBegin(CLIENT_VERSION_FIELD_DESC);
+         oprot.writeString(this.clientVersion);
       }
 
       if(this.clientType != null && this.isSetClientType()) {
-         oprot.a(CLIENT_TYPE_FIELD_DESC);
-         oprot.a(this.clientType);
+         oprot.writeFieldBegin(CLIENT_TYPE_FIELD_DESC);
+         oprot.writeString(this.clientType);
       }
 
       if(this.remoteAddress != null && this.isSetRemoteAddress()) {
-         oprot.a(REMOTE_ADDRESS_FIELD_DESC);
+         oprot.writeFieldBegin(REMOTE_ADDRESS_FIELD_DESC);
          // The list header declares element type 3 (byte) and the list size. A null element in
          // remoteAddress would throw when byteValue is called.
-         oprot.a(new c.a.c.b.d((byte)3, this.remoteAddress.size()));
+         oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)3, this.remoteAddress.size()));
          Iterator byteIterator = this.remoteAddress.iterator();
 
          while(byteIterator.hasNext()) {
             Byte element = (Byte)byteIterator.next();
-            oprot.a(element.byteValue());
+            oprot.writeByte(element.byteValue());
          }
       }
 
-      oprot.a();
+      oprot.writeFieldStop();
    }
 
    /**
@@ -1248,17 +1250,17 @@ public class ThriftLoginRequest implements a_2, Serializable, Cloneable {
 
    static {
       EnumMap tmpMap = new EnumMap(ThriftLoginRequest$_Fields.class);
-      tmpMap.put(ThriftLoginRequest$_Fields.USER_NAME, new b_2("userName", new c.a.c.a.c_2((byte)11, (byte)0)));
-      tmpMap.put(ThriftLoginRequest$_Fields.PASSWORD, new b_2("password", new c.a.c.a.c_2((byte)11, (byte)0)));
-      tmpMap.put(ThriftLoginRequest$_Fields.SHARED_SECRET, new b_2("sharedSecret", new c.a.c.a.c_2((byte)11, (byte)0)));
-      tmpMap.put(ThriftLoginRequest$_Fields.ES_OBJECT, new b_2("esObject", new g(ThriftFlattenedEsObjectRO.class)));
-      tmpMap.put(ThriftLoginRequest$_Fields.USER_VARIABLES, new b_2("userVariables", new e(new c.a.c.a.c_2((byte)11, (byte)0), new g(ThriftFlattenedEsObject.class))));
-      tmpMap.put(ThriftLoginRequest$_Fields.PROTOCOL, new b_2("protocol", new c.a.c.a.a_2(ThriftProtocol.class)));
-      tmpMap.put(ThriftLoginRequest$_Fields.HASH_ID, new b_2("hashId", new c.a.c.a.c_2((byte)8, (byte)0)));
-      tmpMap.put(ThriftLoginRequest$_Fields.CLIENT_VERSION, new b_2("clientVersion", new c.a.c.a.c_2((byte)11, (byte)0)));
-      tmpMap.put(ThriftLoginRequest$_Fields.CLIENT_TYPE, new b_2("clientType", new c.a.c.a.c_2((byte)11, (byte)0)));
-      tmpMap.put(ThriftLoginRequest$_Fields.REMOTE_ADDRESS, new b_2("remoteAddress", new d(new c.a.c.a.c_2((byte)3, (byte)0))));
+      tmpMap.put(ThriftLoginRequest$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(ThriftLoginRequest$_Fields.PASSWORD, new FieldMetaData("password", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(ThriftLoginRequest$_Fields.SHARED_SECRET, new FieldMetaData("sharedSecret", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(ThriftLoginRequest$_Fields.ES_OBJECT, new FieldMetaData("esObject", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObjectRO.class)));
+      tmpMap.put(ThriftLoginRequest$_Fields.USER_VARIABLES, new FieldMetaData("userVariables", TFieldRequirementType.OPTIONAL, new MapMetaData(TType.MAP, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11), new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class))));
+      tmpMap.put(ThriftLoginRequest$_Fields.PROTOCOL, new FieldMetaData("protocol", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftProtocol.class)));
+      tmpMap.put(ThriftLoginRequest$_Fields.HASH_ID, new FieldMetaData("hashId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+      tmpMap.put(ThriftLoginRequest$_Fields.CLIENT_VERSION, new FieldMetaData("clientVersion", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(ThriftLoginRequest$_Fields.CLIENT_TYPE, new FieldMetaData("clientType", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(ThriftLoginRequest$_Fields.REMOTE_ADDRESS, new FieldMetaData("remoteAddress", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new org.apache.thrift.meta_data.FieldValueMetaData((byte)3))));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
-      b_2.a(ThriftLoginRequest.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(ThriftLoginRequest.class, metaDataMap);
    }
 }

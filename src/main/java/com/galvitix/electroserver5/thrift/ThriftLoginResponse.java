@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.e;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.MapMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -18,14 +20,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLoginResponse._Fields>, Serializable, Cloneable {
-	private static final j STRUCT_DESC = new j("ThriftLoginResponse");
-	private static final c_2 SUCCESSFUL_FIELD_DESC = new c_2("successful", (byte)2, (short)1);
-	private static final c_2 ERROR_FIELD_DESC = new c_2("error", (byte)8, (short)2);
-	private static final c_2 ES_OBJECT_FIELD_DESC = new c_2("esObject", (byte)12, (short)3);
-	private static final c_2 USER_NAME_FIELD_DESC = new c_2("userName", (byte)11, (short)4);
-	private static final c_2 USER_VARIABLES_FIELD_DESC = new c_2("userVariables", (byte)13, (short)6);
-	private static final c_2 BUDDY_LIST_ENTRIES_FIELD_DESC = new c_2("buddyListEntries", (byte)13, (short)7);
+public class ThriftLoginResponse implements TBase<ThriftLoginResponse, ThriftLoginResponse._Fields>, Serializable, Cloneable {
+	private static final TStruct STRUCT_DESC = new TStruct("ThriftLoginResponse");
+	private static final TField SUCCESSFUL_FIELD_DESC = new TField("successful", (byte)2, (short)1);
+	private static final TField ERROR_FIELD_DESC = new TField("error", (byte)8, (short)2);
+	private static final TField ES_OBJECT_FIELD_DESC = new TField("esObject", (byte)12, (short)3);
+	private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte)11, (short)4);
+	private static final TField USER_VARIABLES_FIELD_DESC = new TField("userVariables", (byte)13, (short)6);
+	private static final TField BUDDY_LIST_ENTRIES_FIELD_DESC = new TField("buddyListEntries", (byte)13, (short)7);
 
 	public boolean successful;
 	public ThriftErrorType error;
@@ -45,18 +47,18 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 	
 	static {
 	    Map tmpMap = new EnumMap(ThriftLoginResponse._Fields.class);
-		tmpMap.put(ThriftLoginResponse._Fields.SUCCESSFUL, new b_2("successful", new c.a.c.a.c_2((byte)2, (byte)0)));
-		tmpMap.put(ThriftLoginResponse._Fields.ERROR, new b_2("error", new c.a.c.a.a_2(ThriftErrorType.class)));
-		tmpMap.put(ThriftLoginResponse._Fields.ES_OBJECT, new b_2("esObject", new g(ThriftFlattenedEsObjectRO.class)));
-		tmpMap.put(ThriftLoginResponse._Fields.USER_NAME, new b_2("userName", new c.a.c.a.c_2((byte)11, (byte)0)));
-		tmpMap.put(ThriftLoginResponse._Fields.USER_VARIABLES, new b_2("userVariables", new e(new c.a.c.a.c_2((byte)11, (byte)0), 
-		    new g(ThriftFlattenedEsObjectRO.class))));
-		tmpMap.put(ThriftLoginResponse._Fields.BUDDY_LIST_ENTRIES, new b_2("buddyListEntries", new e(new c.a.c.a.c_2((byte)11, (byte)0), 
-		    new g(ThriftFlattenedEsObjectRO.class))));
+		tmpMap.put(ThriftLoginResponse._Fields.SUCCESSFUL, new FieldMetaData("successful", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+		tmpMap.put(ThriftLoginResponse._Fields.ERROR, new FieldMetaData("error", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftErrorType.class)));
+		tmpMap.put(ThriftLoginResponse._Fields.ES_OBJECT, new FieldMetaData("esObject", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObjectRO.class)));
+		tmpMap.put(ThriftLoginResponse._Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+		tmpMap.put(ThriftLoginResponse._Fields.USER_VARIABLES, new FieldMetaData("userVariables", TFieldRequirementType.OPTIONAL, new MapMetaData(TType.MAP, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11), 
+		    new StructMetaData(TType.STRUCT, ThriftFlattenedEsObjectRO.class))));
+		tmpMap.put(ThriftLoginResponse._Fields.BUDDY_LIST_ENTRIES, new FieldMetaData("buddyListEntries", TFieldRequirementType.OPTIONAL, new MapMetaData(TType.MAP, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11), 
+		    new StructMetaData(TType.STRUCT, ThriftFlattenedEsObjectRO.class))));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		// This registers the per-field metadata with the library for this class. The map is
 		// wrapped as unmodifiable first, so it cannot be changed after registration.
-		b_2.a(ThriftLoginResponse.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(ThriftLoginResponse.class, metaDataMap);
 	}
 
 	public ThriftLoginResponse() {
@@ -507,7 +509,7 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 			return lastComparison;
 		}
 		if (isSetSuccessful()) {
-			lastComparison = c.a.c.b_2.a(this.successful, typedOther.successful);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.successful, typedOther.successful);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -517,7 +519,7 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 			return lastComparison;
 		}
 		if (isSetError()) {
-			lastComparison = c.a.c.b_2.a(this.error, typedOther.error);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.error, typedOther.error);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -527,7 +529,7 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 			return lastComparison;
 		}
 		if (isSetEsObject()) {
-			lastComparison = c.a.c.b_2.a(this.esObject, typedOther.esObject);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.esObject, typedOther.esObject);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -537,7 +539,7 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 			return lastComparison;
 		}
 		if (isSetUserName()) {
-			lastComparison = c.a.c.b_2.a(this.userName, typedOther.userName);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userName, typedOther.userName);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -547,7 +549,7 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 			return lastComparison;
 		}
 		if (isSetUserVariables()) {
-			lastComparison = c.a.c.b_2.a(this.userVariables, typedOther.userVariables);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userVariables, typedOther.userVariables);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -557,7 +559,7 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 			return lastComparison;
 		}
 		if (isSetBuddyListEntries()) {
-			lastComparison = c.a.c.b_2.a(this.buddyListEntries, typedOther.buddyListEntries);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.buddyListEntries, typedOther.buddyListEntries);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -570,94 +572,94 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 	}
 
 	@Override
-	public void read(c.a.c.b.f iprot) throws c.a.c.e {
-		iprot.b();
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+		iprot.readStructBegin();
 		while (true) {
-			c_2 field = iprot.c();
+			TField field = iprot.readFieldBegin();
 			// A field type of zero is the stop marker that ends the struct. Only this check ends
 			// the loop, so a stream without it never leaves here normally.
-			if (field.b == 0x0) {
+			if (field.type == 0x0) {
 				//stop
 				break;
 			}
-			switch (field.c) {
+			switch (field.id) {
 			case 1: // SUCCESSFUL
-				if (field.b == (byte)2) {
-					this.successful = iprot.g();
+				if (field.type == (byte)2) {
+					this.successful = iprot.readBool();
 					setSuccessfulIsSet(true);
 				} else {
 					// A known field id arriving with an unexpected type is skipped rather than
 					// rejected, and the field keeps its previous value. For successful, its set
 					// flag also stays unchanged.
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2: // ERROR
-				if (field.b == (byte)8) {
+				if (field.type == (byte)8) {
 					// An error code that findByValue does not recognise leaves error null, which
 					// reads the same as an absent field.
-					this.error = ThriftErrorType.findByValue(iprot.j());
+					this.error = ThriftErrorType.findByValue(iprot.readI32());
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3: // ES_OBJECT
-				if (field.b == (byte)12) {
+				if (field.type == (byte)12) {
 					this.esObject = new ThriftFlattenedEsObjectRO();
 					this.esObject.read(iprot);
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 4: // USER_NAME
-				if (field.b == (byte)11) {
-					this.userName = iprot.m();
+				if (field.type == (byte)11) {
+					this.userName = iprot.readString();
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 6: // USER_VARIABLES
-				if (field.b == (byte)13) {
-					c.a.c.b.e mapHeader = iprot.d();
+				if (field.type == (byte)13) {
+					org.apache.thrift.protocol.TMap mapHeader = iprot.readMapBegin();
 					// Capacity is twice the declared entry count so the HashMap is not resized
 					// while filling. A negative count from the stream makes this constructor
 					// throw, and a count of zero yields an empty map rather than null, so the
 					// field still reads as set.
-					this.userVariables = new HashMap(2*mapHeader.c);
+					this.userVariables = new HashMap(2*mapHeader.size);
 					// Each entry is a string key followed by a nested struct. A repeated key keeps
 					// the last value read.
-					for (int i = 0; i < mapHeader.c; ++i) {
+					for (int i = 0; i < mapHeader.size; ++i) {
 						String key;
 						ThriftFlattenedEsObjectRO value;
-						key = iprot.m();
+						key = iprot.readString();
 						value = new ThriftFlattenedEsObjectRO();
 						value.read(iprot);
 						this.userVariables.put(key, value);
 					}
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 7: // BUDDY_LIST_ENTRIES
-				if (field.b == (byte)13) {
-					c.a.c.b.e mapHeader = iprot.d();
-					this.buddyListEntries = new HashMap(2*mapHeader.c);
-					for (int i = 0; i < mapHeader.c; ++i) {
+				if (field.type == (byte)13) {
+					org.apache.thrift.protocol.TMap mapHeader = iprot.readMapBegin();
+					this.buddyListEntries = new HashMap(2*mapHeader.size);
+					for (int i = 0; i < mapHeader.size; ++i) {
 						String key;
 						ThriftFlattenedEsObjectRO value;
-						key = iprot.m();
+						key = iprot.readString();
 						value = new ThriftFlattenedEsObjectRO();
 						value.read(iprot);
 						this.buddyListEntries.put(key, value);
 					}
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
 				// Unknown field ids, including id 5, which no field uses, are skipped so that data
 				// with extra fields can still be read.
-				h.a(iprot, field.b);
+				TProtocolUtil.skip(iprot, field.type);
 			}
 		}
 		// validate() runs after every field has been read, so it sees the complete struct.
@@ -665,52 +667,52 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 	}
 
 	@Override
-	public void write(c.a.c.b.f oprot) throws c.a.c.e {
+	public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
 		// validate() runs before any bytes are written, so a failure leaves nothing partly
 		// written.
 		validate();
 
-		j struct = STRUCT_DESC;
+		TStruct struct = STRUCT_DESC;
 		// Unset fields are left out of the output completely. A reader then leaves those fields at
 		// whatever values its own object already held.
 		if (isSetSuccessful()) {
-			c_2 field = SUCCESSFUL_FIELD_DESC;
-			oprot.a(field);
-			oprot.a(this.successful);
+			TField field = SUCCESSFUL_FIELD_DESC;
+			oprot.writeFieldBegin(field);
+			oprot.writeBool(this.successful);
 		}
 		if (this.error != null) {
 			if (isSetError()) {
-				c_2 field = ERROR_FIELD_DESC;
-				oprot.a(field);
-				oprot.a(this.error.getValue());
+				TField field = ERROR_FIELD_DESC;
+				oprot.writeFieldBegin(field);
+				oprot.writeI32(this.error.getValue());
 			}
 		}
 		if (this.esObject != null) {
 			if (isSetEsObject()) {
-				c_2 field = ES_OBJECT_FIELD_DESC;
-				oprot.a(field);
+				TField field = ES_OBJECT_FIELD_DESC;
+				oprot.writeFieldBegin(field);
 				this.esObject.write(oprot);
 			}
 		}
 		if (this.userName != null) {
 			if (isSetUserName()) {
-				c_2 field = USER_NAME_FIELD_DESC;
-				oprot.a(field);
-				oprot.a(this.userName);
+				TField field = USER_NAME_FIELD_DESC;
+				oprot.writeFieldBegin(field);
+				oprot.writeString(this.userName);
 			}
 		}
 		if (this.userVariables != null) {
 			if (isSetUserVariables()) {
-				c_2 field = USER_VARIABLES_FIELD_DESC;
-				oprot.a(field);
+				TField field = USER_VARIABLES_FIELD_DESC;
+				oprot.writeFieldBegin(field);
 				// Entries are written with type codes 11 for keys and 12 for values, matching the
 				// string-to-struct layout that read() expects. Every value must be non-null, or
 				// value.write throws partway through the output.
-				c.a.c.b.e mapHeader = new c.a.c.b.e(
+				org.apache.thrift.protocol.TMap mapHeader = new org.apache.thrift.protocol.TMap(
 				    (byte)11, 
 				    (byte)12, 
 				    this.userVariables.size());
-				oprot.a(mapHeader);
+				oprot.writeMapBegin(mapHeader);
 				// Map entries are written as key string then value struct, matching the order that
 				// read() consumes them. The header's size must equal the number of entries that
 				// follow, so the map must not change while this loop runs.
@@ -718,30 +720,30 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 				  String key = (String)entry.getKey();
 				  ThriftFlattenedEsObjectRO value = (ThriftFlattenedEsObjectRO)entry.getValue();
 				  
-					oprot.a(key);
+					oprot.writeString(key);
 					value.write(oprot);
 				}
 			}
 		}
 		if (this.buddyListEntries != null) {
 			if (isSetBuddyListEntries()) {
-				c_2 field = BUDDY_LIST_ENTRIES_FIELD_DESC;
-				oprot.a(field);
-				c.a.c.b.e mapHeader = new c.a.c.b.e(
+				TField field = BUDDY_LIST_ENTRIES_FIELD_DESC;
+				oprot.writeFieldBegin(field);
+				org.apache.thrift.protocol.TMap mapHeader = new org.apache.thrift.protocol.TMap(
 				    (byte)11, 
 				    (byte)12, 
 				    this.buddyListEntries.size());
-				oprot.a(mapHeader);
+				oprot.writeMapBegin(mapHeader);
 				for (Iterator iterator = this.buddyListEntries.entrySet().iterator(); iterator.hasNext();) { Map.Entry entry = (Map.Entry)iterator.next();
 				  String key = (String)entry.getKey();
 				  ThriftFlattenedEsObjectRO value = (ThriftFlattenedEsObjectRO)entry.getValue();
 				  
-					oprot.a(key);
+					oprot.writeString(key);
 					value.write(oprot);
 				}
 			}
 		}
-		oprot.a();
+		oprot.writeFieldStop();
 	}
 
 	public void validate() {
@@ -820,7 +822,7 @@ public class ThriftLoginResponse implements a_2<ThriftLoginResponse, ThriftLogin
 	/**
 	 * This class is to refer to the field.
 	 */
-	public static enum _Fields implements f {
+	public static enum _Fields implements TFieldIdEnum {
 		/**
 		 * These field ids must match the ids in the field descriptors and the case labels in
 		 * read() and findByThriftId. Id 5 is not used.

@@ -1,11 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Maps each message kind to the integer tag used on the wire. Tags run 1 to 96 with no gaps, and
  * each must stay unique and unchanged once peers exchange it, since findByValue and the
  * constructor argument are the only link between a number and a constant.
  */
-public enum ThriftMessageType {
+public enum ThriftMessageType implements TEnum {
   CrossDomainRequest(1),
   CreateRoomRequest(2),
   JoinRoomRequest(3),

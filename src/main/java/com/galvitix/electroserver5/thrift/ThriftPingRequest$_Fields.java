@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps each field to its wire id and name. The ids must match the field descriptors and the ids in
  * the read() switch of ThriftPingRequest.
  */
-public enum ThriftPingRequest$_Fields implements f {
+public enum ThriftPingRequest$_Fields implements TFieldIdEnum {
     GLOBAL_RESPONSE_REQUESTED((short)1, "globalResponseRequested"),
     SESSION_KEY((short)2, "sessionKey"),
     PING_REQUEST_ID((short)3, "pingRequestId");

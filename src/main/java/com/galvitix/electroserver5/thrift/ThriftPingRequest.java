@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -20,15 +20,15 @@ import java.util.Map;
  * when its bit in __isset_bit_vector is set, so a zero or false value that was set differs from
  * one never assigned.
  */
-public class ThriftPingRequest implements a_2, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftPingRequest");
+public class ThriftPingRequest implements TBase, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftPingRequest");
     /**
      * The byte is the wire type code and the short is the field id. read() matches type 2 for the
      * boolean and type 8 for the two ints, so these codes and ids must stay in step with it.
      */
-    private static final c_2 GLOBAL_RESPONSE_REQUESTED_FIELD_DESC = new c_2("globalResponseRequested", (byte) 2, (short) 1);
-    private static final c_2 SESSION_KEY_FIELD_DESC = new c_2("sessionKey", (byte) 8, (short) 2);
-    private static final c_2 PING_REQUEST_ID_FIELD_DESC = new c_2("pingRequestId", (byte) 8, (short) 3);
+    private static final TField GLOBAL_RESPONSE_REQUESTED_FIELD_DESC = new TField("globalResponseRequested", (byte) 2, (short) 1);
+    private static final TField SESSION_KEY_FIELD_DESC = new TField("sessionKey", (byte) 8, (short) 2);
+    private static final TField PING_REQUEST_ID_FIELD_DESC = new TField("pingRequestId", (byte) 8, (short) 3);
 
     public boolean globalResponseRequested;
     public int sessionKey;
@@ -47,12 +47,12 @@ public class ThriftPingRequest implements a_2, Serializable, Cloneable {
 
     static {
         Map tmpMetaDataMap = new EnumMap(ThriftPingRequest$_Fields.class);
-        tmpMetaDataMap.put(ThriftPingRequest$_Fields.GLOBAL_RESPONSE_REQUESTED, new b_2("globalResponseRequested", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-        tmpMetaDataMap.put(ThriftPingRequest$_Fields.SESSION_KEY, new b_2("sessionKey", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMetaDataMap.put(ThriftPingRequest$_Fields.PING_REQUEST_ID, new b_2("pingRequestId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
+        tmpMetaDataMap.put(ThriftPingRequest$_Fields.GLOBAL_RESPONSE_REQUESTED, new FieldMetaData("globalResponseRequested", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMetaDataMap.put(ThriftPingRequest$_Fields.SESSION_KEY, new FieldMetaData("sessionKey", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMetaDataMap.put(ThriftPingRequest$_Fields.PING_REQUEST_ID, new FieldMetaData("pingRequestId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
         // Registers the field metadata for this class once, when the class loads.
-        b_2.a(ThriftPingRequest.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftPingRequest.class, metaDataMap);
     }
 
     public ThriftPingRequest() {
@@ -170,7 +170,7 @@ public class ThriftPingRequest implements a_2, Serializable, Cloneable {
         __isset_bit_vector.set(__PINGREQUESTID_ISSET_ID, value);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ThriftPingRequest$_Fields) field, value);
     }
 
@@ -207,7 +207,7 @@ public class ThriftPingRequest implements a_2, Serializable, Cloneable {
         }
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ThriftPingRequest$_Fields) field);
     }
 
@@ -230,7 +230,7 @@ public class ThriftPingRequest implements a_2, Serializable, Cloneable {
         throw new IllegalStateException();
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ThriftPingRequest$_Fields) field);
     }
 
@@ -331,7 +331,7 @@ public class ThriftPingRequest implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetGlobalResponseRequested()) {
-            lastComparison = c.a.c.b_2.a(this.globalResponseRequested, typedOther.globalResponseRequested);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.globalResponseRequested, typedOther.globalResponseRequested);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -341,7 +341,7 @@ public class ThriftPingRequest implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetSessionKey()) {
-            lastComparison = c.a.c.b_2.a(this.sessionKey, typedOther.sessionKey);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sessionKey, typedOther.sessionKey);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -351,7 +351,7 @@ public class ThriftPingRequest implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetPingRequestId()) {
-            lastComparison = c.a.c.b_2.a(this.pingRequestId, typedOther.pingRequestId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pingRequestId, typedOther.pingRequestId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -364,47 +364,47 @@ public class ThriftPingRequest implements a_2, Serializable, Cloneable {
     }
 
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        c_2 field;
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        TField field;
         // Reads the struct begin, then loops over field headers until the stop marker. Ids that
-        // are not known, and known ids arriving with a different type, are skipped with h.a, so
-        // older or newer peers still decode.
-        iprot.b();
+        // are not known, and known ids arriving with a different type, are skipped with
+        // TProtocolUtil.skip, so older or newer peers still decode.
+        iprot.readStructBegin();
         while (true) {
-            field = iprot.c();
-            // field.b is the field type, field.c its id; type 0 ends the struct
-            if (field.b == 0) {
+            field = iprot.readFieldBegin();
+            // field.type is the field type, field.id its id; type 0 ends the struct
+            if (field.type == 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case 1: // GLOBAL_RESPONSE_REQUESTED
-                    if (field.b == 2) {
+                    if (field.type == 2) {
                         // Fields missing from the input keep their previous value and presence,
                         // because read() does not clear first.
-                        this.globalResponseRequested = iprot.g();
+                        this.globalResponseRequested = iprot.readBool();
                         setGlobalResponseRequestedIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2: // SESSION_KEY
-                    if (field.b == 8) {
-                        this.sessionKey = iprot.j();
+                    if (field.type == 8) {
+                        this.sessionKey = iprot.readI32();
                         setSessionKeyIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3: // PING_REQUEST_ID
-                    if (field.b == 8) {
-                        this.pingRequestId = iprot.j();
+                    if (field.type == 8) {
+                        this.pingRequestId = iprot.readI32();
                         setPingRequestIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
             }
         }
         // validate() has no checks, so a message with no fields is accepted.
@@ -412,27 +412,27 @@ public class ThriftPingRequest implements a_2, Serializable, Cloneable {
     }
 
     @Override
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         // Only fields marked present are written. An unset field is left out of the output
         // entirely and does not go out as 0.
         validate();
 
-        j structDesc = STRUCT_DESC;
+        TStruct structDesc = STRUCT_DESC;
         if (isSetGlobalResponseRequested()) {
-            oprot.a(GLOBAL_RESPONSE_REQUESTED_FIELD_DESC);
-            oprot.a(this.globalResponseRequested);
+            oprot.writeFieldBegin(GLOBAL_RESPONSE_REQUESTED_FIELD_DESC);
+            oprot.writeBool(this.globalResponseRequested);
         }
         if (isSetSessionKey()) {
-            oprot.a(SESSION_KEY_FIELD_DESC);
-            oprot.a(this.sessionKey);
+            oprot.writeFieldBegin(SESSION_KEY_FIELD_DESC);
+            oprot.writeI32(this.sessionKey);
         }
         if (isSetPingRequestId()) {
-            oprot.a(PING_REQUEST_ID_FIELD_DESC);
-            oprot.a(this.pingRequestId);
+            oprot.writeFieldBegin(PING_REQUEST_ID_FIELD_DESC);
+            oprot.writeI32(this.pingRequestId);
         }
         // Ends the field list. The struct descriptor above is fetched but never passed to the
         // protocol.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     @Override

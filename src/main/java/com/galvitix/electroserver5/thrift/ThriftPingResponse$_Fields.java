@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Field ids here must match the ids in the field descriptors and the case labels used by read.
  */
-public enum ThriftPingResponse$_Fields implements f {
+public enum ThriftPingResponse$_Fields implements TFieldIdEnum {
     GLOBAL_RESPONSE_REQUESTED(( short ) 1, "globalResponseRequested"), 
     PING_REQUEST_ID(( short ) 2, "pingRequestId");
 

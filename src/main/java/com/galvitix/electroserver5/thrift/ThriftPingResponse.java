@@ -1,12 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a_2;
-import c.a.c.e;
-import c.a.c.a.b_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -18,13 +18,13 @@ import java.util.Map;
  * Generated Thrift struct for a ping response with two optional fields. Each field's presence is
  * tracked in a bit vector, separately from its primitive value.
  */
-public class ThriftPingResponse implements a_2<ThriftPingResponse, ThriftPingResponse$_Fields>, Serializable, Cloneable {
-    private static final j STRUCT_DESC
-     = new j("ThriftPingResponse");
-    private static final c_2 GLOBAL_RESPONSE_REQUESTED_FIELD_DESC
-     = new c_2("globalResponseRequested", (byte)2, (short)1);
-    private static final c_2 PING_REQUEST_ID_FIELD_DESC
-     = new c_2("pingRequestId", (byte)8, (short)2);
+public class ThriftPingResponse implements TBase<ThriftPingResponse, ThriftPingResponse$_Fields>, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC
+     = new TStruct("ThriftPingResponse");
+    private static final TField GLOBAL_RESPONSE_REQUESTED_FIELD_DESC
+     = new TField("globalResponseRequested", (byte)2, (short)1);
+    private static final TField PING_REQUEST_ID_FIELD_DESC
+     = new TField("pingRequestId", (byte)8, (short)2);
     
     public boolean globalResponseRequested;
     public int pingRequestId;
@@ -37,11 +37,11 @@ public class ThriftPingResponse implements a_2<ThriftPingResponse, ThriftPingRes
     
     static {
         Map tmpMap = new EnumMap(com.galvitix.electroserver5.thrift.ThriftPingResponse$_Fields.class);
-        tmpMap.put(com.galvitix.electroserver5.thrift.ThriftPingResponse$_Fields.GLOBAL_RESPONSE_REQUESTED, new b_2("globalResponseRequested", new c.a.c.a.c_2((byte)2, (byte)0)));
-        tmpMap.put(com.galvitix.electroserver5.thrift.ThriftPingResponse$_Fields.PING_REQUEST_ID, new b_2("pingRequestId", new c.a.c.a.c_2((byte)8, (byte)0)));
+        tmpMap.put(com.galvitix.electroserver5.thrift.ThriftPingResponse$_Fields.GLOBAL_RESPONSE_REQUESTED, new FieldMetaData("globalResponseRequested", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(com.galvitix.electroserver5.thrift.ThriftPingResponse$_Fields.PING_REQUEST_ID, new FieldMetaData("pingRequestId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata for this class so it can be looked up by class.
-        b_2.a(ThriftPingResponse.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftPingResponse.class, metaDataMap);
     }
     
     public ThriftPingResponse() {}
@@ -239,7 +239,7 @@ public class ThriftPingResponse implements a_2<ThriftPingResponse, ThriftPingRes
             return lastComparison;
         }
         if (isSetGlobalResponseRequested()) {
-            lastComparison = c.a.c.b_2.a(this.globalResponseRequested, typedOther.globalResponseRequested);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.globalResponseRequested, typedOther.globalResponseRequested);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -249,7 +249,7 @@ public class ThriftPingResponse implements a_2<ThriftPingResponse, ThriftPingRes
             return lastComparison;
         }
         if (isSetPingRequestId()) {
-            lastComparison = c.a.c.b_2.a(this.pingRequestId, typedOther.pingRequestId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pingRequestId, typedOther.pingRequestId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -265,38 +265,38 @@ public class ThriftPingResponse implements a_2<ThriftPingResponse, ThriftPingRes
      * Reads fields until a field header with type 0 (Thrift's stop marker) appears. The header's
      * id selects the field and its type code is checked before the value is read.
      */
-    public void read(c.a.c.b.f iprot) throws e {
-        c_2 field;
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        TField field;
+        iprot.readStructBegin();
         while (true)
         {
-            field = iprot.c();
-            if (field.b == 0) { break;
+            field = iprot.readFieldBegin();
+            if (field.type == 0) { break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 // Type 2 is Thrift's bool. A matching id with any other type is passed to the skip
                 // path rather than read, so the field stays unset.
                 case 1: // GLOBAL_RESPONSE_REQUESTED
-                    if (field.b == (byte)2) {
-                        this.globalResponseRequested = iprot.g();
+                    if (field.type == (byte)2) {
+                        this.globalResponseRequested = iprot.readBool();
                         setGlobalResponseRequestedIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 // Type 8 is Thrift's 32-bit integer.
                 case 2: // PING_REQUEST_ID
-                    if (field.b == (byte)8) {
-                        this.pingRequestId = iprot.j();
+                    if (field.type == (byte)8) {
+                        this.pingRequestId = iprot.readI32();
                         setPingRequestIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 // Unknown field ids are skipped, so data carrying fields this class does not know
                 // still decodes.
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }
@@ -307,19 +307,19 @@ public class ThriftPingResponse implements a_2<ThriftPingResponse, ThriftPingRes
      * Only fields marked set are written. An unset field is left out of the output entirely
      * instead of being sent as its default.
      */
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
-        j struct = STRUCT_DESC;
+        TStruct struct = STRUCT_DESC;
         if (isSetGlobalResponseRequested()) {
-            oprot.a(GLOBAL_RESPONSE_REQUESTED_FIELD_DESC);
-            oprot.a(this.globalResponseRequested);
+            oprot.writeFieldBegin(GLOBAL_RESPONSE_REQUESTED_FIELD_DESC);
+            oprot.writeBool(this.globalResponseRequested);
         }
         if (isSetPingRequestId()) {
-            oprot.a(PING_REQUEST_ID_FIELD_DESC);
-            oprot.a(this.pingRequestId);
+            oprot.writeFieldBegin(PING_REQUEST_ID_FIELD_DESC);
+            oprot.writeI32(this.pingRequestId);
         }
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     /**

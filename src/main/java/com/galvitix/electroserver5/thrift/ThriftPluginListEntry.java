@@ -7,18 +7,18 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, Cloneable {
-  private static final c.a.c.b.j STRUCT_DESC = new c.a.c.b.j("ThriftPluginListEntry");
+public class ThriftPluginListEntry implements org.apache.thrift.TBase, java.io.Serializable, Cloneable {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftPluginListEntry");
 
   /**
    * Wire type 11 is used for the string fields, 8 for the i32 pluginId and 12 for the nested
    * struct; read() checks incoming fields against these same codes.
    */
-  private static final c.a.c.b.c_2 EXTENSION_NAME_FIELD_DESC = new c.a.c.b.c_2("extensionName", (byte) 11, (short)1);
-  private static final c.a.c.b.c_2 PLUGIN_NAME_FIELD_DESC = new c.a.c.b.c_2("pluginName", (byte) 11, (short)2);
-  private static final c.a.c.b.c_2 PLUGIN_HANDLE_FIELD_DESC = new c.a.c.b.c_2("pluginHandle", (byte) 11, (short)3);
-  private static final c.a.c.b.c_2 PLUGIN_ID_FIELD_DESC = new c.a.c.b.c_2("pluginId", (byte) 8, (short)4);
-  private static final c.a.c.b.c_2 PARAMETERS_FIELD_DESC = new c.a.c.b.c_2("parameters", (byte) 12, (short)5);
+  private static final org.apache.thrift.protocol.TField EXTENSION_NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("extensionName", (byte) 11, (short)1);
+  private static final org.apache.thrift.protocol.TField PLUGIN_NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("pluginName", (byte) 11, (short)2);
+  private static final org.apache.thrift.protocol.TField PLUGIN_HANDLE_FIELD_DESC = new org.apache.thrift.protocol.TField("pluginHandle", (byte) 11, (short)3);
+  private static final org.apache.thrift.protocol.TField PLUGIN_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("pluginId", (byte) 8, (short)4);
+  private static final org.apache.thrift.protocol.TField PARAMETERS_FIELD_DESC = new org.apache.thrift.protocol.TField("parameters", (byte) 12, (short)5);
 
   public String extensionName;
   public String pluginName;
@@ -27,7 +27,7 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
   public ThriftFlattenedEsObject parameters;
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements c.a.c.f {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     EXTENSION_NAME((short)1, "extensionName"),
     PLUGIN_NAME((short)2, "pluginName"),
     PLUGIN_HANDLE((short)3, "pluginHandle"),
@@ -110,17 +110,17 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
    */
   private BitSet __isset_bit_vector = new BitSet(1);
 
-  public static final Map<_Fields, c.a.c.a.b_2> metaDataMap;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, c.a.c.a.b_2> tmpMap = new EnumMap<_Fields, c.a.c.a.b_2>(_Fields.class);
-    tmpMap.put(_Fields.EXTENSION_NAME, new c.a.c.a.b_2("extensionName", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-    tmpMap.put(_Fields.PLUGIN_NAME, new c.a.c.a.b_2("pluginName", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-    tmpMap.put(_Fields.PLUGIN_HANDLE, new c.a.c.a.b_2("pluginHandle", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-    tmpMap.put(_Fields.PLUGIN_ID, new c.a.c.a.b_2("pluginId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-    tmpMap.put(_Fields.PARAMETERS, new c.a.c.a.b_2("parameters", new c.a.c.a.g(ThriftFlattenedEsObject.class)));
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.EXTENSION_NAME, new org.apache.thrift.meta_data.FieldMetaData("extensionName", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.PLUGIN_NAME, new org.apache.thrift.meta_data.FieldMetaData("pluginName", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.PLUGIN_HANDLE, new org.apache.thrift.meta_data.FieldMetaData("pluginHandle", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.PLUGIN_ID, new org.apache.thrift.meta_data.FieldMetaData("pluginId", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(_Fields.PARAMETERS, new org.apache.thrift.meta_data.FieldMetaData("parameters", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, ThriftFlattenedEsObject.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers this class's field metadata, keyed by class, when the class is first loaded.
-    c.a.c.a.b_2.a(ThriftPluginListEntry.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ThriftPluginListEntry.class, metaDataMap);
   }
 
   public ThriftPluginListEntry() {
@@ -344,7 +344,7 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
     }
   }
 
-  public void setFieldValue(c.a.c.f field, Object value) {
+  public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
     setFieldValue((_Fields)field, value);
   }
 
@@ -372,7 +372,7 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(c.a.c.f field) {
+  public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
     return getFieldValue((_Fields)field);
   }
 
@@ -399,7 +399,7 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
     throw new IllegalStateException();
   }
 
-  public boolean isSet(c.a.c.f field) {
+  public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
     return isSet((_Fields)field);
   }
 
@@ -495,7 +495,7 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
       return lastComparison;
     }
     if (isSetExtensionName()) {
-      lastComparison = c.a.c.b_2.a(this.extensionName, other.extensionName);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extensionName, other.extensionName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -505,7 +505,7 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
       return lastComparison;
     }
     if (isSetPluginName()) {
-      lastComparison = c.a.c.b_2.a(this.pluginName, other.pluginName);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pluginName, other.pluginName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -515,7 +515,7 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
       return lastComparison;
     }
     if (isSetPluginHandle()) {
-      lastComparison = c.a.c.b_2.a(this.pluginHandle, other.pluginHandle);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pluginHandle, other.pluginHandle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -525,7 +525,7 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
       return lastComparison;
     }
     if (isSetPluginId()) {
-      lastComparison = c.a.c.b_2.a(this.pluginId, other.pluginId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pluginId, other.pluginId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -535,7 +535,7 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
       return lastComparison;
     }
     if (isSetParameters()) {
-      lastComparison = c.a.c.b_2.a(this.parameters, other.parameters);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.parameters, other.parameters);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -548,66 +548,66 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
   }
 
   @Override
-  public void read(c.a.c.b.f iprot) throws c.a.c.e {
-    c.a.c.b.c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    org.apache.thrift.protocol.TField field;
+    iprot.readStructBegin();
     // Fields are read in whatever order they appear until the end marker; a field repeated in the
     // stream overwrites the earlier value.
     while (true)
     {
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) { 
+      if (field.type == 0) { 
         break;
       }
       // Field ids unknown to this struct are skipped instead of failing, so data written with
       // extra fields can still be read.
-      _Fields fieldId = _Fields.findByThriftId(field.c);
+      _Fields fieldId = _Fields.findByThriftId(field.id);
       if (fieldId == null) {
-        c.a.c.b.h.a(iprot, field.b);
+        org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       } else {
         switch (fieldId) {
           case EXTENSION_NAME:
             // A known id that arrives with an unexpected wire type is skipped too, leaving the
             // field as it was before the read.
-            if (field.b == 11) {
-              this.extensionName = iprot.m();
+            if (field.type == 11) {
+              this.extensionName = iprot.readString();
             } else { 
-              c.a.c.b.h.a(iprot, field.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
             }
             break;
           case PLUGIN_NAME:
-            if (field.b == 11) {
-              this.pluginName = iprot.m();
+            if (field.type == 11) {
+              this.pluginName = iprot.readString();
             } else { 
-              c.a.c.b.h.a(iprot, field.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
             }
             break;
           case PLUGIN_HANDLE:
-            if (field.b == 11) {
-              this.pluginHandle = iprot.m();
+            if (field.type == 11) {
+              this.pluginHandle = iprot.readString();
             } else { 
-              c.a.c.b.h.a(iprot, field.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
             }
             break;
           case PLUGIN_ID:
-            if (field.b == 8) {
+            if (field.type == 8) {
               // The bit is set only when pluginId actually arrives; if it is absent, the field
               // stays as it was, set or not.
-              this.pluginId = iprot.j();
+              this.pluginId = iprot.readI32();
               setPluginIdIsSet(true);
             } else { 
-              c.a.c.b.h.a(iprot, field.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
             }
             break;
           case PARAMETERS:
-            if (field.b == 12) {
+            if (field.type == 12) {
               // A fresh object is made for each read, so a previous parameters value is replaced,
               // not merged into.
               this.parameters = new ThriftFlattenedEsObject();
               this.parameters.read(iprot);
             } else { 
-              c.a.c.b.h.a(iprot, field.b);
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
             }
             break;
         }
@@ -617,46 +617,46 @@ public class ThriftPluginListEntry implements c.a.c.a_2, java.io.Serializable, C
   }
 
   @Override
-  public void write(c.a.c.b.f oprot) throws c.a.c.e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     // validate() runs before anything is written, so a rule added there stops a bad entry before
     // partial output is produced.
     validate();
 
-    c.a.c.b.j struct = STRUCT_DESC;
+    org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
     // Null object fields are left out of the output, not written as empty values, so a reader sees
     // them as absent.
     if (this.extensionName != null) {
       if (isSetExtensionName()) {
-        oprot.a(EXTENSION_NAME_FIELD_DESC);
-        oprot.a(this.extensionName);
+        oprot.writeFieldBegin(EXTENSION_NAME_FIELD_DESC);
+        oprot.writeString(this.extensionName);
       }
     }
     if (this.pluginName != null) {
       if (isSetPluginName()) {
-        oprot.a(PLUGIN_NAME_FIELD_DESC);
-        oprot.a(this.pluginName);
+        oprot.writeFieldBegin(PLUGIN_NAME_FIELD_DESC);
+        oprot.writeString(this.pluginName);
       }
     }
     if (this.pluginHandle != null) {
       if (isSetPluginHandle()) {
-        oprot.a(PLUGIN_HANDLE_FIELD_DESC);
-        oprot.a(this.pluginHandle);
+        oprot.writeFieldBegin(PLUGIN_HANDLE_FIELD_DESC);
+        oprot.writeString(this.pluginHandle);
       }
     }
     // pluginId is written only when its bit is set; a value set directly on the public field
     // without setPluginId() is not sent.
     if (isSetPluginId()) {
-      oprot.a(PLUGIN_ID_FIELD_DESC);
-      oprot.a(this.pluginId);
+      oprot.writeFieldBegin(PLUGIN_ID_FIELD_DESC);
+      oprot.writeI32(this.pluginId);
     }
     if (this.parameters != null) {
       if (isSetParameters()) {
-        oprot.a(PARAMETERS_FIELD_DESC);
+        oprot.writeFieldBegin(PARAMETERS_FIELD_DESC);
         this.parameters.write(oprot);
       }
     }
     // This call closes the struct; read() stops at the matching type-0 field header.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

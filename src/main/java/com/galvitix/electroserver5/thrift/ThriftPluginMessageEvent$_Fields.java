@@ -1,7 +1,7 @@
 package com.galvitix.electroserver5.thrift;
 
 /** The set of fields the struct contains, along with convenience methods for finding and manipulating them. */
-public enum ThriftPluginMessageEvent$_Fields implements c.a.c.f {
+public enum ThriftPluginMessageEvent$_Fields implements org.apache.thrift.TFieldIdEnum {
   /**
    * The numeric ids must match the field descriptors, the cases in read and findByThriftId.
    * Changing one breaks existing data.

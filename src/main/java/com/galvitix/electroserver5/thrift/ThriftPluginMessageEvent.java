@@ -1,8 +1,10 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.c_2;
-import c.a.c.a.g;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Collections;
 import java.util.EnumMap;
@@ -13,16 +15,16 @@ import java.util.Map;
  * parameters) count as set when non-null; the six primitive fields track presence in a bit vector,
  * because a primitive cannot hold null.
  */
-public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEvent, ThriftPluginMessageEvent$_Fields>, java.io.Serializable, Cloneable {
-  private static final c.a.c.b.j STRUCT_DESC = new c.a.c.b.j("ThriftPluginMessageEvent");
-  private static final c.a.c.b.c_2 PLUGIN_NAME_FIELD_DESC = new c.a.c.b.c_2("pluginName", (byte)11, (short)1);
-  private static final c.a.c.b.c_2 SENT_TO_ROOM_FIELD_DESC = new c.a.c.b.c_2("sentToRoom", (byte)2, (short)2);
-  private static final c.a.c.b.c_2 DESTINATION_ZONE_ID_FIELD_DESC = new c.a.c.b.c_2("destinationZoneId", (byte)8, (short)3);
-  private static final c.a.c.b.c_2 DESTINATION_ROOM_ID_FIELD_DESC = new c.a.c.b.c_2("destinationRoomId", (byte)8, (short)4);
-  private static final c.a.c.b.c_2 ROOM_LEVEL_PLUGIN_FIELD_DESC = new c.a.c.b.c_2("roomLevelPlugin", (byte)2, (short)5);
-  private static final c.a.c.b.c_2 ORIGIN_ZONE_ID_FIELD_DESC = new c.a.c.b.c_2("originZoneId", (byte)8, (short)6);
-  private static final c.a.c.b.c_2 ORIGIN_ROOM_ID_FIELD_DESC = new c.a.c.b.c_2("originRoomId", (byte)8, (short)7);
-  private static final c.a.c.b.c_2 PARAMETERS_FIELD_DESC = new c.a.c.b.c_2("parameters", (byte)12, (short)8);
+public class ThriftPluginMessageEvent implements org.apache.thrift.TBase<ThriftPluginMessageEvent, ThriftPluginMessageEvent$_Fields>, java.io.Serializable, Cloneable {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftPluginMessageEvent");
+  private static final org.apache.thrift.protocol.TField PLUGIN_NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("pluginName", (byte)11, (short)1);
+  private static final org.apache.thrift.protocol.TField SENT_TO_ROOM_FIELD_DESC = new org.apache.thrift.protocol.TField("sentToRoom", (byte)2, (short)2);
+  private static final org.apache.thrift.protocol.TField DESTINATION_ZONE_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("destinationZoneId", (byte)8, (short)3);
+  private static final org.apache.thrift.protocol.TField DESTINATION_ROOM_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("destinationRoomId", (byte)8, (short)4);
+  private static final org.apache.thrift.protocol.TField ROOM_LEVEL_PLUGIN_FIELD_DESC = new org.apache.thrift.protocol.TField("roomLevelPlugin", (byte)2, (short)5);
+  private static final org.apache.thrift.protocol.TField ORIGIN_ZONE_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("originZoneId", (byte)8, (short)6);
+  private static final org.apache.thrift.protocol.TField ORIGIN_ROOM_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("originRoomId", (byte)8, (short)7);
+  private static final org.apache.thrift.protocol.TField PARAMETERS_FIELD_DESC = new org.apache.thrift.protocol.TField("parameters", (byte)12, (short)8);
 
   public java.lang.String pluginName; // optional
   public boolean sentToRoom; // optional
@@ -49,19 +51,19 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
    * Maps each field to its name and type, for lookup by field. It is wrapped as unmodifiable so
    * callers cannot change it, then registered under this class.
    */
-  public static final java.util.Map<ThriftPluginMessageEvent$_Fields, b_2> metaDataMap;
+  public static final java.util.Map<ThriftPluginMessageEvent$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<ThriftPluginMessageEvent$_Fields, b_2> tmpMap = new EnumMap<ThriftPluginMessageEvent$_Fields, b_2>(ThriftPluginMessageEvent$_Fields.class);
-    tmpMap.put(ThriftPluginMessageEvent$_Fields.PLUGIN_NAME, new b_2("pluginName", new c_2((byte)11, (byte)0)));
-    tmpMap.put(ThriftPluginMessageEvent$_Fields.SENT_TO_ROOM, new b_2("sentToRoom", new c_2((byte)2, (byte)0)));
-    tmpMap.put(ThriftPluginMessageEvent$_Fields.DESTINATION_ZONE_ID, new b_2("destinationZoneId", new c_2((byte)8, (byte)0)));
-    tmpMap.put(ThriftPluginMessageEvent$_Fields.DESTINATION_ROOM_ID, new b_2("destinationRoomId", new c_2((byte)8, (byte)0)));
-    tmpMap.put(ThriftPluginMessageEvent$_Fields.ROOM_LEVEL_PLUGIN, new b_2("roomLevelPlugin", new c_2((byte)2, (byte)0)));
-    tmpMap.put(ThriftPluginMessageEvent$_Fields.ORIGIN_ZONE_ID, new b_2("originZoneId", new c_2((byte)8, (byte)0)));
-    tmpMap.put(ThriftPluginMessageEvent$_Fields.ORIGIN_ROOM_ID, new b_2("originRoomId", new c_2((byte)8, (byte)0)));
-    tmpMap.put(ThriftPluginMessageEvent$_Fields.PARAMETERS, new b_2("parameters", new g(ThriftFlattenedEsObject.class)));
+    Map<ThriftPluginMessageEvent$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftPluginMessageEvent$_Fields, FieldMetaData>(ThriftPluginMessageEvent$_Fields.class);
+    tmpMap.put(ThriftPluginMessageEvent$_Fields.PLUGIN_NAME, new FieldMetaData("pluginName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11)));
+    tmpMap.put(ThriftPluginMessageEvent$_Fields.SENT_TO_ROOM, new FieldMetaData("sentToRoom", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2)));
+    tmpMap.put(ThriftPluginMessageEvent$_Fields.DESTINATION_ZONE_ID, new FieldMetaData("destinationZoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftPluginMessageEvent$_Fields.DESTINATION_ROOM_ID, new FieldMetaData("destinationRoomId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftPluginMessageEvent$_Fields.ROOM_LEVEL_PLUGIN, new FieldMetaData("roomLevelPlugin", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2)));
+    tmpMap.put(ThriftPluginMessageEvent$_Fields.ORIGIN_ZONE_ID, new FieldMetaData("originZoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftPluginMessageEvent$_Fields.ORIGIN_ROOM_ID, new FieldMetaData("originRoomId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftPluginMessageEvent$_Fields.PARAMETERS, new FieldMetaData("parameters", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftPluginMessageEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftPluginMessageEvent.class, metaDataMap);
   }
 
   public ThriftPluginMessageEvent() {
@@ -566,7 +568,7 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
       return lastComparison;
     }
     if (isSetPluginName()) {
-      lastComparison = c.a.c.b_2.a(this.pluginName, typedOther.pluginName);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pluginName, typedOther.pluginName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -576,7 +578,7 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
       return lastComparison;
     }
     if (isSetSentToRoom()) {
-      lastComparison = c.a.c.b_2.a(this.sentToRoom, typedOther.sentToRoom);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sentToRoom, typedOther.sentToRoom);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -586,7 +588,7 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
       return lastComparison;
     }
     if (isSetDestinationZoneId()) {
-      lastComparison = c.a.c.b_2.a(this.destinationZoneId, typedOther.destinationZoneId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.destinationZoneId, typedOther.destinationZoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -596,7 +598,7 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
       return lastComparison;
     }
     if (isSetDestinationRoomId()) {
-      lastComparison = c.a.c.b_2.a(this.destinationRoomId, typedOther.destinationRoomId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.destinationRoomId, typedOther.destinationRoomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -606,7 +608,7 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
       return lastComparison;
     }
     if (isSetRoomLevelPlugin()) {
-      lastComparison = c.a.c.b_2.a(this.roomLevelPlugin, typedOther.roomLevelPlugin);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomLevelPlugin, typedOther.roomLevelPlugin);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -616,7 +618,7 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
       return lastComparison;
     }
     if (isSetOriginZoneId()) {
-      lastComparison = c.a.c.b_2.a(this.originZoneId, typedOther.originZoneId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.originZoneId, typedOther.originZoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -626,7 +628,7 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
       return lastComparison;
     }
     if (isSetOriginRoomId()) {
-      lastComparison = c.a.c.b_2.a(this.originRoomId, typedOther.originRoomId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.originRoomId, typedOther.originRoomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -636,7 +638,7 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
       return lastComparison;
     }
     if (isSetParameters()) {
-      lastComparison = c.a.c.b_2.a(this.parameters, typedOther.parameters);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.parameters, typedOther.parameters);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -649,90 +651,90 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
   }
 
   @Override
-  public void read(c.a.c.b.f iprot) throws c.a.c.e {
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
     // Reads fields until the stop marker, whose type is 0. Ids and types that do not match are
     // skipped, so unknown or wrongly typed fields are tolerated, and a repeated id overwrites the
     // earlier value.
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
-      c.a.c.b.c_2 field = iprot.c();
+      org.apache.thrift.protocol.TField field = iprot.readFieldBegin();
       // A type of 0 marks the end of the struct, and nothing after it belongs to this object.
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
         case 1: // PLUGIN_NAME
           // 11 is the string type tag, the same one given in PLUGIN_NAME_FIELD_DESC. Values whose
           // tag differs are skipped instead of being misread.
-          if (field.b == 11) {
-            this.pluginName = iprot.m();
+          if (field.type == 11) {
+            this.pluginName = iprot.readString();
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2: // SENT_TO_ROOM
-          if (field.b == 2) {
-            this.sentToRoom = iprot.g();
+          if (field.type == 2) {
+            this.sentToRoom = iprot.readBool();
             setSentToRoomIsSet(true);
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 3: // DESTINATION_ZONE_ID
-          if (field.b == 8) {
-            this.destinationZoneId = iprot.j();
+          if (field.type == 8) {
+            this.destinationZoneId = iprot.readI32();
             setDestinationZoneIdIsSet(true);
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 4: // DESTINATION_ROOM_ID
-          if (field.b == 8) {
-            this.destinationRoomId = iprot.j();
+          if (field.type == 8) {
+            this.destinationRoomId = iprot.readI32();
             setDestinationRoomIdIsSet(true);
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 5: // ROOM_LEVEL_PLUGIN
-          if (field.b == 2) {
-            this.roomLevelPlugin = iprot.g();
+          if (field.type == 2) {
+            this.roomLevelPlugin = iprot.readBool();
             setRoomLevelPluginIsSet(true);
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 6: // ORIGIN_ZONE_ID
-          if (field.b == 8) {
-            this.originZoneId = iprot.j();
+          if (field.type == 8) {
+            this.originZoneId = iprot.readI32();
             setOriginZoneIdIsSet(true);
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 7: // ORIGIN_ROOM_ID
-          if (field.b == 8) {
-            this.originRoomId = iprot.j();
+          if (field.type == 8) {
+            this.originRoomId = iprot.readI32();
             setOriginRoomIdIsSet(true);
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 8: // PARAMETERS
-          if (field.b == 12) {
+          if (field.type == 12) {
             // A fresh nested object is made for each read, so parameters from an earlier read
             // never merge with the new ones.
             this.parameters = new ThriftFlattenedEsObject();
             this.parameters.read(iprot);
           } else {
-            c.a.c.b.h.a(iprot, field.b);
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
           // Field ids this struct does not know are skipped, so data from a newer sender with
           // extra fields can still be read.
-          c.a.c.b.h.a(iprot, field.b);
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           break;
       }
     }
@@ -740,7 +742,7 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
   }
 
   @Override
-  public void write(c.a.c.b.f oprot) throws c.a.c.e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     // Only set fields are written, in id order. Unset primitives are left out entirely, so their
     // stale values never go out.
     validate();
@@ -749,42 +751,42 @@ public class ThriftPluginMessageEvent implements c.a.c.a_2<ThriftPluginMessageEv
     // be written.
     if (this.pluginName != null) {
       if (isSetPluginName()) {
-        oprot.a(PLUGIN_NAME_FIELD_DESC);
-        oprot.a(this.pluginName);
+        oprot.writeFieldBegin(PLUGIN_NAME_FIELD_DESC);
+        oprot.writeString(this.pluginName);
       }
     }
     if (isSetSentToRoom()) {
-      oprot.a(SENT_TO_ROOM_FIELD_DESC);
-      oprot.a(this.sentToRoom);
+      oprot.writeFieldBegin(SENT_TO_ROOM_FIELD_DESC);
+      oprot.writeBool(this.sentToRoom);
     }
     if (isSetDestinationZoneId()) {
-      oprot.a(DESTINATION_ZONE_ID_FIELD_DESC);
-      oprot.a(this.destinationZoneId);
+      oprot.writeFieldBegin(DESTINATION_ZONE_ID_FIELD_DESC);
+      oprot.writeI32(this.destinationZoneId);
     }
     if (isSetDestinationRoomId()) {
-      oprot.a(DESTINATION_ROOM_ID_FIELD_DESC);
-      oprot.a(this.destinationRoomId);
+      oprot.writeFieldBegin(DESTINATION_ROOM_ID_FIELD_DESC);
+      oprot.writeI32(this.destinationRoomId);
     }
     if (isSetRoomLevelPlugin()) {
-      oprot.a(ROOM_LEVEL_PLUGIN_FIELD_DESC);
-      oprot.a(this.roomLevelPlugin);
+      oprot.writeFieldBegin(ROOM_LEVEL_PLUGIN_FIELD_DESC);
+      oprot.writeBool(this.roomLevelPlugin);
     }
     if (isSetOriginZoneId()) {
-      oprot.a(ORIGIN_ZONE_ID_FIELD_DESC);
-      oprot.a(this.originZoneId);
+      oprot.writeFieldBegin(ORIGIN_ZONE_ID_FIELD_DESC);
+      oprot.writeI32(this.originZoneId);
     }
     if (isSetOriginRoomId()) {
-      oprot.a(ORIGIN_ROOM_ID_FIELD_DESC);
-      oprot.a(this.originRoomId);
+      oprot.writeFieldBegin(ORIGIN_ROOM_ID_FIELD_DESC);
+      oprot.writeI32(this.originRoomId);
     }
     if (this.parameters != null) {
       if (isSetParameters()) {
-        oprot.a(PARAMETERS_FIELD_DESC);
+        oprot.writeFieldBegin(PARAMETERS_FIELD_DESC);
         this.parameters.write(oprot);
       }
     }
     // Closes the struct. The reader stops on the matching marker.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

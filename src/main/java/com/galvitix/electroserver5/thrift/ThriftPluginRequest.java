@@ -1,15 +1,17 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.TBase;
-import c.a.c.TBaseHelper;
-import c.a.c.TException;
-import c.a.c.a.FieldMetaData;
-import c.a.c.a.FieldValueMetaData;
-import c.a.c.a.StructMetaData;
-import c.a.c.b.TField;
-import c.a.c.b.TProtocol;
-import c.a.c.b.TProtocolUtil;
-import c.a.c.b.TStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -45,11 +47,11 @@ public class ThriftPluginRequest implements TBase<ThriftPluginRequest, ThriftPlu
     // The byte codes match the wire types used in read and write: 11 is a string, 8 a 32-bit int,
     // and the struct case is 12.
     Map<ThriftPluginRequest$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftPluginRequest$_Fields, FieldMetaData>(ThriftPluginRequest$_Fields.class);
-    tmpMap.put(ThriftPluginRequest$_Fields.PLUGIN_NAME, new FieldMetaData("pluginName", new FieldValueMetaData((byte)11, (byte)0)));
-    tmpMap.put(ThriftPluginRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", new FieldValueMetaData((byte)8, (byte)0)));
-    tmpMap.put(ThriftPluginRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", new FieldValueMetaData((byte)8, (byte)0)));
-    tmpMap.put(ThriftPluginRequest$_Fields.SESSION_KEY, new FieldMetaData("sessionKey", new FieldValueMetaData((byte)8, (byte)0)));
-    tmpMap.put(ThriftPluginRequest$_Fields.PARAMETERS, new FieldMetaData("parameters", new StructMetaData(ThriftFlattenedEsObject.class)));
+    tmpMap.put(ThriftPluginRequest$_Fields.PLUGIN_NAME, new FieldMetaData("pluginName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11)));
+    tmpMap.put(ThriftPluginRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftPluginRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftPluginRequest$_Fields.SESSION_KEY, new FieldMetaData("sessionKey", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftPluginRequest$_Fields.PARAMETERS, new FieldMetaData("parameters", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the metadata globally under this class, so lookups by class see the same fields as
     // this map.
@@ -467,59 +469,59 @@ public class ThriftPluginRequest implements TBase<ThriftPluginRequest, ThriftPlu
    */
   public void read(TProtocol iprot) throws TException {
     TField field;
-    iprot.b();
+    iprot.readStructBegin();
     while (true) {
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
         case 1:
-          if (field.b == 11) {
-            this.pluginName = iprot.m();
+          if (field.type == 11) {
+            this.pluginName = iprot.readString();
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2:
-          if (field.b == 8) {
+          if (field.type == 8) {
             // The set bit is raised only after the value is stored, so an exception part-way
             // leaves the field marked unset.
-            this.zoneId = iprot.j();
+            this.zoneId = iprot.readI32();
             setZoneIdIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 3:
-          if (field.b == 8) {
-            this.roomId = iprot.j();
+          if (field.type == 8) {
+            this.roomId = iprot.readI32();
             setRoomIdIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 4:
-          if (field.b == 8) {
-            this.sessionKey = iprot.j();
+          if (field.type == 8) {
+            this.sessionKey = iprot.readI32();
             setSessionKeyIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 5:
-          if (field.b == 12) {
+          if (field.type == 12) {
             // A fresh object is built for each read, so nested data from an earlier read is never
             // merged into.
             this.parameters = new ThriftFlattenedEsObject();
             this.parameters.read(iprot);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          TProtocolUtil.skip(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
           break;
       }
     }
@@ -559,7 +561,7 @@ public class ThriftPluginRequest implements TBase<ThriftPluginRequest, ThriftPlu
       }
     }
     // Ends the struct. It has to come after every field so the reader's loop sees its stop marker.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
      * Maps each field to its wire id and its name. The ids must stay stable, because they are what
      * is sent on the wire.
      */
-    public enum ThriftPrivateMessageEvent$_Fields implements f {
+    public enum ThriftPrivateMessageEvent$_Fields implements TFieldIdEnum {
     USER_NAME((short)1, "userName"),
     MESSAGE((short)2, "message"),
     ES_OBJECT((short)3, "esObject");

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -19,32 +21,32 @@ import java.util.Map;
  * nested struct, id 3). A field counts as set exactly when it is non-null, so there are no
  * separate isset flags.
  */
-public class ThriftPrivateMessageEvent implements a_2, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftPrivateMessageEvent");
+public class ThriftPrivateMessageEvent implements TBase, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftPrivateMessageEvent");
     /**
      * Type code 11 here and in read() marks a string field. Code 12 marks a nested struct. Field
      * ids 1 to 3 must match findByThriftId and the cases in read().
      */
-    private static final c_2 USER_NAME_FIELD_DESC = new c_2("userName", (byte)11, (short)1);
-    private static final c_2 MESSAGE_FIELD_DESC = new c_2("message", (byte)11, (short)2);
-    private static final c_2 ES_OBJECT_FIELD_DESC = new c_2("esObject", (byte)12, (short)3);
+    private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte)11, (short)1);
+    private static final TField MESSAGE_FIELD_DESC = new TField("message", (byte)11, (short)2);
+    private static final TField ES_OBJECT_FIELD_DESC = new TField("esObject", (byte)12, (short)3);
 
     public String userName;
     public String message;
     public ThriftFlattenedEsObject esObject;
 
     /** Metadata for each field of this struct. */
-    public static final Map<ThriftPrivateMessageEvent$_Fields, b_2> metaDataMap;
+    public static final Map<ThriftPrivateMessageEvent$_Fields, FieldMetaData> metaDataMap;
 
     static {
         // EnumMap keeps the entries in declaration order. The map is wrapped unmodifiable before
         // it is registered, so callers cannot change it.
-        Map<ThriftPrivateMessageEvent$_Fields, b_2> tmpMap = new EnumMap<ThriftPrivateMessageEvent$_Fields, b_2>(ThriftPrivateMessageEvent$_Fields.class);
-        tmpMap.put(ThriftPrivateMessageEvent$_Fields.USER_NAME, new b_2("userName", new c.a.c.a.c_2((byte)11, (byte)0)));
-        tmpMap.put(ThriftPrivateMessageEvent$_Fields.MESSAGE, new b_2("message", new c.a.c.a.c_2((byte)11, (byte)0)));
-        tmpMap.put(ThriftPrivateMessageEvent$_Fields.ES_OBJECT, new b_2("esObject", new g(ThriftFlattenedEsObject.class)));
+        Map<ThriftPrivateMessageEvent$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftPrivateMessageEvent$_Fields, FieldMetaData>(ThriftPrivateMessageEvent$_Fields.class);
+        tmpMap.put(ThriftPrivateMessageEvent$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftPrivateMessageEvent$_Fields.MESSAGE, new FieldMetaData("message", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftPrivateMessageEvent$_Fields.ES_OBJECT, new FieldMetaData("esObject", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftPrivateMessageEvent.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftPrivateMessageEvent.class, metaDataMap);
     }
 
     @Override
@@ -53,15 +55,15 @@ public class ThriftPrivateMessageEvent implements a_2, Serializable, Cloneable {
         return compareTo((ThriftPrivateMessageEvent)other);
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ThriftPrivateMessageEvent$_Fields)field);
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ThriftPrivateMessageEvent$_Fields)field);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ThriftPrivateMessageEvent$_Fields)field, value);
     }
 
@@ -304,7 +306,7 @@ public class ThriftPrivateMessageEvent implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetUserName()) {
-            lastComparison = c.a.c.b_2.a(this.userName, other.userName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userName, other.userName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -314,7 +316,7 @@ public class ThriftPrivateMessageEvent implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetMessage()) {
-            lastComparison = c.a.c.b_2.a(this.message, other.message);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.message, other.message);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -324,7 +326,7 @@ public class ThriftPrivateMessageEvent implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetEsObject()) {
-            lastComparison = c.a.c.b_2.a(this.esObject, other.esObject);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.esObject, other.esObject);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -337,45 +339,45 @@ public class ThriftPrivateMessageEvent implements a_2, Serializable, Cloneable {
     }
 
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        c_2 field;
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        TField field;
+        iprot.readStructBegin();
         while (true) {
-            field = iprot.c();
+            field = iprot.readFieldBegin();
             // Type code 0 is the stop marker that ends the struct's field list.
-            if (field.b == 0) { // end of struct
+            if (field.type == 0) { // end of struct
                 break;
             }
             // An unknown id, or a known id arriving with an unexpected type code, is skipped
             // rather than rejected, so data from other versions of the struct still decodes. When
             // an id repeats, the last value read wins.
-            switch (field.c) {
+            switch (field.id) {
                 case 1: // USER_NAME
-                    if (field.b == 11) {
-                        this.userName = iprot.m();
+                    if (field.type == 11) {
+                        this.userName = iprot.readString();
                     } else { 
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2: // MESSAGE
-                    if (field.b == 11) {
-                        this.message = iprot.m();
+                    if (field.type == 11) {
+                        this.message = iprot.readString();
                     } else { 
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3: // ES_OBJECT
-                    if (field.b == 12) {
+                    if (field.type == 12) {
                         // A fresh nested object is created for every read, so earlier contents are
                         // never merged into it.
                         this.esObject = new ThriftFlattenedEsObject();
                         this.esObject.read(iprot);
                     } else { 
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }
@@ -384,34 +386,34 @@ public class ThriftPrivateMessageEvent implements a_2, Serializable, Cloneable {
     }
 
     @Override
-    public void write(c.a.c.b.f oprot) throws e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
         // This local is never used. No struct-begin or field-end call is made around the fields,
-        // and oprot.a() is the only closing call.
-        j _STRUCT_DESC = STRUCT_DESC;
+        // and oprot.writeFieldStop() is the only closing call.
+        TStruct _STRUCT_DESC = STRUCT_DESC;
         // Unset fields are left out of the output entirely. A reader will therefore see them as
         // absent, not as empty.
         if (this.userName != null) {
             if (isSetUserName()) {
-                oprot.a(USER_NAME_FIELD_DESC);
-                oprot.a(this.userName);
+                oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
+                oprot.writeString(this.userName);
             }
         }
         if (this.message != null) {
             if (isSetMessage()) {
-                oprot.a(MESSAGE_FIELD_DESC);
-                oprot.a(this.message);
+                oprot.writeFieldBegin(MESSAGE_FIELD_DESC);
+                oprot.writeString(this.message);
             }
         }
         if (this.esObject != null) {
             if (isSetEsObject()) {
-                oprot.a(ES_OBJECT_FIELD_DESC);
+                oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
                 this.esObject.write(oprot);
             }
         }
         // Closes the struct: the field-stop marker that read() looks for as type 0.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     @Override

@@ -4,6 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -13,6 +14,7 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -318,7 +320,7 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetMessage()) {      lastComparison = TBaseHelper.a(this.message, other.message);
+    if (isSetMessage()) {      lastComparison = TBaseHelper.compareTo(this.message, other.message);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -327,7 +329,7 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetUserNames()) {      lastComparison = TBaseHelper.a(this.userNames, other.userNames);
+    if (isSetUserNames()) {      lastComparison = TBaseHelper.compareTo(this.userNames, other.userNames);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -336,7 +338,7 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetEsObject()) {      lastComparison = TBaseHelper.a(this.esObject, other.esObject);
+    if (isSetEsObject()) {      lastComparison = TBaseHelper.compareTo(this.esObject, other.esObject);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -350,53 +352,53 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
 
   public void read(TProtocol iprot) throws TException {
     TField field;
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // A field type of 0 marks the end of the struct and ends the loop.
-      if (field.b == 0) { 
+      if (field.type == 0) { 
         break;
       }
       // Field ids are matched against the numbers in the field descriptors below. An unknown id,
       // or a known id arriving with an unexpected wire type, is skipped instead of failing, so
       // readers tolerate messages from other schema versions.
-      switch (field.c) {
+      switch (field.id) {
         case 1: // MESSAGE
-          if (field.b == 11) {
-            this.message = iprot.m();
+          if (field.type == 11) {
+            this.message = iprot.readString();
           } else { 
-            TProtocolUtil.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2: // USER_NAMES
-          if (field.b == 15) {
+          if (field.type == 15) {
             {
-              TList _list0 = iprot.e();
+              TList _list0 = iprot.readListBegin();
               // The element count from the list header is used as the initial capacity before any
               // elements are read.
-              this.userNames = new ArrayList(_list0.b);
-              for (int _i1 = 0; _i1 < _list0.b; ++_i1)
+              this.userNames = new ArrayList(_list0.size);
+              for (int _i1 = 0; _i1 < _list0.size; ++_i1)
               {
                 String _elem2;
-                _elem2 = iprot.m();
+                _elem2 = iprot.readString();
                 this.userNames.add(_elem2);
               }
             }
           } else { 
-            TProtocolUtil.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 3: // ES_OBJECT
-          if (field.b == 12) {
+          if (field.type == 12) {
             this.esObject = new ThriftFlattenedEsObject();
             this.esObject.read(iprot);
           } else { 
-            TProtocolUtil.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          TProtocolUtil.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
           break;
       }
     }
@@ -411,33 +413,33 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
     // Unset fields are left out of the output entirely instead of being written as nulls.
     if (this.message != null) {
       if (isSetMessage()) {
-        oprot.a(MESSAGE_FIELD_DESC);
-        oprot.a(this.message);
+        oprot.writeFieldBegin(MESSAGE_FIELD_DESC);
+        oprot.writeString(this.message);
       }
     }
     if (this.userNames != null) {
       if (isSetUserNames()) {
-        oprot.a(USER_NAMES_FIELD_DESC);
+        oprot.writeFieldBegin(USER_NAMES_FIELD_DESC);
         {
           // The list header carries the element type code, matching the type code used for the
           // message field, and the current size. The list must not change between writing this
           // header and writing its elements.
-          oprot.a(new TList((byte) 11, this.userNames.size()));
+          oprot.writeListBegin(new TList((byte) 11, this.userNames.size()));
           for (String _iter3 : (List<String>) this.userNames)
           {
-            oprot.a(_iter3);
+            oprot.writeString(_iter3);
           }
         }
       }
     }
     if (this.esObject != null) {
       if (isSetEsObject()) {
-        oprot.a(ES_OBJECT_FIELD_DESC);
+        oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
         this.esObject.write(oprot);
       }
     }
     // Ends the struct on the wire; without this, a reader would not know where the struct stops.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override
@@ -494,14 +496,12 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
     // Metadata is keyed by the field enum, wrapped as unmodifiable, and registered for this class
     // once, when the class loads.
     Map tmpMap = new EnumMap(ThriftPrivateMessageRequest$_Fields.class);
-    tmpMap.put(ThriftPrivateMessageRequest$_Fields.MESSAGE, new FieldMetaData("message", new FieldValueMetaData(
-            (byte) 11, (byte) 0)));
-    tmpMap.put(ThriftPrivateMessageRequest$_Fields.USER_NAMES, new FieldMetaData("userNames", new ListMetaData(
-          new FieldValueMetaData((byte) 11, (byte) 0))));
-    tmpMap.put(ThriftPrivateMessageRequest$_Fields.ES_OBJECT, new FieldMetaData("esObject", new StructMetaData(
-          ThriftFlattenedEsObject.class)));
+    tmpMap.put(ThriftPrivateMessageRequest$_Fields.MESSAGE, new FieldMetaData("message", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(
+            (byte) 11)));
+    tmpMap.put(ThriftPrivateMessageRequest$_Fields.USER_NAMES, new FieldMetaData("userNames", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData((byte) 11))));
+    tmpMap.put(ThriftPrivateMessageRequest$_Fields.ES_OBJECT, new FieldMetaData("esObject", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.a(ThriftPrivateMessageRequest.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftPrivateMessageRequest.class, metaDataMap);
   }
 
   /**

@@ -1,10 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Transport and encoding choices, each with a fixed integer code; these codes are the values that
  * findByValue looks up.
  */
-public enum ThriftProtocol {
+public enum ThriftProtocol implements TEnum {
    
     BinaryTCP(1),
    

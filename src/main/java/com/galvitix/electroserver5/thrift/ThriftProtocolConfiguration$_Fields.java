@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Maps Thrift field ids and names to the struct's fields.
  */
-public enum ThriftProtocolConfiguration$_Fields implements f {
+public enum ThriftProtocolConfiguration$_Fields implements TFieldIdEnum {
     MESSAGE_COMPRESSION_THRESHOLD((short) 1, "messageCompressionThreshold");
     
     private static final Map<String, ThriftProtocolConfiguration$_Fields> byName;

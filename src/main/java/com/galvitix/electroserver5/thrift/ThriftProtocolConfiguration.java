@@ -1,12 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -18,11 +18,11 @@ import java.util.Map;
  * Thrift struct with one optional i32 field, messageCompressionThreshold. Whether the field is
  * present is tracked in a separate bit, not by its value.
  */
-public class ThriftProtocolConfiguration implements a_2<ThriftProtocolConfiguration, ThriftProtocolConfiguration$_Fields>, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftProtocolConfiguration");
-    private static final c_2 MESSAGE_COMPRESSION_THRESHOLD_FIELD_DESC = new c_2("messageCompressionThreshold", (byte) 8, (short) 1);
+public class ThriftProtocolConfiguration implements TBase<ThriftProtocolConfiguration, ThriftProtocolConfiguration$_Fields>, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftProtocolConfiguration");
+    private static final TField MESSAGE_COMPRESSION_THRESHOLD_FIELD_DESC = new TField("messageCompressionThreshold", (byte) 8, (short) 1);
     public int messageCompressionThreshold;
-    public static final Map<ThriftProtocolConfiguration$_Fields, b_2> metaDataMap;
+    public static final Map<ThriftProtocolConfiguration$_Fields, FieldMetaData> metaDataMap;
     /**
      * Bit 0 marks messageCompressionThreshold as present. Zero is a valid value, so the bit is the
      * only way to tell "set to 0" from "absent".
@@ -32,9 +32,9 @@ public class ThriftProtocolConfiguration implements a_2<ThriftProtocolConfigurat
 
     static {
         Map tmpMap = new EnumMap(ThriftProtocolConfiguration$_Fields.class);
-        tmpMap.put(ThriftProtocolConfiguration$_Fields.MESSAGE_COMPRESSION_THRESHOLD, new b_2("messageCompressionThreshold", new c.a.c.a.c_2((byte) 8, (byte) 0)));
+        tmpMap.put(ThriftProtocolConfiguration$_Fields.MESSAGE_COMPRESSION_THRESHOLD, new FieldMetaData("messageCompressionThreshold", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftProtocolConfiguration.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftProtocolConfiguration.class, metaDataMap);
     }
 
     public ThriftProtocolConfiguration() {
@@ -168,7 +168,7 @@ public class ThriftProtocolConfiguration implements a_2<ThriftProtocolConfigurat
             if (!isSetMessageCompressionThreshold()) {
                 return 0;
             }
-            lastComparison = c.a.c.b_2.a(this.messageCompressionThreshold, other.messageCompressionThreshold);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.messageCompressionThreshold, other.messageCompressionThreshold);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -181,45 +181,45 @@ public class ThriftProtocolConfiguration implements a_2<ThriftProtocolConfigurat
         return ThriftProtocolConfiguration$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            c_2 field = iprot.c();
+            TField field = iprot.readFieldBegin();
             // Field type 0 is the stop marker that ends the struct.
-            if (field.b == (byte) 0) {
+            if (field.type == (byte) 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case (short) 1:
                     // A field with id 1 but an unexpected wire type is skipped rather than
                     // misread.
-                    if (field.b != (byte) 8) {
-                        h.a(iprot, field.b);
+                    if (field.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
-                    this.messageCompressionThreshold = iprot.j();
+                    this.messageCompressionThreshold = iprot.readI32();
                     setMessageCompressionThresholdIsSet(true);
                     break;
                 default:
                     // Unknown field ids are skipped, so data from a peer with more fields still
                     // parses.
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }
         validate();
     }
 
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
-        j structDesc = STRUCT_DESC;
+        TStruct structDesc = STRUCT_DESC;
         // An unset field is left out of the output entirely, so the reader keeps it unset.
         if (isSetMessageCompressionThreshold()) {
-            oprot.a(MESSAGE_COMPRESSION_THRESHOLD_FIELD_DESC);
-            oprot.a(this.messageCompressionThreshold);
+            oprot.writeFieldBegin(MESSAGE_COMPRESSION_THRESHOLD_FIELD_DESC);
+            oprot.writeI32(this.messageCompressionThreshold);
         }
         // Writes the terminator that read() looks for as type 0.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     public String toString() {

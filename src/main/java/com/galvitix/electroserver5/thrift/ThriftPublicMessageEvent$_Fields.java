@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * and write.
  */
 public enum ThriftPublicMessageEvent$_Fields
-  implements f
+  implements TFieldIdEnum
 {
   MESSAGE((short)1, "message"), 
   USER_NAME((short)2, "userName"), 

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -20,13 +22,13 @@ import java.util.Map;
  * tracked in a bit vector, and a nested flattened object. Strings and the nested object count as
  * set only when non-null.
  */
-public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftPublicMessageEvent");
-  private static final c_2 MESSAGE_FIELD_DESC = new c_2("message", (byte)11, (short)1);
-  private static final c_2 USER_NAME_FIELD_DESC = new c_2("userName", (byte)11, (short)2);
-  private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)3);
-  private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte)8, (short)4);
-  private static final c_2 ES_OBJECT_FIELD_DESC = new c_2("esObject", (byte)12, (short)5);
+public class ThriftPublicMessageEvent implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftPublicMessageEvent");
+  private static final TField MESSAGE_FIELD_DESC = new TField("message", (byte)11, (short)1);
+  private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte)11, (short)2);
+  private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)3);
+  private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte)8, (short)4);
+  private static final TField ES_OBJECT_FIELD_DESC = new TField("esObject", (byte)12, (short)5);
   public String message;
   public String userName;
   public int zoneId;
@@ -45,13 +47,13 @@ public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
     // EnumMap keyed by field enum, wrapped unmodifiable so the published metadata can't be changed
     // after class init.
     Map tmpMetaDataMap = new EnumMap(ThriftPublicMessageEvent$_Fields.class);
-    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.MESSAGE, new b_2("message", new c.a.c.a.c_2((byte)11, (byte)0)));
-    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.USER_NAME, new b_2("userName", new c.a.c.a.c_2((byte)11, (byte)0)));
-    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.ES_OBJECT, new b_2("esObject", new g(ThriftFlattenedEsObject.class)));
+    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.MESSAGE, new FieldMetaData("message", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMetaDataMap.put(ThriftPublicMessageEvent$_Fields.ES_OBJECT, new FieldMetaData("esObject", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-    b_2.a(ThriftPublicMessageEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftPublicMessageEvent.class, metaDataMap);
   }
   
   // Untyped entry points required by the raw struct interface.
@@ -60,19 +62,19 @@ public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
     return compareTo((ThriftPublicMessageEvent)other);
   }
   
-  public a_2 deepCopy() {
+  public TBase deepCopy() {
     return copy();
   }
   
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ThriftPublicMessageEvent$_Fields)field);
   }
   
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ThriftPublicMessageEvent$_Fields)field);
   }
   
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ThriftPublicMessageEvent$_Fields)field, value);
   }
   
@@ -415,7 +417,7 @@ public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
       return lastComparison;
     }
     if (isSetMessage()) {
-      lastComparison = c.a.c.b_2.a(this.message, typedOther.message);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.message, typedOther.message);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -425,7 +427,7 @@ public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
       return lastComparison;
     }
     if (isSetUserName()) {
-      lastComparison = c.a.c.b_2.a(this.userName, typedOther.userName);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.userName, typedOther.userName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -435,7 +437,7 @@ public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
       return lastComparison;
     }
     if (isSetZoneId()) {
-      lastComparison = c.a.c.b_2.a(this.zoneId, typedOther.zoneId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, typedOther.zoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -445,7 +447,7 @@ public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
       return lastComparison;
     }
     if (isSetRoomId()) {
-      lastComparison = c.a.c.b_2.a(this.roomId, typedOther.roomId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, typedOther.roomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -455,7 +457,7 @@ public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
       return lastComparison;
     }
     if (isSetEsObject()) {
-      lastComparison = c.a.c.b_2.a(this.esObject, typedOther.esObject);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.esObject, typedOther.esObject);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -473,63 +475,63 @@ public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
    * skipped, as are unknown ids, so newer senders stay readable. Fields absent from the input keep
    * their current values.
    */
-  public void read(c.a.c.b.f iprot) throws e
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException
   {
-    iprot.b();
+    iprot.readStructBegin();
     for (;;)
     {
-      c_2 field = iprot.c();
+      TField field = iprot.readFieldBegin();
       
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 1: 
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          this.message = iprot.m();
+          this.message = iprot.readString();
         }
         else
         {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 2: 
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          this.userName = iprot.m();
+          this.userName = iprot.readString();
         }
         else
         {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 3: 
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          this.zoneId = iprot.j();
+          this.zoneId = iprot.readI32();
           // Reading an int must also mark it set, or write and equals would treat it as absent.
           setZoneIdIsSet(true);
         }
         else
         {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 4: 
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          this.roomId = iprot.j();
+          this.roomId = iprot.readI32();
           setRoomIdIsSet(true);
         }
         else
         {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 5: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           // A fresh nested object is made per read so a previous instance is never partly
           // overwritten.
@@ -538,51 +540,51 @@ public class ThriftPublicMessageEvent implements a_2, Serializable, Cloneable {
         }
         else
         {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       default: 
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
     }
     // validate is empty, so no field is required after reading.
     validate();
   }
   
-  public void write(c.a.c.b.f oprot) throws e
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException
   {
     validate();
     
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     // Only set fields are written; unset ints are left off the wire entirely rather than sent as
     // 0.
     if ((this.message != null) && (isSetMessage()))
     {
-      oprot.a(MESSAGE_FIELD_DESC);
-      oprot.a(this.message);
+      oprot.writeFieldBegin(MESSAGE_FIELD_DESC);
+      oprot.writeString(this.message);
     }
     if ((this.userName != null) && (isSetUserName()))
     {
-      oprot.a(USER_NAME_FIELD_DESC);
-      oprot.a(this.userName);
+      oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
+      oprot.writeString(this.userName);
     }
     if (isSetZoneId())
     {
-      oprot.a(ZONE_ID_FIELD_DESC);
-      oprot.a(this.zoneId);
+      oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+      oprot.writeI32(this.zoneId);
     }
     if (isSetRoomId())
     {
-      oprot.a(ROOM_ID_FIELD_DESC);
-      oprot.a(this.roomId);
+      oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+      oprot.writeI32(this.roomId);
     }
     if ((this.esObject != null) && (isSetEsObject()))
     {
-      oprot.a(ES_OBJECT_FIELD_DESC);
+      oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
       this.esObject.write(oprot);
     }
     // Ends the field list; read relies on this stop marker to leave its loop.
-    oprot.a();
+    oprot.writeFieldStop();
   }
   
   public String toString()

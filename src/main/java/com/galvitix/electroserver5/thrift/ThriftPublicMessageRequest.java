@@ -3,6 +3,7 @@ package com.galvitix.electroserver5.thrift;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -10,6 +11,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -400,53 +402,53 @@ public class ThriftPublicMessageRequest implements TBase<ThriftPublicMessageRequ
    * that are absent keep their current values.
    */
   public void read(TProtocol iprot) throws TException {
-    iprot.b();
+    iprot.readStructBegin();
 
     while(true) {
-      TField e = iprot.c();
-      if(e.b == 0) {
+      TField e = iprot.readFieldBegin();
+      if(e.type == 0) {
         this.validate();
         return;
       }
 
-      switch(e.c) {
+      switch(e.id) {
       case 1:
-        if(e.b == 8) {
+        if(e.type == 8) {
           // The presence bit has to be set here as well, since writing the field directly bypasses
           // setZoneId.
-          this.zoneId = iprot.j();
+          this.zoneId = iprot.readI32();
           this.setZoneIdIsSet(true);
         } else {
-          TProtocolUtil.skip(iprot, e.b);
+          TProtocolUtil.skip(iprot, e.type);
         }
         break;
       case 2:
-        if(e.b == 8) {
-          this.roomId = iprot.j();
+        if(e.type == 8) {
+          this.roomId = iprot.readI32();
           this.setRoomIdIsSet(true);
         } else {
-          TProtocolUtil.skip(iprot, e.b);
+          TProtocolUtil.skip(iprot, e.type);
         }
         break;
       case 3:
-        if(e.b == 11) {
-          this.message = iprot.m();
+        if(e.type == 11) {
+          this.message = iprot.readString();
         } else {
-          TProtocolUtil.skip(iprot, e.b);
+          TProtocolUtil.skip(iprot, e.type);
         }
         break;
       case 4:
-        if(e.b == 12) {
+        if(e.type == 12) {
           // A fresh nested object is built each time, so an esObject read earlier is replaced, not
           // merged into.
           this.esObject = new ThriftFlattenedEsObject();
           this.esObject.read(iprot);
         } else {
-          TProtocolUtil.skip(iprot, e.b);
+          TProtocolUtil.skip(iprot, e.type);
         }
         break;
       default:
-        TProtocolUtil.skip(iprot, e.b);
+        TProtocolUtil.skip(iprot, e.type);
       }
     }
   }
@@ -477,7 +479,7 @@ public class ThriftPublicMessageRequest implements TBase<ThriftPublicMessageRequ
       this.esObject.write(oprot);
     }
 
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   public String toString() {
@@ -542,10 +544,10 @@ public class ThriftPublicMessageRequest implements TBase<ThriftPublicMessageRequ
     // The metadata map is registered globally for this class under field names and Thrift types;
     // it must match the field ids and type codes above.
     EnumMap tmpMap = new EnumMap(ThriftPublicMessageRequest$_Fields.class);
-    tmpMap.put(ThriftPublicMessageRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", new FieldValueMetaData((byte)8, (byte)0)));
-    tmpMap.put(ThriftPublicMessageRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", new FieldValueMetaData((byte)8, (byte)0)));
-    tmpMap.put(ThriftPublicMessageRequest$_Fields.MESSAGE, new FieldMetaData("message", new FieldValueMetaData((byte)11, (byte)0)));
-    tmpMap.put(ThriftPublicMessageRequest$_Fields.ES_OBJECT, new FieldMetaData("esObject", new StructMetaData(ThriftFlattenedEsObject.class)));
+    tmpMap.put(ThriftPublicMessageRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftPublicMessageRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftPublicMessageRequest$_Fields.MESSAGE, new FieldMetaData("message", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11)));
+    tmpMap.put(ThriftPublicMessageRequest$_Fields.ES_OBJECT, new FieldMetaData("esObject", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(ThriftPublicMessageRequest.class, metaDataMap);
   }

@@ -3,6 +3,7 @@ package com.galvitix.electroserver5.thrift;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -10,6 +11,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -63,14 +65,14 @@ public class ThriftQuickJoinGameRequest implements TBase<ThriftQuickJoinGameRequ
     // EnumMap keeps the entries in enum declaration order. The map is made unmodifiable before it
     // is published, so callers cannot change it.
     Map<ThriftQuickJoinGameRequest$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftQuickJoinGameRequest$_Fields, FieldMetaData>(ThriftQuickJoinGameRequest$_Fields.class);
-    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.GAME_TYPE, new FieldMetaData("gameType", new FieldValueMetaData((byte) 11, (byte) 0)));
-    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.ZONE_NAME, new FieldMetaData("zoneName", new FieldValueMetaData((byte) 11, (byte) 0)));
-    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.PASSWORD, new FieldMetaData("password", new FieldValueMetaData((byte) 11, (byte) 0)));
-    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.LOCKED, new FieldMetaData("locked", new FieldValueMetaData((byte) 2, (byte) 0)));
-    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.HIDDEN, new FieldMetaData("hidden", new FieldValueMetaData((byte) 2, (byte) 0)));
-    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.CREATE_ONLY, new FieldMetaData("createOnly", new FieldValueMetaData((byte) 2, (byte) 0)));
-    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.GAME_DETAILS, new FieldMetaData("gameDetails", new StructMetaData(ThriftFlattenedEsObject.class)));
-    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.CRITERIA, new FieldMetaData("criteria", new StructMetaData(ThriftSearchCriteria.class)));
+    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.GAME_TYPE, new FieldMetaData("gameType", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 11)));
+    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.ZONE_NAME, new FieldMetaData("zoneName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 11)));
+    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.PASSWORD, new FieldMetaData("password", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 11)));
+    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.LOCKED, new FieldMetaData("locked", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 2)));
+    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.HIDDEN, new FieldMetaData("hidden", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 2)));
+    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.CREATE_ONLY, new FieldMetaData("createOnly", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 2)));
+    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.GAME_DETAILS, new FieldMetaData("gameDetails", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
+    tmpMap.put(ThriftQuickJoinGameRequest$_Fields.CRITERIA, new FieldMetaData("criteria", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftSearchCriteria.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers this metadata globally under the class, so other code can look up field metadata
     // for this struct type.

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps the wire field ids of the request to field names. The id of each constant must match the id
  * used in read and write.
  */
-public enum ThriftRegisterUDPConnectionRequest$_Fields implements f {
+public enum ThriftRegisterUDPConnectionRequest$_Fields implements TFieldIdEnum {
   PORT((short)1, "port");
   
   /**

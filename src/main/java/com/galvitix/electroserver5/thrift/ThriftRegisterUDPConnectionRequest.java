@@ -1,12 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -18,10 +18,10 @@ import java.util.Map;
  * Message body for a UDP connection registration request, carrying one optional int field, port
  * (field id 1). Whether port was assigned is tracked in a bit vector, apart from its value.
  */
-public class ThriftRegisterUDPConnectionRequest implements a_2<ThriftRegisterUDPConnectionRequest, ThriftRegisterUDPConnectionRequest$_Fields>, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftRegisterUDPConnectionRequest");
+public class ThriftRegisterUDPConnectionRequest implements TBase<ThriftRegisterUDPConnectionRequest, ThriftRegisterUDPConnectionRequest$_Fields>, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftRegisterUDPConnectionRequest");
   
-  private static final c_2 PORT_FIELD_DESC = new c_2("port", (byte)8, (short)1);
+  private static final TField PORT_FIELD_DESC = new TField("port", (byte)8, (short)1);
   
   public int port;
   
@@ -32,13 +32,13 @@ public class ThriftRegisterUDPConnectionRequest implements a_2<ThriftRegisterUDP
   private BitSet __isset_bit_vector = new BitSet(1);
   private static final int __PORT_ISSET_ID = 0;
   
-  public static final Map<ThriftRegisterUDPConnectionRequest$_Fields, b_2> metaDataMap;
+  public static final Map<ThriftRegisterUDPConnectionRequest$_Fields, FieldMetaData> metaDataMap;
   
   static {
-    Map<ThriftRegisterUDPConnectionRequest$_Fields, b_2> tmpMetaDataMap = new EnumMap<ThriftRegisterUDPConnectionRequest$_Fields, b_2>(ThriftRegisterUDPConnectionRequest$_Fields.class);
-    tmpMetaDataMap.put(ThriftRegisterUDPConnectionRequest$_Fields.PORT, new b_2("port", new c.a.c.a.c_2((byte)8, (byte)0)));
+    Map<ThriftRegisterUDPConnectionRequest$_Fields, FieldMetaData> tmpMetaDataMap = new EnumMap<ThriftRegisterUDPConnectionRequest$_Fields, FieldMetaData>(ThriftRegisterUDPConnectionRequest$_Fields.class);
+    tmpMetaDataMap.put(ThriftRegisterUDPConnectionRequest$_Fields.PORT, new FieldMetaData("port", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-    b_2.a(ThriftRegisterUDPConnectionRequest.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftRegisterUDPConnectionRequest.class, metaDataMap);
   }
   
   public ThriftRegisterUDPConnectionRequest() {
@@ -182,7 +182,7 @@ public class ThriftRegisterUDPConnectionRequest implements a_2<ThriftRegisterUDP
       return lastComparison;
     }
     if (isSetPort()) {
-      lastComparison = c.a.c.b_2.a(this.port, other.port);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.port, other.port);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -195,27 +195,27 @@ public class ThriftRegisterUDPConnectionRequest implements a_2<ThriftRegisterUDP
   }
   
   @Override
-  public void read(c.a.c.b.f iprot) throws e {
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
     // Reads fields until a field header with type 0 ends the struct. A field with id 1 but a type
     // other than 8, or any unknown id, is skipped instead of failing the read.
-    iprot.b();
+    iprot.readStructBegin();
     while (true) {
-      c_2 field = iprot.c();
-      if (field.b == 0) {
+      TField field = iprot.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
       case 1:
-        if (field.b == 8) {
+        if (field.type == 8) {
           // A port received on the wire becomes set even when its value is 0.
-          this.port = iprot.j();
+          this.port = iprot.readI32();
           setPortIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       default:
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
       
     }
@@ -224,15 +224,15 @@ public class ThriftRegisterUDPConnectionRequest implements a_2<ThriftRegisterUDP
   }
   
   @Override
-  public void write(c.a.c.b.f oprot) throws d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
     
     // An unset port is left out of the output entirely, so a reader sees it as absent.
     if (isSetPort()) {
-      oprot.a(PORT_FIELD_DESC);
-      oprot.a(this.port);
+      oprot.writeFieldBegin(PORT_FIELD_DESC);
+      oprot.writeI32(this.port);
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
   
   @Override

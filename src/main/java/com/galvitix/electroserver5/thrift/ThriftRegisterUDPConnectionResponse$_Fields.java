@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps the wire field ids of the response to field names. The ids must stay in step with the field
  * ids in the response's read and write.
  */
-public enum ThriftRegisterUDPConnectionResponse$_Fields implements f {
+public enum ThriftRegisterUDPConnectionResponse$_Fields implements TFieldIdEnum {
   SUCCESSFUL((short)1, "successful"),
   SESSION_KEY((short)2, "sessionKey"),
   ERROR((short)3, "error");

@@ -1,12 +1,12 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,12 +19,12 @@ import java.util.Map;
  * (id 2) are primitives tracked by set-flags. error (id 3) is an enum that counts as set whenever
  * it is non-null.
  */
-public class ThriftRegisterUDPConnectionResponse implements a_2<ThriftRegisterUDPConnectionResponse, ThriftRegisterUDPConnectionResponse$_Fields>, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftRegisterUDPConnectionResponse");
+public class ThriftRegisterUDPConnectionResponse implements TBase<ThriftRegisterUDPConnectionResponse, ThriftRegisterUDPConnectionResponse$_Fields>, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftRegisterUDPConnectionResponse");
   
-  private static final c_2 SUCCESSFUL_FIELD_DESC = new c_2("successful", (byte)2, (short)1);
-  private static final c_2 SESSION_KEY_FIELD_DESC = new c_2("sessionKey", (byte)8, (short)2);
-  private static final c_2 ERROR_FIELD_DESC = new c_2("error", (byte)8, (short)3);
+  private static final TField SUCCESSFUL_FIELD_DESC = new TField("successful", (byte)2, (short)1);
+  private static final TField SESSION_KEY_FIELD_DESC = new TField("sessionKey", (byte)8, (short)2);
+  private static final TField ERROR_FIELD_DESC = new TField("error", (byte)8, (short)3);
   
   public boolean successful;
   public int sessionKey;
@@ -38,15 +38,15 @@ public class ThriftRegisterUDPConnectionResponse implements a_2<ThriftRegisterUD
   private static final int __SUCCESSFUL_ISSET_ID = 0;
   private static final int __SESSIONKEY_ISSET_ID = 1;
   
-  public static final Map<ThriftRegisterUDPConnectionResponse$_Fields, b_2> metaDataMap;
+  public static final Map<ThriftRegisterUDPConnectionResponse$_Fields, FieldMetaData> metaDataMap;
   
   static {
-    Map<ThriftRegisterUDPConnectionResponse$_Fields, b_2> tmpMetaDataMap = new EnumMap<ThriftRegisterUDPConnectionResponse$_Fields, b_2>(ThriftRegisterUDPConnectionResponse$_Fields.class);
-    tmpMetaDataMap.put(ThriftRegisterUDPConnectionResponse$_Fields.SUCCESSFUL, new b_2("successful", new c.a.c.a.c_2((byte)2, (byte)0)));
-    tmpMetaDataMap.put(ThriftRegisterUDPConnectionResponse$_Fields.SESSION_KEY, new b_2("sessionKey", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMetaDataMap.put(ThriftRegisterUDPConnectionResponse$_Fields.ERROR, new b_2("error", new c.a.c.a.a_2(ThriftErrorType.class)));
+    Map<ThriftRegisterUDPConnectionResponse$_Fields, FieldMetaData> tmpMetaDataMap = new EnumMap<ThriftRegisterUDPConnectionResponse$_Fields, FieldMetaData>(ThriftRegisterUDPConnectionResponse$_Fields.class);
+    tmpMetaDataMap.put(ThriftRegisterUDPConnectionResponse$_Fields.SUCCESSFUL, new FieldMetaData("successful", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    tmpMetaDataMap.put(ThriftRegisterUDPConnectionResponse$_Fields.SESSION_KEY, new FieldMetaData("sessionKey", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMetaDataMap.put(ThriftRegisterUDPConnectionResponse$_Fields.ERROR, new FieldMetaData("error", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftErrorType.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-    b_2.a(ThriftRegisterUDPConnectionResponse.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftRegisterUDPConnectionResponse.class, metaDataMap);
   }
   
   public ThriftRegisterUDPConnectionResponse() {
@@ -291,7 +291,7 @@ public class ThriftRegisterUDPConnectionResponse implements a_2<ThriftRegisterUD
       return lastComparison;
     }
     if (isSetSuccessful()) {
-      lastComparison = c.a.c.b_2.a(this.successful, other.successful);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.successful, other.successful);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -301,7 +301,7 @@ public class ThriftRegisterUDPConnectionResponse implements a_2<ThriftRegisterUD
       return lastComparison;
     }
     if (isSetSessionKey()) {
-      lastComparison = c.a.c.b_2.a(this.sessionKey, other.sessionKey);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sessionKey, other.sessionKey);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -311,7 +311,7 @@ public class ThriftRegisterUDPConnectionResponse implements a_2<ThriftRegisterUD
       return lastComparison;
     }
     if (isSetError()) {
-      lastComparison = c.a.c.b_2.a(this.error, other.error);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.error, other.error);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -324,43 +324,43 @@ public class ThriftRegisterUDPConnectionResponse implements a_2<ThriftRegisterUD
   }
   
   @Override
-  public void read(c.a.c.b.f iprot) throws e {
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    iprot.readStructBegin();
     while (true) {
-      c_2 field = iprot.c();
-      if (field.b == 0) {
+      TField field = iprot.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
       // A field whose type does not match what its id expects is skipped, the same as an unknown
       // id, so a mismatched sender does not fail the read.
-      switch (field.c) {
+      switch (field.id) {
       case 1:
-        if (field.b == 2) {
-          this.successful = iprot.g();
+        if (field.type == 2) {
+          this.successful = iprot.readBool();
           setSuccessfulIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 2:
-        if (field.b == 8) {
-          this.sessionKey = iprot.j();
+        if (field.type == 8) {
+          this.sessionKey = iprot.readI32();
           setSessionKeyIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 3:
-        if (field.b == 8) {
+        if (field.type == 8) {
           // The raw int is turned into an enum constant. A value that findByValue does not
           // recognise leaves error as null, so the field reads as absent.
-          this.error = ThriftErrorType.findByValue(iprot.j());
+          this.error = ThriftErrorType.findByValue(iprot.readI32());
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       default:
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
       
     }
@@ -369,26 +369,26 @@ public class ThriftRegisterUDPConnectionResponse implements a_2<ThriftRegisterUD
   }
   
   @Override
-  public void write(c.a.c.b.f oprot) throws d {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
     
     // Only set fields are written. error goes out as its enum integer value, the same form that
     // read expects.
     if (isSetSuccessful()) {
-      oprot.a(SUCCESSFUL_FIELD_DESC);
-      oprot.a(this.successful);
+      oprot.writeFieldBegin(SUCCESSFUL_FIELD_DESC);
+      oprot.writeBool(this.successful);
     }
     if (isSetSessionKey()) {
-      oprot.a(SESSION_KEY_FIELD_DESC);
-      oprot.a(this.sessionKey);
+      oprot.writeFieldBegin(SESSION_KEY_FIELD_DESC);
+      oprot.writeI32(this.sessionKey);
     }
     if (this.error != null) {
       if (isSetError()) {
-        oprot.a(ERROR_FIELD_DESC);
-        oprot.a(this.error.getValue());
+        oprot.writeFieldBegin(ERROR_FIELD_DESC);
+        oprot.writeI32(this.error.getValue());
       }
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
   
   @Override

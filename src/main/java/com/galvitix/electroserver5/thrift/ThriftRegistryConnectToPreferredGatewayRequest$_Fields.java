@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps each field of the request to its wire id and its name. The ids must match the field
  * descriptors and the case numbers in read, or fields will be skipped or misread.
  */
-public enum ThriftRegistryConnectToPreferredGatewayRequest$_Fields implements f
+public enum ThriftRegistryConnectToPreferredGatewayRequest$_Fields implements TFieldIdEnum
 {
     ZONE_ID((short)1, "zoneId"),
     HOST((short)2, "host"),

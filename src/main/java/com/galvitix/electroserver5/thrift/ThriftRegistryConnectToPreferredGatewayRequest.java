@@ -1,12 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,12 +20,12 @@ import java.util.Map;
  * set is tracked in a bit vector; host and protocolToUse count as set exactly when they are
  * non-null.
  */
-public class ThriftRegistryConnectToPreferredGatewayRequest implements a_2, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftRegistryConnectToPreferredGatewayRequest");
-    private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)1);
-    private static final c_2 HOST_FIELD_DESC = new c_2("host", (byte)11, (short)2);
-    private static final c_2 PORT_FIELD_DESC = new c_2("port", (byte)8, (short)3);
-    private static final c_2 PROTOCOL_TO_USE_FIELD_DESC = new c_2("protocolToUse", (byte)8, (short)4);
+public class ThriftRegistryConnectToPreferredGatewayRequest implements TBase, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftRegistryConnectToPreferredGatewayRequest");
+    private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)1);
+    private static final TField HOST_FIELD_DESC = new TField("host", (byte)11, (short)2);
+    private static final TField PORT_FIELD_DESC = new TField("port", (byte)8, (short)3);
+    private static final TField PROTOCOL_TO_USE_FIELD_DESC = new TField("protocolToUse", (byte)8, (short)4);
     public int zoneId;
     public String host;
     public int port;
@@ -43,36 +44,36 @@ public class ThriftRegistryConnectToPreferredGatewayRequest implements a_2, Seri
         return this.compareTo((ThriftRegistryConnectToPreferredGatewayRequest)other);
     }
 
-    public a_2 deepCopy() {
+    public TBase deepCopy() {
         return this.deepCopy_2();
     }
 
-    public f fieldForId(int fieldId) {
+    public TFieldIdEnum fieldForId(int fieldId) {
         return this.fieldForId_2(fieldId);
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return this.getFieldValue((ThriftRegistryConnectToPreferredGatewayRequest$_Fields)field);
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return this.isSet((ThriftRegistryConnectToPreferredGatewayRequest$_Fields)field);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         this.setFieldValue((ThriftRegistryConnectToPreferredGatewayRequest$_Fields)field, value);
     }
 
     static {
         EnumMap tmpMap = new EnumMap(ThriftRegistryConnectToPreferredGatewayRequest$_Fields.class);
-        tmpMap.put(ThriftRegistryConnectToPreferredGatewayRequest$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-        tmpMap.put(ThriftRegistryConnectToPreferredGatewayRequest$_Fields.HOST, new b_2("host", new c.a.c.a.c_2((byte)11, (byte)0)));
-        tmpMap.put(ThriftRegistryConnectToPreferredGatewayRequest$_Fields.PORT, new b_2("port", new c.a.c.a.c_2((byte)8, (byte)0)));
-        tmpMap.put(ThriftRegistryConnectToPreferredGatewayRequest$_Fields.PROTOCOL_TO_USE, new b_2("protocolToUse", new c.a.c.a.a_2(ThriftProtocol.class)));
+        tmpMap.put(ThriftRegistryConnectToPreferredGatewayRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftRegistryConnectToPreferredGatewayRequest$_Fields.HOST, new FieldMetaData("host", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftRegistryConnectToPreferredGatewayRequest$_Fields.PORT, new FieldMetaData("port", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftRegistryConnectToPreferredGatewayRequest$_Fields.PROTOCOL_TO_USE, new FieldMetaData("protocolToUse", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftProtocol.class)));
         // The map is wrapped as unmodifiable so that the metadata shared by every instance cannot
         // be changed after class initialisation.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftRegistryConnectToPreferredGatewayRequest.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftRegistryConnectToPreferredGatewayRequest.class, metaDataMap);
     }
 
     public ThriftRegistryConnectToPreferredGatewayRequest() {
@@ -378,28 +379,28 @@ public class ThriftRegistryConnectToPreferredGatewayRequest implements a_2, Seri
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (this.isSetZoneId() && (lastComparison = c.a.c.b_2.a(this.zoneId, other.zoneId)) != 0) {
+        if (this.isSetZoneId() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, other.zoneId)) != 0) {
             return lastComparison;
         }
         lastComparison = Boolean.valueOf(this.isSetHost()).compareTo(other.isSetHost());
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (this.isSetHost() && (lastComparison = c.a.c.b_2.a(this.host, other.host)) != 0) {
+        if (this.isSetHost() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.host, other.host)) != 0) {
             return lastComparison;
         }
         lastComparison = Boolean.valueOf(this.isSetPort()).compareTo(other.isSetPort());
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (this.isSetPort() && (lastComparison = c.a.c.b_2.a(this.port, other.port)) != 0) {
+        if (this.isSetPort() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.port, other.port)) != 0) {
             return lastComparison;
         }
         lastComparison = Boolean.valueOf(this.isSetProtocolToUse()).compareTo(other.isSetProtocolToUse());
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (this.isSetProtocolToUse() && (lastComparison = c.a.c.b_2.a(this.protocolToUse, other.protocolToUse)) != 0) {
+        if (this.isSetProtocolToUse() && (lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.protocolToUse, other.protocolToUse)) != 0) {
             return lastComparison;
         }
         return 0;
@@ -410,88 +411,88 @@ public class ThriftRegistryConnectToPreferredGatewayRequest implements a_2, Seri
     }
 
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            c_2 field;
+            TField field;
             // A field type of 0 marks the end of the struct. validate runs only after every field
             // has been read.
-            if ((field = iprot.c()).b == 0) {
+            if ((field = iprot.readFieldBegin()).type == 0) {
                 this.validate();
                 return;
             }
             // fields with an unknown id or an unexpected type are skipped
-            switch (field.c) {
+            switch (field.id) {
                 case 1: {
-                    if (field.b == 8) {
+                    if (field.type == 8) {
                         // A value read for zoneId is marked set even when it is 0, so an explicit
                         // 0 survives a round trip.
-                        this.zoneId = iprot.j();
+                        this.zoneId = iprot.readI32();
                         this.setZoneIdIsSet(true);
                         break;
                     }
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
                 }
                 case 2: {
-                    if (field.b == 11) {
-                        this.host = iprot.m();
+                    if (field.type == 11) {
+                        this.host = iprot.readString();
                         break;
                     }
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
                 }
                 case 3: {
-                    if (field.b == 8) {
-                        this.port = iprot.j();
+                    if (field.type == 8) {
+                        this.port = iprot.readI32();
                         this.setPortIsSet(true);
                         break;
                     }
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
                 }
                 case 4: {
-                    if (field.b == 8) {
+                    if (field.type == 8) {
                         // An int that matches no ThriftProtocol constant may leave protocolToUse
                         // null, which then reads as unset.
-                        this.protocolToUse = ThriftProtocol.findByValue(iprot.j());
+                        this.protocolToUse = ThriftProtocol.findByValue(iprot.readI32());
                         break;
                     }
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
                 }
                 default: {
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                 }
             }
         }
     }
 
     @Override
-    public void write(c.a.c.b.f oprot) throws e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         // Fields are written in id order, and unset fields are left out entirely, so the receiver
         // sees them as absent rather than as 0 or null.
         this.validate();
-        j struct = STRUCT_DESC;
+        TStruct struct = STRUCT_DESC;
         if (this.isSetZoneId()) {
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
         if (this.host != null && this.isSetHost()) {
-            oprot.a(HOST_FIELD_DESC);
-            oprot.a(this.host);
+            oprot.writeFieldBegin(HOST_FIELD_DESC);
+            oprot.writeString(this.host);
         }
         if (this.isSetPort()) {
-            oprot.a(PORT_FIELD_DESC);
-            oprot.a(this.port);
+            oprot.writeFieldBegin(PORT_FIELD_DESC);
+            oprot.writeI32(this.port);
         }
         if (this.protocolToUse != null && this.isSetProtocolToUse()) {
-            oprot.a(PROTOCOL_TO_USE_FIELD_DESC);
-            oprot.a(this.protocolToUse.getValue());
+            oprot.writeFieldBegin(PROTOCOL_TO_USE_FIELD_DESC);
+            oprot.writeI32(this.protocolToUse.getValue());
         }
         // This writes the end-of-struct marker, which the read loop above takes as its stop
         // signal.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     @Override

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,17 +25,17 @@ import java.util.Map;
  * Request carrying one optional field, buddyNames (id 1, a list of strings). "Unset" and "null"
  * are the same state: every setter, unset and clear work by nulling or assigning the list.
  */
-public class ThriftRemoveBuddiesRequest implements a_2, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftRemoveBuddiesRequest");
+public class ThriftRemoveBuddiesRequest implements TBase, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftRemoveBuddiesRequest");
 
     /**
      * Type byte 15 marks a list on the wire; read checks the same value before decoding field 1.
      */
-    private static final c_2 BUDDY_NAMES_FIELD_DESC = new c_2("buddyNames", (byte) 15, (short) 1);
+    private static final TField BUDDY_NAMES_FIELD_DESC = new TField("buddyNames", (byte) 15, (short) 1);
 
     public List buddyNames;
 
-    public enum _Fields implements f {
+    public enum _Fields implements TFieldIdEnum {
         BUDDY_NAMES((short) 1, "buddyNames");
 
         private static final Map byName = new HashMap();
@@ -85,9 +87,9 @@ public class ThriftRemoveBuddiesRequest implements a_2, Serializable, Cloneable 
     static {
         Map tmpMap = new EnumMap(_Fields.class);
         // Element type byte 11 is the string type; write uses the same byte in the list header.
-        tmpMap.put(_Fields.BUDDY_NAMES, new b_2("buddyNames", new d(new c.a.c.a.c_2((byte) 11, (byte) 0))));
+        tmpMap.put(_Fields.BUDDY_NAMES, new FieldMetaData("buddyNames", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftRemoveBuddiesRequest.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftRemoveBuddiesRequest.class, metaDataMap);
     }
 
     public ThriftRemoveBuddiesRequest() {
@@ -114,7 +116,7 @@ public class ThriftRemoveBuddiesRequest implements a_2, Serializable, Cloneable 
         return new ThriftRemoveBuddiesRequest(this);
     }
 
-    public a_2 deepCopy() {
+    public TBase deepCopy() {
         return deepCopy_2();
     }
 
@@ -247,7 +249,7 @@ public class ThriftRemoveBuddiesRequest implements a_2, Serializable, Cloneable 
             return lastComparison;
         }
         if (isSetBuddyNames()) {
-            lastComparison = c.a.c.b_2.a(this.buddyNames, other.buddyNames);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.buddyNames, other.buddyNames);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -259,7 +261,7 @@ public class ThriftRemoveBuddiesRequest implements a_2, Serializable, Cloneable 
         return _Fields.findByThriftId(fieldId);
     }
 
-    public f fieldForId(int fieldId) {
+    public TFieldIdEnum fieldForId(int fieldId) {
         return fieldForId_2(fieldId);
     }
 
@@ -268,32 +270,32 @@ public class ThriftRemoveBuddiesRequest implements a_2, Serializable, Cloneable 
      * unknown id, is skipped, so newer or mismatched senders don't break decoding. A repeated
      * field 1 replaces the earlier list rather than appending.
      */
-    public void read(c.a.c.b.f iprot) throws e {
-        c_2 field;
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        TField field;
+        iprot.readStructBegin();
         while (true) {
-            field = iprot.c();
-            if (field.b == 0) break;
-            switch (field.c) {
+            field = iprot.readFieldBegin();
+            if (field.type == 0) break;
+            switch (field.id) {
                 case 1:
-                    if (field.b == 15) {
-                        c.a.c.b.d listHeader = iprot.e();
+                    if (field.type == 15) {
+                        org.apache.thrift.protocol.TList listHeader = iprot.readListBegin();
                         // The list size from the header is used as initial capacity; a size of 0
                         // yields an empty, set list rather than an unset one.
-                        this.buddyNames = new ArrayList(listHeader.b);
-                        for (int i = 0; i < listHeader.b; i++) {
+                        this.buddyNames = new ArrayList(listHeader.size);
+                        for (int i = 0; i < listHeader.size; i++) {
                             String element;
-                            element = iprot.m();
+                            element = iprot.readString();
                             this.buddyNames.add(element);
                         }
                         continue;
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                         continue;
                     }
                 default:
             }
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
         }
         validate();
     }
@@ -303,22 +305,22 @@ public class ThriftRemoveBuddiesRequest implements a_2, Serializable, Cloneable 
      * with size 0 and reads back as set. Elements are cast to String, so a non-String entry throws
      * here.
      */
-    public void write(c.a.c.b.f oprot) throws e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
-        j struct = STRUCT_DESC;
+        TStruct struct = STRUCT_DESC;
         if (this.buddyNames != null) {
             if (isSetBuddyNames()) {
-                oprot.a(BUDDY_NAMES_FIELD_DESC);
+                oprot.writeFieldBegin(BUDDY_NAMES_FIELD_DESC);
                 // Size is taken before iterating; the list must not change during the write, or
                 // the count and the elements written will not match.
-                oprot.a(new c.a.c.b.d((byte) 11, this.buddyNames.size()));
+                oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 11, this.buddyNames.size()));
                 for (Object name : this.buddyNames) {
-                    oprot.a((String) name);
+                    oprot.writeString((String) name);
                 }
             }
         }
         // Ends the struct with the stop marker that read's loop waits for.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     public String toString() {
@@ -339,15 +341,15 @@ public class ThriftRemoveBuddiesRequest implements a_2, Serializable, Cloneable 
     public void validate() {
     }
 
-    public Object getFieldValue(f fieldidenum) {
+    public Object getFieldValue(TFieldIdEnum fieldidenum) {
         return getFieldValue((_Fields) fieldidenum);
     }
 
-    public boolean isSet(f fieldidenum) {
+    public boolean isSet(TFieldIdEnum fieldidenum) {
         return isSet((_Fields) fieldidenum);
     }
 
-    public void setFieldValue(final f fieldidenum, final Object obj) {
+    public void setFieldValue(final TFieldIdEnum fieldidenum, final Object obj) {
         setFieldValue((_Fields) fieldidenum, obj);
     }
 }

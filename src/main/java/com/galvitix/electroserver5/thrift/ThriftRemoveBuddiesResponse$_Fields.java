@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps the struct's field ids and names to constants. The ids 1 and 2 must stay in step with the
  * field descriptors and the read() switch.
  */
-public enum ThriftRemoveBuddiesResponse$_Fields implements f
+public enum ThriftRemoveBuddiesResponse$_Fields implements TFieldIdEnum
 {
   BUDDIES_REMOVED((short)1, "buddiesRemoved"),  BUDDIES_NOT_REMOVED((short)2, "buddiesNotRemoved");
   

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,15 +23,15 @@ import java.util.Map;
  * Holds two string lists in one buddy-removal response: buddiesRemoved and buddiesNotRemoved. A
  * list counts as set only when it is non-null, so an empty list is still set and gets written.
  */
-public class ThriftRemoveBuddiesResponse implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftRemoveBuddiesResponse");
+public class ThriftRemoveBuddiesResponse implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftRemoveBuddiesResponse");
   
   /**
    * Type byte 15 is the list type tested in read(), and the short is the field id; both must match
    * the ids in the _Fields enum or read() will skip the data.
    */
-  private static final c_2 BUDDIES_REMOVED_FIELD_DESC = new c_2("buddiesRemoved", (byte)15, (short)1);
-  private static final c_2 BUDDIES_NOT_REMOVED_FIELD_DESC = new c_2("buddiesNotRemoved", (byte)15, (short)2);
+  private static final TField BUDDIES_REMOVED_FIELD_DESC = new TField("buddiesRemoved", (byte)15, (short)1);
+  private static final TField BUDDIES_NOT_REMOVED_FIELD_DESC = new TField("buddiesNotRemoved", (byte)15, (short)2);
   
   public List buddiesRemoved;
   public List buddiesNotRemoved;
@@ -42,15 +44,15 @@ public class ThriftRemoveBuddiesResponse implements a_2, Serializable, Cloneable
     
     // Element type byte 11 is the same one write() puts in each list header, so both lists are
     // declared as lists of strings.
-    localMap.put(ThriftRemoveBuddiesResponse$_Fields.BUDDIES_REMOVED, new b_2("buddiesRemoved", new d(new c.a.c.a.c_2((byte)11, (byte)0))));
+    localMap.put(ThriftRemoveBuddiesResponse$_Fields.BUDDIES_REMOVED, new FieldMetaData("buddiesRemoved", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11))));
     
-    localMap.put(ThriftRemoveBuddiesResponse$_Fields.BUDDIES_NOT_REMOVED, new b_2("buddiesNotRemoved", new d(new c.a.c.a.c_2((byte)11, (byte)0))));
+    localMap.put(ThriftRemoveBuddiesResponse$_Fields.BUDDIES_NOT_REMOVED, new FieldMetaData("buddiesNotRemoved", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11))));
     
     metaDataMap = Collections.unmodifiableMap(localMap);
     
     // Registers this metadata against the class; the map is built before this call and is
     // unmodifiable from here on.
-    b_2.a(ThriftRemoveBuddiesResponse.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftRemoveBuddiesResponse.class, metaDataMap);
   }
   
   @Override
@@ -59,17 +61,17 @@ public class ThriftRemoveBuddiesResponse implements a_2, Serializable, Cloneable
     return compareTo((ThriftRemoveBuddiesResponse)other);
   }
   
-  public Object getFieldValue(f field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((ThriftRemoveBuddiesResponse$_Fields)field);
   }
   
-  public boolean isSet(f field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((ThriftRemoveBuddiesResponse$_Fields)field);
   }
   
-  public void setFieldValue(f field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((ThriftRemoveBuddiesResponse$_Fields)field, value);
   }
@@ -312,7 +314,7 @@ public class ThriftRemoveBuddiesResponse implements a_2, Serializable, Cloneable
     }
     if (isSetBuddiesRemoved())
     {
-      lastComparison = c.a.c.b_2.a(this.buddiesRemoved, other.buddiesRemoved);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.buddiesRemoved, other.buddiesRemoved);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -323,7 +325,7 @@ public class ThriftRemoveBuddiesResponse implements a_2, Serializable, Cloneable
     }
     if (isSetBuddiesNotRemoved())
     {
-      lastComparison = c.a.c.b_2.a(this.buddiesNotRemoved, other.buddiesNotRemoved);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.buddiesNotRemoved, other.buddiesNotRemoved);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -337,96 +339,96 @@ public class ThriftRemoveBuddiesResponse implements a_2, Serializable, Cloneable
   }
   
   @Override
-  public void read(c.a.c.b.f iprot)
-    throws e
+  public void read(org.apache.thrift.protocol.TProtocol iprot)
+    throws TException
   {
     // Reads fields until a type-0 marker. Either list may be missing, and the lists can come in
     // any order.
-    iprot.b();
+    iprot.readStructBegin();
     for (;;)
     {
-      c_2 field = iprot.c();
+      TField field = iprot.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 1: 
         // A field with id 1 but not of list type is skipped rather than rejected, so
         // buddiesRemoved stays as it was.
-        if (field.b == 15)
+        if (field.type == 15)
         {
-          c.a.c.b.d list = iprot.e();
+          org.apache.thrift.protocol.TList list = iprot.readListBegin();
           // The declared count sizes the list up front, and exactly that many strings are read. A
           // count of 0 gives an empty but set list.
-          this.buddiesRemoved = new ArrayList(list.b);
-          for (int i = 0; i < list.b; i++)
+          this.buddiesRemoved = new ArrayList(list.size);
+          for (int i = 0; i < list.size; i++)
           {
-            String elem = iprot.m();
+            String elem = iprot.readString();
             this.buddiesRemoved.add(elem);
           }
         }
         else
         {
           // Skips a field whose id is known but whose wire type is wrong.
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 2: 
-        if (field.b == 15)
+        if (field.type == 15)
         {
-          c.a.c.b.d list = iprot.e();
-          this.buddiesNotRemoved = new ArrayList(list.b);
-          for (int i = 0; i < list.b; i++)
+          org.apache.thrift.protocol.TList list = iprot.readListBegin();
+          this.buddiesNotRemoved = new ArrayList(list.size);
+          for (int i = 0; i < list.size; i++)
           {
-            String elem = iprot.m();
+            String elem = iprot.readString();
             this.buddiesNotRemoved.add(elem);
           }
         }
         else
         {
           // Same type mismatch as field 1: skipped, and buddiesNotRemoved stays as it was.
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       default: 
         // skip fields this struct does not know
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
   
   @Override
-  public void write(c.a.c.b.f oprot)
-    throws e
+  public void write(org.apache.thrift.protocol.TProtocol oprot)
+    throws TException
   {
     // validate() is empty here, so any list, including an empty one, is accepted.
     validate();
     
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     // Null lists are left out entirely, so a reader will see them as unset and not as empty.
     if ((this.buddiesRemoved != null) && (isSetBuddiesRemoved()))
     {
-      oprot.a(BUDDIES_REMOVED_FIELD_DESC);
+      oprot.writeFieldBegin(BUDDIES_REMOVED_FIELD_DESC);
       // The header carries the element type and the current size. The list must not change during
       // the loop, or the count and the written strings will disagree.
-      oprot.a(new c.a.c.b.d((byte)11, this.buddiesRemoved.size()));
+      oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)11, this.buddiesRemoved.size()));
       for (String elem : (List<String>) this.buddiesRemoved) {
-        oprot.a(elem);
+        oprot.writeString(elem);
       }
     }
     if ((this.buddiesNotRemoved != null) && (isSetBuddiesNotRemoved()))
     {
-      oprot.a(BUDDIES_NOT_REMOVED_FIELD_DESC);
-      oprot.a(new c.a.c.b.d((byte)11, this.buddiesNotRemoved.size()));
+      oprot.writeFieldBegin(BUDDIES_NOT_REMOVED_FIELD_DESC);
+      oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)11, this.buddiesNotRemoved.size()));
       for (String elem : (List<String>) this.buddiesNotRemoved) {
-        oprot.a(elem);
+        oprot.writeString(elem);
       }
     }
     // Writing ends without a struct-begin call, and the local struct variable is never used.
-    oprot.a();
+    oprot.writeFieldStop();
   }
   
   public String toString()

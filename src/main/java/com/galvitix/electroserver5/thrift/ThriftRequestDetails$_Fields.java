@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps the struct's field ids and names to constants. The ids 1 to 4 must match the field
  * descriptors and the cases in read().
  */
-public enum ThriftRequestDetails$_Fields implements f {
+public enum ThriftRequestDetails$_Fields implements TFieldIdEnum {
   PLUGIN_NAME((short)1, "pluginName"),
   ROOM_ID((short)2, "roomId"),
   ZONE_ID((short)3, "zoneId"),

@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.f;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,24 +21,24 @@ import java.util.Map;
  * Struct with four optional fields and no required ones. pluginName and parameters count as set
  * when non-null; roomId and zoneId use bits in __isset_bit_vector, since an int cannot be null.
  */
-public class ThriftRequestDetails implements a_2<ThriftRequestDetails, ThriftRequestDetails$_Fields>, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftRequestDetails");
+public class ThriftRequestDetails implements TBase<ThriftRequestDetails, ThriftRequestDetails$_Fields>, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftRequestDetails");
 
   /**
    * The second argument is the wire type code and the third is the field id. Read and write must
    * agree on both: 11 for the string, 8 for the ints, 12 for the nested struct.
    */
-  private static final c_2 PLUGIN_NAME_FIELD_DESC = new c_2("pluginName", (byte)11, (short)1);
-  private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte)8, (short)2);
-  private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)3);
-  private static final c_2 PARAMETERS_FIELD_DESC = new c_2("parameters", (byte)12, (short)4);
+  private static final TField PLUGIN_NAME_FIELD_DESC = new TField("pluginName", (byte)11, (short)1);
+  private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte)8, (short)2);
+  private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)3);
+  private static final TField PARAMETERS_FIELD_DESC = new TField("parameters", (byte)12, (short)4);
 
   public String pluginName;
   public int roomId;
   public int zoneId;
   public ThriftFlattenedEsObject parameters;
 
-  public static final Map<ThriftRequestDetails$_Fields, b_2> metaDataMap;
+  public static final Map<ThriftRequestDetails$_Fields, FieldMetaData> metaDataMap;
 
   private static final int __ROOMID_ISSET_ID = 0;
   private static final int __ZONEID_ISSET_ID = 1;
@@ -47,13 +49,13 @@ public class ThriftRequestDetails implements a_2<ThriftRequestDetails, ThriftReq
   private BitSet __isset_bit_vector = new BitSet(2);
 
   static {
-    Map<ThriftRequestDetails$_Fields, b_2> tmpMap = new EnumMap<ThriftRequestDetails$_Fields, b_2>(ThriftRequestDetails$_Fields.class);
-    tmpMap.put(ThriftRequestDetails$_Fields.PLUGIN_NAME, new b_2("pluginName", new c.a.c.a.c_2((byte)11, (byte)0)));
-    tmpMap.put(ThriftRequestDetails$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMap.put(ThriftRequestDetails$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMap.put(ThriftRequestDetails$_Fields.PARAMETERS, new b_2("parameters", new g(ThriftFlattenedEsObject.class)));
+    Map<ThriftRequestDetails$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftRequestDetails$_Fields, FieldMetaData>(ThriftRequestDetails$_Fields.class);
+    tmpMap.put(ThriftRequestDetails$_Fields.PLUGIN_NAME, new FieldMetaData("pluginName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(ThriftRequestDetails$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftRequestDetails$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftRequestDetails$_Fields.PARAMETERS, new FieldMetaData("parameters", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftRequestDetails.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftRequestDetails.class, metaDataMap);
   }
 
   public ThriftRequestDetails() {
@@ -358,7 +360,7 @@ public class ThriftRequestDetails implements a_2<ThriftRequestDetails, ThriftReq
       return lastComparison;
     }
     if (isSetPluginName()) {
-      lastComparison = c.a.c.b_2.a(this.pluginName, typedOther.pluginName);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pluginName, typedOther.pluginName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -368,7 +370,7 @@ public class ThriftRequestDetails implements a_2<ThriftRequestDetails, ThriftReq
       return lastComparison;
     }
     if (isSetRoomId()) {
-      lastComparison = c.a.c.b_2.a(this.roomId, typedOther.roomId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, typedOther.roomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -378,7 +380,7 @@ public class ThriftRequestDetails implements a_2<ThriftRequestDetails, ThriftReq
       return lastComparison;
     }
     if (isSetZoneId()) {
-      lastComparison = c.a.c.b_2.a(this.zoneId, typedOther.zoneId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, typedOther.zoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -388,7 +390,7 @@ public class ThriftRequestDetails implements a_2<ThriftRequestDetails, ThriftReq
       return lastComparison;
     }
     if (isSetParameters()) {
-      lastComparison = c.a.c.b_2.a(this.parameters, typedOther.parameters);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.parameters, typedOther.parameters);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -401,85 +403,85 @@ public class ThriftRequestDetails implements a_2<ThriftRequestDetails, ThriftReq
   }
 
   @Override
-  public void read(f iprot) throws e {
-    c_2 field;
-    iprot.b();
+  public void read(TProtocol iprot) throws TException {
+    TField field;
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
         case 1:
-          if (field.b == 11) {
-            this.pluginName = iprot.m();
+          if (field.type == 11) {
+            this.pluginName = iprot.readString();
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2:
-          if (field.b == 8) {
-            this.roomId = iprot.j();
+          if (field.type == 8) {
+            this.roomId = iprot.readI32();
             setRoomIdIsSet(true);
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 3:
-          if (field.b == 8) {
-            this.zoneId = iprot.j();
+          if (field.type == 8) {
+            this.zoneId = iprot.readI32();
             setZoneIdIsSet(true);
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 4:
-          if (field.b == 12) {
+          if (field.type == 12) {
             // A fresh nested object is created on each read, so a parameters object from an
             // earlier read is replaced rather than merged into.
             this.parameters = new ThriftFlattenedEsObject();
             this.parameters.read(iprot);
           } else { 
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     validate();
   }
 
   @Override
-  public void write(f oprot) throws e {
+  public void write(TProtocol oprot) throws TException {
     // Only fields that are set are written, in id order, followed by the stop marker. Unset fields
     // are left off the wire, so a reader keeps its defaults for them.
     validate();
 
     if (this.pluginName != null) {
       if (isSetPluginName()) {
-        oprot.a(PLUGIN_NAME_FIELD_DESC);
-        oprot.a(this.pluginName);
+        oprot.writeFieldBegin(PLUGIN_NAME_FIELD_DESC);
+        oprot.writeString(this.pluginName);
       }
     }
     if (isSetRoomId()) {
-      oprot.a(ROOM_ID_FIELD_DESC);
-      oprot.a(this.roomId);
+      oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+      oprot.writeI32(this.roomId);
     }
     if (isSetZoneId()) {
-      oprot.a(ZONE_ID_FIELD_DESC);
-      oprot.a(this.zoneId);
+      oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+      oprot.writeI32(this.zoneId);
     }
     if (this.parameters != null) {
       if (isSetParameters()) {
-        oprot.a(PARAMETERS_FIELD_DESC);
+        oprot.writeFieldBegin(PARAMETERS_FIELD_DESC);
         this.parameters.write(oprot);
       }
     }
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

@@ -4,6 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
@@ -65,13 +66,13 @@ public class ThriftRoomListEntry implements TBase, Serializable, Cloneable {
         // Built once per class load and then wrapped as unmodifiable, so the published metadataMap
         // cannot be changed by callers.
         Map<ThriftRoomListEntry$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftRoomListEntry$_Fields, FieldMetaData>(ThriftRoomListEntry$_Fields.class);
-        tmpMap.put(ThriftRoomListEntry$_Fields.ROOM_ID, new FieldMetaData("roomId", new FieldValueMetaData((byte)8, (byte)0)));
-        tmpMap.put(ThriftRoomListEntry$_Fields.ZONE_ID, new FieldMetaData("zoneId", new FieldValueMetaData((byte)8, (byte)0)));
-        tmpMap.put(ThriftRoomListEntry$_Fields.ROOM_NAME, new FieldMetaData("roomName", new FieldValueMetaData((byte)11, (byte)0)));
-        tmpMap.put(ThriftRoomListEntry$_Fields.USER_COUNT, new FieldMetaData("userCount", new FieldValueMetaData((byte)8, (byte)0)));
-        tmpMap.put(ThriftRoomListEntry$_Fields.ROOM_DESCRIPTION, new FieldMetaData("roomDescription", new FieldValueMetaData((byte)11, (byte)0)));
-        tmpMap.put(ThriftRoomListEntry$_Fields.CAPACITY, new FieldMetaData("capacity", new FieldValueMetaData((byte)8, (byte)0)));
-        tmpMap.put(ThriftRoomListEntry$_Fields.HAS_PASSWORD, new FieldMetaData("hasPassword", new FieldValueMetaData((byte)2, (byte)0)));
+        tmpMap.put(ThriftRoomListEntry$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftRoomListEntry$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftRoomListEntry$_Fields.ROOM_NAME, new FieldMetaData("roomName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftRoomListEntry$_Fields.USER_COUNT, new FieldMetaData("userCount", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftRoomListEntry$_Fields.ROOM_DESCRIPTION, new FieldMetaData("roomDescription", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftRoomListEntry$_Fields.CAPACITY, new FieldMetaData("capacity", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftRoomListEntry$_Fields.HAS_PASSWORD, new FieldMetaData("hasPassword", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map with Thrift's global struct metadata registry under this class.
         FieldMetaData.addStructMetaDataMap(ThriftRoomListEntry.class, metaDataMap);
@@ -639,7 +640,7 @@ public class ThriftRoomListEntry implements TBase, Serializable, Cloneable {
         TField field;
         // The struct-begin read happens before the field loop, and the loop depends on the
         // protocol being positioned at the first field.
-        iprot.b();
+        iprot.readStructBegin();
         while (true) {
             field = iprot.readFieldBegin();
             if (field.type == 0) { // stop
@@ -750,7 +751,7 @@ public class ThriftRoomListEntry implements TBase, Serializable, Cloneable {
         }
         // Called after the last field, in the same slot as the struct-end call that matches the
         // begin call in read.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     /**

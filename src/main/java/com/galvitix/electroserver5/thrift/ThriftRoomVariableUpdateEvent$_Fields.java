@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The various fields.
  */
-public enum ThriftRoomVariableUpdateEvent$_Fields implements f {
+public enum ThriftRoomVariableUpdateEvent$_Fields implements TFieldIdEnum {
     /**
      * Each constant pairs a wire field id with its name; the ids must match the field descriptors
      * and read's case labels.

@@ -1,12 +1,14 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -18,17 +20,17 @@ import java.util.Map;
  * A room variable update event as a Thrift-style struct with nine optional fields; primitive
  * fields track presence in a bit vector, object fields count as present when non-null.
  */
-public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpdateEvent, ThriftRoomVariableUpdateEvent$_Fields>, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftRoomVariableUpdateEvent");
-    private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)1);
-    private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte)8, (short)2);
-    private static final c_2 NAME_FIELD_DESC = new c_2("name", (byte)11, (short)3);
-    private static final c_2 VALUE_CHANGED_FIELD_DESC = new c_2("valueChanged", (byte)2, (short)4);
-    private static final c_2 VALUE_FIELD_DESC = new c_2("value", (byte)12, (short)5);
-    private static final c_2 PERSISTENT_FIELD_DESC = new c_2("persistent", (byte)2, (short)6);
-    private static final c_2 LOCK_STATUS_CHANGED_FIELD_DESC = new c_2("lockStatusChanged", (byte)2, (short)7);
-    private static final c_2 LOCKED_FIELD_DESC = new c_2("locked", (byte)2, (short)8);
-    private static final c_2 ACTION_FIELD_DESC = new c_2("action", (byte)8, (short)9);
+public class ThriftRoomVariableUpdateEvent implements TBase<ThriftRoomVariableUpdateEvent, ThriftRoomVariableUpdateEvent$_Fields>, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftRoomVariableUpdateEvent");
+    private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)1);
+    private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte)8, (short)2);
+    private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)3);
+    private static final TField VALUE_CHANGED_FIELD_DESC = new TField("valueChanged", (byte)2, (short)4);
+    private static final TField VALUE_FIELD_DESC = new TField("value", (byte)12, (short)5);
+    private static final TField PERSISTENT_FIELD_DESC = new TField("persistent", (byte)2, (short)6);
+    private static final TField LOCK_STATUS_CHANGED_FIELD_DESC = new TField("lockStatusChanged", (byte)2, (short)7);
+    private static final TField LOCKED_FIELD_DESC = new TField("locked", (byte)2, (short)8);
+    private static final TField ACTION_FIELD_DESC = new TField("action", (byte)8, (short)9);
     /**
      * Bit positions in __isset_bit_vector; the accessors below use the literal indexes 0 to 5, so
      * these constants and those literals must stay in step.
@@ -567,7 +569,7 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
             return lastComparison;
         }
         if (this.isSetZoneId()) {
-            lastComparison = c.a.c.b_2.a(this.zoneId, other.zoneId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, other.zoneId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -577,7 +579,7 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
             return lastComparison;
         }
         if (this.isSetRoomId()) {
-            lastComparison = c.a.c.b_2.a(this.roomId, other.roomId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, other.roomId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -587,7 +589,7 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
             return lastComparison;
         }
         if (this.isSetName()) {
-            lastComparison = c.a.c.b_2.a(this.name, other.name);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.name, other.name);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -597,7 +599,7 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
             return lastComparison;
         }
         if (this.isSetValueChanged()) {
-            lastComparison = c.a.c.b_2.a(this.valueChanged, other.valueChanged);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.valueChanged, other.valueChanged);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -607,7 +609,7 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
             return lastComparison;
         }
         if (this.isSetValue()) {
-            lastComparison = c.a.c.b_2.a(this.value, other.value);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.value, other.value);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -617,7 +619,7 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
             return lastComparison;
         }
         if (this.isSetPersistent()) {
-            lastComparison = c.a.c.b_2.a(this.persistent, other.persistent);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.persistent, other.persistent);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -627,7 +629,7 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
             return lastComparison;
         }
         if (this.isSetLockStatusChanged()) {
-            lastComparison = c.a.c.b_2.a(this.lockStatusChanged, other.lockStatusChanged);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.lockStatusChanged, other.lockStatusChanged);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -637,7 +639,7 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
             return lastComparison;
         }
         if (this.isSetLocked()) {
-            lastComparison = c.a.c.b_2.a(this.locked, other.locked);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.locked, other.locked);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -647,7 +649,7 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
             return lastComparison;
         }
         if (this.isSetAction()) {
-            lastComparison = c.a.c.b_2.a(this.action, other.action);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.action, other.action);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -660,99 +662,99 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
     }
     
     @Override
-    public void read(final c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(final org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            final c_2 schemeField = iprot.c();
+            final TField schemeField = iprot.readFieldBegin();
             // Type 0 is the field stop marker, which ends the struct.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
             // Unknown field ids go to the default branch and are skipped, so data from a sender
             // with more fields still parses.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: {
-                    if (schemeField.b == 8) {
-                        this.zoneId = iprot.j();
+                    if (schemeField.type == 8) {
+                        this.zoneId = iprot.readI32();
                         this.setZoneIdIsSet(true);
                         break;
                     }
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 2: {
-                    if (schemeField.b == 8) {
-                        this.roomId = iprot.j();
+                    if (schemeField.type == 8) {
+                        this.roomId = iprot.readI32();
                         this.setRoomIdIsSet(true);
                         break;
                     }
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 3: {
-                    if (schemeField.b == 11) {
-                        this.name = iprot.m();
+                    if (schemeField.type == 11) {
+                        this.name = iprot.readString();
                         break;
                     }
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 4: {
-                    if (schemeField.b == 2) {
-                        this.valueChanged = iprot.g();
+                    if (schemeField.type == 2) {
+                        this.valueChanged = iprot.readBool();
                         this.setValueChangedIsSet(true);
                         break;
                     }
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 5: {
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         (this.value = new ThriftFlattenedEsObject()).read(iprot);
                         break;
                     }
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 6: {
-                    if (schemeField.b == 2) {
-                        this.persistent = iprot.g();
+                    if (schemeField.type == 2) {
+                        this.persistent = iprot.readBool();
                         this.setPersistentIsSet(true);
                         break;
                     }
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 7: {
-                    if (schemeField.b == 2) {
-                        this.lockStatusChanged = iprot.g();
+                    if (schemeField.type == 2) {
+                        this.lockStatusChanged = iprot.readBool();
                         this.setLockStatusChangedIsSet(true);
                         break;
                     }
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 8: {
-                    if (schemeField.b == 2) {
-                        this.locked = iprot.g();
+                    if (schemeField.type == 2) {
+                        this.locked = iprot.readBool();
                         this.setLockedIsSet(true);
                         break;
                     }
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 9: {
-                    if (schemeField.b == 8) {
+                    if (schemeField.type == 8) {
                         // findByValue may return null for an integer it does not map, which leaves
                         // action unset.
-                        this.action = ThriftRoomVariableUpdateAction.findByValue(iprot.j());
+                        this.action = ThriftRoomVariableUpdateAction.findByValue(iprot.readI32());
                         break;
                     }
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 default: {
-                    h.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
             }
@@ -762,50 +764,50 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
     }
     
     @Override
-    public void write(final c.a.c.b.f oprot) throws e {
+    public void write(final org.apache.thrift.protocol.TProtocol oprot) throws TException {
         // Fields are written in id order, and only those that are set, so unset primitives never
         // reach the wire as zeros.
         this.validate();
-        final j structDesc = ThriftRoomVariableUpdateEvent.STRUCT_DESC;
+        final TStruct structDesc = ThriftRoomVariableUpdateEvent.STRUCT_DESC;
         if (this.isSetZoneId()) {
-            oprot.a(ThriftRoomVariableUpdateEvent.ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
         if (this.isSetRoomId()) {
-            oprot.a(ThriftRoomVariableUpdateEvent.ROOM_ID_FIELD_DESC);
-            oprot.a(this.roomId);
+            oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.ROOM_ID_FIELD_DESC);
+            oprot.writeI32(this.roomId);
         }
         if (this.name != null && this.isSetName()) {
-            oprot.a(ThriftRoomVariableUpdateEvent.NAME_FIELD_DESC);
-            oprot.a(this.name);
+            oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.NAME_FIELD_DESC);
+            oprot.writeString(this.name);
         }
         if (this.isSetValueChanged()) {
-            oprot.a(ThriftRoomVariableUpdateEvent.VALUE_CHANGED_FIELD_DESC);
-            oprot.a(this.valueChanged);
+            oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.VALUE_CHANGED_FIELD_DESC);
+            oprot.writeBool(this.valueChanged);
         }
         if (this.value != null && this.isSetValue()) {
-            oprot.a(ThriftRoomVariableUpdateEvent.VALUE_FIELD_DESC);
+            oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.VALUE_FIELD_DESC);
             this.value.write(oprot);
         }
         if (this.isSetPersistent()) {
-            oprot.a(ThriftRoomVariableUpdateEvent.PERSISTENT_FIELD_DESC);
-            oprot.a(this.persistent);
+            oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.PERSISTENT_FIELD_DESC);
+            oprot.writeBool(this.persistent);
         }
         if (this.isSetLockStatusChanged()) {
-            oprot.a(ThriftRoomVariableUpdateEvent.LOCK_STATUS_CHANGED_FIELD_DESC);
-            oprot.a(this.lockStatusChanged);
+            oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.LOCK_STATUS_CHANGED_FIELD_DESC);
+            oprot.writeBool(this.lockStatusChanged);
         }
         if (this.isSetLocked()) {
-            oprot.a(ThriftRoomVariableUpdateEvent.LOCKED_FIELD_DESC);
-            oprot.a(this.locked);
+            oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.LOCKED_FIELD_DESC);
+            oprot.writeBool(this.locked);
         }
         if (this.action != null && this.isSetAction()) {
-            oprot.a(ThriftRoomVariableUpdateEvent.ACTION_FIELD_DESC);
+            oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.ACTION_FIELD_DESC);
             // The action is sent as its integer value, the form case 9 of read expects.
-            oprot.a(this.action.getValue());
+            oprot.writeI32(this.action.getValue());
         }
         // Closes the struct after the last field; read stops on the matching type 0 header.
-        oprot.a();
+        oprot.writeFieldStop();
     }
     
     @Override
@@ -904,18 +906,19 @@ public class ThriftRoomVariableUpdateEvent implements a_2<ThriftRoomVariableUpda
     
     static {
         // EnumMap keeps entries in enum declaration order, which matches field id order.
-        final Map<ThriftRoomVariableUpdateEvent$_Fields, b_2> tmpMap = new EnumMap<ThriftRoomVariableUpdateEvent$_Fields, b_2>(ThriftRoomVariableUpdateEvent$_Fields.class);
-        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
-        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.NAME, new b_2("name", new c.a.c.a.c_2((byte)11, (byte)0)));
-        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.VALUE_CHANGED, new b_2("valueChanged", new c.a.c.a.c_2((byte)2, (byte)0)));
-        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.VALUE, new b_2("value", new g(ThriftFlattenedEsObject.class)));
-        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.PERSISTENT, new b_2("persistent", new c.a.c.a.c_2((byte)2, (byte)0)));
-        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.LOCK_STATUS_CHANGED, new b_2("lockStatusChanged", new c.a.c.a.c_2((byte)2, (byte)0)));
-        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.LOCKED, new b_2("locked", new c.a.c.a.c_2((byte)2, (byte)0)));
-        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.ACTION, new b_2("action", new c.a.c.a.a_2(ThriftRoomVariableUpdateAction.class)));
+        final Map<ThriftRoomVariableUpdateEvent$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftRoomVariableUpdateEvent$_Fields, FieldMetaData>(ThriftRoomVariableUpdateEvent$_Fields.class);
+        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.NAME, new FieldMetaData("name", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.VALUE_CHANGED, new FieldMetaData("valueChanged", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.VALUE, new FieldMetaData("value", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
+        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.PERSISTENT, new FieldMetaData("persistent", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.LOCK_STATUS_CHANGED, new FieldMetaData("lockStatusChanged", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.LOCKED, new FieldMetaData("locked", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftRoomVariableUpdateEvent$_Fields.ACTION, new FieldMetaData("action", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftRoomVariableUpdateAction.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        // Registers this class's metadata globally through b_2.a when the class is loaded.
-        b_2.a(ThriftRoomVariableUpdateEvent.class, ThriftRoomVariableUpdateEvent.metaDataMap);
+        // Registers this class's metadata globally through FieldMetaData.addStructMetaDataMap when
+        // the class is loaded.
+        FieldMetaData.addStructMetaDataMap(ThriftRoomVariableUpdateEvent.class, ThriftRoomVariableUpdateEvent.metaDataMap);
     }
 }

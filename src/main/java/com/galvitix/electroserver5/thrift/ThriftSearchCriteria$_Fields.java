@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum ThriftSearchCriteria$_Fields implements f {
+public enum ThriftSearchCriteria$_Fields implements TFieldIdEnum {
 	/**
 	 * Thrift ids are the wire identity of each field. Renumbering breaks compatibility with peers
 	 * that were built on the old ids.

@@ -1,12 +1,14 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a_2;
-import c.a.c.e;
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,18 +21,18 @@ import java.util.Map;
  * vector, because 0 or false can't mean unset; gameType and gameDetails count as set exactly when
  * they are non-null.
  */
-public class ThriftSearchCriteria implements a_2<ThriftSearchCriteria, ThriftSearchCriteria$_Fields>, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftSearchCriteria");
+public class ThriftSearchCriteria implements TBase<ThriftSearchCriteria, ThriftSearchCriteria$_Fields>, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftSearchCriteria");
 
   /**
    * The byte is the wire type code and the short is the field id. Ids 1 to 5 must match the enum
    * constants and the cases in read, or fields will be skipped or misread.
    */
-  private static final c_2 GAME_ID_FIELD_DESC = new c_2("gameId", (byte)8, (short)1);
-  private static final c_2 LOCKED_FIELD_DESC = new c_2("locked", (byte)2, (short)2);
-  private static final c_2 LOCKED_SET_FIELD_DESC = new c_2("lockedSet", (byte)2, (short)3);
-  private static final c_2 GAME_TYPE_FIELD_DESC = new c_2("gameType", (byte)11, (short)4);
-  private static final c_2 GAME_DETAILS_FIELD_DESC = new c_2("gameDetails", (byte)12, (short)5);
+  private static final TField GAME_ID_FIELD_DESC = new TField("gameId", (byte)8, (short)1);
+  private static final TField LOCKED_FIELD_DESC = new TField("locked", (byte)2, (short)2);
+  private static final TField LOCKED_SET_FIELD_DESC = new TField("lockedSet", (byte)2, (short)3);
+  private static final TField GAME_TYPE_FIELD_DESC = new TField("gameType", (byte)11, (short)4);
+  private static final TField GAME_DETAILS_FIELD_DESC = new TField("gameDetails", (byte)12, (short)5);
 
   public int gameId;
   public boolean locked;
@@ -38,17 +40,17 @@ public class ThriftSearchCriteria implements a_2<ThriftSearchCriteria, ThriftSea
   public String gameType;
   public ThriftFlattenedEsObject gameDetails;
 
-  public static final Map<ThriftSearchCriteria$_Fields, b_2> metaDataMap;
+  public static final Map<ThriftSearchCriteria$_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<ThriftSearchCriteria$_Fields, b_2> tmpMap = new EnumMap<ThriftSearchCriteria$_Fields, b_2>(ThriftSearchCriteria$_Fields.class);
-    tmpMap.put(ThriftSearchCriteria$_Fields.GAME_ID, new b_2("gameId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    tmpMap.put(ThriftSearchCriteria$_Fields.LOCKED, new b_2("locked", new c.a.c.a.c_2((byte)2, (byte)0)));
-    tmpMap.put(ThriftSearchCriteria$_Fields.LOCKED_SET, new b_2("lockedSet", new c.a.c.a.c_2((byte)2, (byte)0)));
-    tmpMap.put(ThriftSearchCriteria$_Fields.GAME_TYPE, new b_2("gameType", new c.a.c.a.c_2((byte)11, (byte)0)));
-    tmpMap.put(ThriftSearchCriteria$_Fields.GAME_DETAILS, new b_2("gameDetails", new g(ThriftFlattenedEsObject.class)));
+    Map<ThriftSearchCriteria$_Fields, FieldMetaData> tmpMap = new EnumMap<ThriftSearchCriteria$_Fields, FieldMetaData>(ThriftSearchCriteria$_Fields.class);
+    tmpMap.put(ThriftSearchCriteria$_Fields.GAME_ID, new FieldMetaData("gameId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    tmpMap.put(ThriftSearchCriteria$_Fields.LOCKED, new FieldMetaData("locked", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    tmpMap.put(ThriftSearchCriteria$_Fields.LOCKED_SET, new FieldMetaData("lockedSet", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    tmpMap.put(ThriftSearchCriteria$_Fields.GAME_TYPE, new FieldMetaData("gameType", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(ThriftSearchCriteria$_Fields.GAME_DETAILS, new FieldMetaData("gameDetails", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the metadata map under this class. Keys must cover every enum constant.
-    b_2.a(ThriftSearchCriteria.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftSearchCriteria.class, metaDataMap);
   }
 
   private static final int __GAMEID_ISSET_ID = 0;
@@ -409,7 +411,7 @@ public class ThriftSearchCriteria implements a_2<ThriftSearchCriteria, ThriftSea
       return lastComparison;
     }
     if (isSetGameId()) {
-      lastComparison = c.a.c.b_2.a(this.gameId, typedOther.gameId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.gameId, typedOther.gameId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -419,7 +421,7 @@ public class ThriftSearchCriteria implements a_2<ThriftSearchCriteria, ThriftSea
       return lastComparison;
     }
     if (isSetLocked()) {
-      lastComparison = c.a.c.b_2.a(this.locked, typedOther.locked);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.locked, typedOther.locked);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -429,7 +431,7 @@ public class ThriftSearchCriteria implements a_2<ThriftSearchCriteria, ThriftSea
       return lastComparison;
     }
     if (isSetLockedSet()) {
-      lastComparison = c.a.c.b_2.a(this.lockedSet, typedOther.lockedSet);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.lockedSet, typedOther.lockedSet);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -439,7 +441,7 @@ public class ThriftSearchCriteria implements a_2<ThriftSearchCriteria, ThriftSea
       return lastComparison;
     }
     if (isSetGameType()) {
-      lastComparison = c.a.c.b_2.a(this.gameType, typedOther.gameType);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.gameType, typedOther.gameType);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -449,7 +451,7 @@ public class ThriftSearchCriteria implements a_2<ThriftSearchCriteria, ThriftSea
       return lastComparison;
     }
     if (isSetGameDetails()) {
-      lastComparison = c.a.c.b_2.a(this.gameDetails, typedOther.gameDetails);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.gameDetails, typedOther.gameDetails);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -462,65 +464,65 @@ public class ThriftSearchCriteria implements a_2<ThriftSearchCriteria, ThriftSea
   }
 
   @Override
-  public void read(c.a.c.b.f iprot) throws e {
-    c_2 field;
-    iprot.b();
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    TField field;
+    iprot.readStructBegin();
     while (true) {
       // Reads field headers until the stop marker. Field ids are matched regardless of the order
       // they arrive in.
-      field = iprot.c();
+      field = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
         case 1: // GAME_ID
-          if (field.b == 8) {
-            this.gameId = iprot.j();
+          if (field.type == 8) {
+            this.gameId = iprot.readI32();
             setGameIdIsSet(true);
           } else {
             // A known id arriving with an unexpected wire type is skipped rather than failing,
             // which keeps old and new schemas compatible.
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2: // LOCKED
-          if (field.b == 2) {
-            this.locked = iprot.g();
+          if (field.type == 2) {
+            this.locked = iprot.readBool();
             setLockedIsSet(true);
           } else {
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 3: // LOCKED_SET
-          if (field.b == 2) {
-            this.lockedSet = iprot.g();
+          if (field.type == 2) {
+            this.lockedSet = iprot.readBool();
             setLockedSetIsSet(true);
           } else {
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 4: // GAME_TYPE
-          if (field.b == 11) {
+          if (field.type == 11) {
             // gameType has no bit flag; it becomes set simply by being non-null.
-            this.gameType = iprot.m();
+            this.gameType = iprot.readString();
           } else {
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 5: // GAME_DETAILS
-          if (field.b == 12) {
+          if (field.type == 12) {
             // A fresh object is always read into, so a struct read twice doesn't merge nested
             // data.
             this.gameDetails = new ThriftFlattenedEsObject();
             this.gameDetails.read(iprot);
           } else {
-            h.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
           // Unknown ids are skipped so that newer senders can add fields.
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     // Runs after the stop marker. Since there are no required fields, this never rejects input.
@@ -528,41 +530,41 @@ public class ThriftSearchCriteria implements a_2<ThriftSearchCriteria, ThriftSea
   }
 
   @Override
-  public void write(c.a.c.b.f oprot) throws e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     // Only set fields are written, so unset primitives are absent on the wire and read back as
     // unset, not as 0 or false.
     if (isSetGameId()) {
-      oprot.a(GAME_ID_FIELD_DESC);
-      oprot.a(this.gameId);
+      oprot.writeFieldBegin(GAME_ID_FIELD_DESC);
+      oprot.writeI32(this.gameId);
     }
     if (isSetLocked()) {
-      oprot.a(LOCKED_FIELD_DESC);
-      oprot.a(this.locked);
+      oprot.writeFieldBegin(LOCKED_FIELD_DESC);
+      oprot.writeBool(this.locked);
     }
     if (isSetLockedSet()) {
-      oprot.a(LOCKED_SET_FIELD_DESC);
-      oprot.a(this.lockedSet);
+      oprot.writeFieldBegin(LOCKED_SET_FIELD_DESC);
+      oprot.writeBool(this.lockedSet);
     }
     // For reference fields the null check and isSet test the same thing; either alone would decide
     // the write.
     if (this.gameType != null) {
       if (isSetGameType()) {
-        oprot.a(GAME_TYPE_FIELD_DESC);
-        oprot.a(this.gameType);
+        oprot.writeFieldBegin(GAME_TYPE_FIELD_DESC);
+        oprot.writeString(this.gameType);
       }
     }
     if (this.gameDetails != null) {
       if (isSetGameDetails()) {
-        oprot.a(GAME_DETAILS_FIELD_DESC);
+        oprot.writeFieldBegin(GAME_DETAILS_FIELD_DESC);
         this.gameDetails.write(oprot);
       }
     }
     // Writes the stop marker that read uses to end the loop. Without it a reader would consume
     // bytes past this struct.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Field ids and names for ThriftServerGame; the ids must match the descriptors and the cases in
  * its read().
  */
-public enum ThriftServerGame$_Fields implements f {
+public enum ThriftServerGame$_Fields implements TFieldIdEnum {
 
     GAME_DETAILS((short) 1, "gameDetails"), 
     ID((short) 2, "id"), 

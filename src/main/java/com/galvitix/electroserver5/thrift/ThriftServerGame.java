@@ -1,14 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a_2;
-import c.a.c.e;
-import c.a.c.f;
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.c.d;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -20,7 +21,7 @@ import java.util.Map;
  * Thrift struct describing one game on the server: an optional nested details object plus five
  * primitive fields whose presence is tracked separately from their values.
  */
-public class ThriftServerGame implements a_2, Serializable, Cloneable {
+public class ThriftServerGame implements TBase, Serializable, Cloneable {
 
     /**
      * Bit positions in __isset_bit_vector; the accessors below use the literal indexes 0 to 4, so
@@ -31,17 +32,17 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
     private static final int __ZONEID_ISSET_ID = 2;
     private static final int __LOCKED_ISSET_ID = 3;
     private static final int __PASSWORDPROTECTED_ISSET_ID = 4;
-    private static final j STRUCT_DESC = new j("ThriftServerGame");
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftServerGame");
     /**
      * Wire descriptors: the byte is the Thrift type code (12 struct, 8 i32, 2 bool) and the short
      * is the field id that read() switches on.
      */
-    private static final c_2 GAME_DETAILS_FIELD_DESC = new c_2("gameDetails", (byte) 12, (short) 1);
-    private static final c_2 ID_FIELD_DESC = new c_2("id", (byte) 8, (short) 2);
-    private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte) 8, (short) 3);
-    private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte) 8, (short) 4);
-    private static final c_2 LOCKED_FIELD_DESC = new c_2("locked", (byte) 2, (short) 5);
-    private static final c_2 PASSWORD_PROTECTED_FIELD_DESC = new c_2("passwordProtected", (byte) 2, (short) 6);
+    private static final TField GAME_DETAILS_FIELD_DESC = new TField("gameDetails", (byte) 12, (short) 1);
+    private static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 2);
+    private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte) 8, (short) 3);
+    private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte) 8, (short) 4);
+    private static final TField LOCKED_FIELD_DESC = new TField("locked", (byte) 2, (short) 5);
+    private static final TField PASSWORD_PROTECTED_FIELD_DESC = new TField("passwordProtected", (byte) 2, (short) 6);
     public ThriftFlattenedEsObject gameDetails;
     public int id;
     public int roomId;
@@ -59,14 +60,14 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
         // Field metadata keyed by enum, made read-only and registered against this class so
         // generic code can look it up by type.
         Map tmpMap = new EnumMap(ThriftServerGame$_Fields.class);
-        tmpMap.put(ThriftServerGame$_Fields.GAME_DETAILS, new b_2("gameDetails", new g(ThriftFlattenedEsObject.class)));
-        tmpMap.put(ThriftServerGame$_Fields.ID, new b_2("id", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftServerGame$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftServerGame$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-        tmpMap.put(ThriftServerGame$_Fields.LOCKED, new b_2("locked", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-        tmpMap.put(ThriftServerGame$_Fields.PASSWORD_PROTECTED, new b_2("passwordProtected", new c.a.c.a.c_2((byte) 2, (byte) 0)));
+        tmpMap.put(ThriftServerGame$_Fields.GAME_DETAILS, new FieldMetaData("gameDetails", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftFlattenedEsObject.class)));
+        tmpMap.put(ThriftServerGame$_Fields.ID, new FieldMetaData("id", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftServerGame$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftServerGame$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(ThriftServerGame$_Fields.LOCKED, new FieldMetaData("locked", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMap.put(ThriftServerGame$_Fields.PASSWORD_PROTECTED, new FieldMetaData("passwordProtected", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        b_2.a(ThriftServerGame.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftServerGame.class, metaDataMap);
     }
 
     public ThriftServerGame() {
@@ -256,7 +257,7 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
         this.__isset_bit_vector.set(4, value);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ThriftServerGame$_Fields) field, value);
     }
 
@@ -311,7 +312,7 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
         }
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ThriftServerGame$_Fields) field);
     }
 
@@ -337,7 +338,7 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
         throw new IllegalStateException();
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ThriftServerGame$_Fields) field);
     }
 
@@ -473,7 +474,7 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetGameDetails()) {
-            lastComparison = c.a.c.b_2.a(this.gameDetails, other.gameDetails);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.gameDetails, other.gameDetails);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -483,7 +484,7 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetId()) {
-            lastComparison = c.a.c.b_2.a(this.id, other.id);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.id, other.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -493,7 +494,7 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetRoomId()) {
-            lastComparison = c.a.c.b_2.a(this.roomId, other.roomId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, other.roomId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -503,7 +504,7 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetZoneId()) {
-            lastComparison = c.a.c.b_2.a(this.zoneId, other.zoneId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, other.zoneId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -513,7 +514,7 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetLocked()) {
-            lastComparison = c.a.c.b_2.a(this.locked, other.locked);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.locked, other.locked);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -523,7 +524,7 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
             return lastComparison;
         }
         if (isSetPasswordProtected()) {
-            lastComparison = c.a.c.b_2.a(this.passwordProtected, other.passwordProtected);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.passwordProtected, other.passwordProtected);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -542,66 +543,66 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
      * still parses.
      */
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            c_2 field = iprot.c();
-            if (field.b == 0) {
+            TField field = iprot.readFieldBegin();
+            if (field.type == 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case 1:
-                    if (field.b == 12) {
+                    if (field.type == 12) {
                         // A fresh object is built before reading, so any earlier gameDetails is
                         // replaced, not merged.
                         this.gameDetails = new ThriftFlattenedEsObject();
                         this.gameDetails.read(iprot);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2:
-                    if (field.b == 8) {
-                        this.id = iprot.j();
+                    if (field.type == 8) {
+                        this.id = iprot.readI32();
                         setIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3:
-                    if (field.b == 8) {
-                        this.roomId = iprot.j();
+                    if (field.type == 8) {
+                        this.roomId = iprot.readI32();
                         setRoomIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 4:
-                    if (field.b == 8) {
-                        this.zoneId = iprot.j();
+                    if (field.type == 8) {
+                        this.zoneId = iprot.readI32();
                         setZoneIdIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 5:
-                    if (field.b == 2) {
-                        this.locked = iprot.g();
+                    if (field.type == 2) {
+                        this.locked = iprot.readBool();
                         setLockedIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 6:
-                    if (field.b == 2) {
-                        this.passwordProtected = iprot.g();
+                    if (field.type == 2) {
+                        this.passwordProtected = iprot.readBool();
                         setPasswordProtectedIsSet(true);
                     } else {
-                        h.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
             }
         }
         // Runs after all fields are consumed; it currently checks nothing, so missing fields are
@@ -614,36 +615,36 @@ public class ThriftServerGame implements a_2, Serializable, Cloneable {
      * left off the wire entirely, not written as defaults.
      */
     @Override
-    public void write(c.a.c.b.f oprot) throws d {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
-        j structDesc = STRUCT_DESC;
+        TStruct structDesc = STRUCT_DESC;
         // The null check and isSetGameDetails test the same thing; either one keeps a null details
         // object from being written.
         if ((this.gameDetails != null) && (isSetGameDetails())) {
-            oprot.a(GAME_DETAILS_FIELD_DESC);
+            oprot.writeFieldBegin(GAME_DETAILS_FIELD_DESC);
             this.gameDetails.write(oprot);
         }
         if (isSetId()) {
-            oprot.a(ID_FIELD_DESC);
-            oprot.a(this.id);
+            oprot.writeFieldBegin(ID_FIELD_DESC);
+            oprot.writeI32(this.id);
         }
         if (isSetRoomId()) {
-            oprot.a(ROOM_ID_FIELD_DESC);
-            oprot.a(this.roomId);
+            oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+            oprot.writeI32(this.roomId);
         }
         if (isSetZoneId()) {
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
         if (isSetLocked()) {
-            oprot.a(LOCKED_FIELD_DESC);
-            oprot.a(this.locked);
+            oprot.writeFieldBegin(LOCKED_FIELD_DESC);
+            oprot.writeBool(this.locked);
         }
         if (isSetPasswordProtected()) {
-            oprot.a(PASSWORD_PROTECTED_FIELD_DESC);
-            oprot.a(this.passwordProtected);
+            oprot.writeFieldBegin(PASSWORD_PROTECTED_FIELD_DESC);
+            oprot.writeBool(this.passwordProtected);
         }
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     /**

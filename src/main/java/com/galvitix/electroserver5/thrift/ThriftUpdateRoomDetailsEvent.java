@@ -1,15 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.TBase;
-import c.a.c.TBaseHelper;
-import c.a.c.TException;
-import c.a.c.TFieldIdEnum;
-import c.a.c.a.FieldMetaData;
-import c.a.c.a.FieldValueMetaData;
-import c.a.c.b.TField;
-import c.a.c.b.TProtocol;
-import c.a.c.b.TProtocolUtil;
-import c.a.c.b.TStruct;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -931,112 +932,112 @@ public class ThriftUpdateRoomDetailsEvent implements TBase, Serializable, Clonea
   @Override
   public void read(TProtocol iprot) throws TException {
     TField field;
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
-      // The field type arrives in field.b and the field id in field.c.
-      if (field.b == 0) { break; }
-      switch (field.c) {
+      field = iprot.readFieldBegin();
+      // The field type arrives in field.type and the field id in field.id.
+      if (field.type == 0) { break; }
+      switch (field.id) {
         case 1:
           // Type 8 is a 32-bit integer, 2 is a boolean and 11 is a string, matching the field
           // descriptors declared above.
-          if (field.b == 8) {
-            this.zoneId = iprot.j();
+          if (field.type == 8) {
+            this.zoneId = iprot.readI32();
             setZoneIdIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 2:
-          if (field.b == 8) {
-            this.roomId = iprot.j();
+          if (field.type == 8) {
+            this.roomId = iprot.readI32();
             setRoomIdIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 3:
-          if (field.b == 2) {
-            this.capacityUpdated = iprot.g();
+          if (field.type == 2) {
+            this.capacityUpdated = iprot.readBool();
             setCapacityUpdatedIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 4:
-          if (field.b == 8) {
-            this.capacity = iprot.j();
+          if (field.type == 8) {
+            this.capacity = iprot.readI32();
             setCapacityIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 5:
-          if (field.b == 2) {
-            this.roomDescriptionUpdated = iprot.g();
+          if (field.type == 2) {
+            this.roomDescriptionUpdated = iprot.readBool();
             setRoomDescriptionUpdatedIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 6:
-          if (field.b == 11) {
+          if (field.type == 11) {
             // No bit is set here; a non-null string is itself the presence marker.
-            this.roomDescription = iprot.m();
+            this.roomDescription = iprot.readString();
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 7:
-          if (field.b == 2) {
-            this.roomNameUpdated = iprot.g();
+          if (field.type == 2) {
+            this.roomNameUpdated = iprot.readBool();
             setRoomNameUpdatedIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 8:
-          if (field.b == 11) {
-            this.roomName = iprot.m();
+          if (field.type == 11) {
+            this.roomName = iprot.readString();
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 9:
-          if (field.b == 2) {
-            this.hasPassword = iprot.g();
+          if (field.type == 2) {
+            this.hasPassword = iprot.readBool();
             setHasPasswordIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 10:
-          if (field.b == 2) {
-            this.hasPasswordUpdated = iprot.g();
+          if (field.type == 2) {
+            this.hasPasswordUpdated = iprot.readBool();
             setHasPasswordUpdatedIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 11:
-          if (field.b == 2) {
-            this.hiddenUpdated = iprot.g();
+          if (field.type == 2) {
+            this.hiddenUpdated = iprot.readBool();
             setHiddenUpdatedIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         case 12:
-          if (field.b == 2) {
-            this.hidden = iprot.g();
+          if (field.type == 2) {
+            this.hidden = iprot.readBool();
             setHiddenIsSet(true);
           } else {
-            TProtocolUtil.skip(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
           }
           break;
         default:
-          TProtocolUtil.skip(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
       }
     }
     // validate() has an empty body, so read() enforces no required fields.
@@ -1104,7 +1105,7 @@ public class ThriftUpdateRoomDetailsEvent implements TBase, Serializable, Clonea
     }
     // Ends the struct. No field-stop or field-end marker is written here; any trailing markers
     // depend on what this protocol call emits.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   /**
@@ -1205,18 +1206,18 @@ public class ThriftUpdateRoomDetailsEvent implements TBase, Serializable, Clonea
   static
   {
     Map tmpMap = new EnumMap(ThriftUpdateRoomDetailsEvent$_Fields.class);
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", new FieldValueMetaData((byte)8, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_ID, new FieldMetaData("roomId", new FieldValueMetaData((byte)8, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.CAPACITY_UPDATED, new FieldMetaData("capacityUpdated", new FieldValueMetaData((byte)2, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.CAPACITY, new FieldMetaData("capacity", new FieldValueMetaData((byte)8, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_DESCRIPTION_UPDATED, new FieldMetaData("roomDescriptionUpdated", new FieldValueMetaData((byte)2, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_DESCRIPTION, new FieldMetaData("roomDescription", new FieldValueMetaData((byte)11, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_NAME_UPDATED, new FieldMetaData("roomNameUpdated", new FieldValueMetaData((byte)2, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_NAME, new FieldMetaData("roomName", new FieldValueMetaData((byte)11, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.HAS_PASSWORD, new FieldMetaData("hasPassword", new FieldValueMetaData((byte)2, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.HAS_PASSWORD_UPDATED, new FieldMetaData("hasPasswordUpdated", new FieldValueMetaData((byte)2, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.HIDDEN_UPDATED, new FieldMetaData("hiddenUpdated", new FieldValueMetaData((byte)2, (byte)0) ));
-    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.HIDDEN, new FieldMetaData("hidden", new FieldValueMetaData((byte)2, (byte)0) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.CAPACITY_UPDATED, new FieldMetaData("capacityUpdated", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.CAPACITY, new FieldMetaData("capacity", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)8) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_DESCRIPTION_UPDATED, new FieldMetaData("roomDescriptionUpdated", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_DESCRIPTION, new FieldMetaData("roomDescription", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_NAME_UPDATED, new FieldMetaData("roomNameUpdated", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.ROOM_NAME, new FieldMetaData("roomName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)11) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.HAS_PASSWORD, new FieldMetaData("hasPassword", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.HAS_PASSWORD_UPDATED, new FieldMetaData("hasPasswordUpdated", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.HIDDEN_UPDATED, new FieldMetaData("hiddenUpdated", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2) ));
+    tmpMap.put(ThriftUpdateRoomDetailsEvent$_Fields.HIDDEN, new FieldMetaData("hidden", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte)2) ));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(ThriftUpdateRoomDetailsEvent.class, metaDataMap);
   }

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps each field of the struct to its Thrift id and name; ids must stay equal to those in the
  * field descriptors and in read().
  */
-public enum ThriftUpdateRoomDetailsRequest$_Fields implements f {
+public enum ThriftUpdateRoomDetailsRequest$_Fields implements TFieldIdEnum {
   ZONE_ID(1, "zoneId"),
   ROOM_ID(2, "roomId"),
   CAPACITY_UPDATE(3, "capacityUpdate"),

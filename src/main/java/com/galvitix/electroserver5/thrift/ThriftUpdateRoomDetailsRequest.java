@@ -1,12 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a_2;
-import c.a.c.e;
-import c.a.c.f;
-import c.a.c.a.b_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -18,26 +19,26 @@ import java.util.Map;
  * Thrift struct for a room-details update: each value field travels with a paired "Update" flag,
  * and every field is optional on the wire, so an unset field is never written and never compared.
  */
-public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftUpdateRoomDetailsRequest");
+public class ThriftUpdateRoomDetailsRequest implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftUpdateRoomDetailsRequest");
 
   /**
    * Type bytes follow the Thrift wire types used throughout this class: 8 is a 32-bit int, 2 a
    * bool and 11 a string; the short is the field id, which must match the enum and the cases in
    * read().
    */
-  private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte) 8, (short) 1);
-  private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte) 8, (short) 2);
-  private static final c_2 CAPACITY_UPDATE_FIELD_DESC = new c_2("capacityUpdate", (byte) 2, (short) 3);
-  private static final c_2 CAPACITY_FIELD_DESC = new c_2("capacity", (byte) 8, (short) 4);
-  private static final c_2 ROOM_DESCRIPTION_UPDATE_FIELD_DESC = new c_2("roomDescriptionUpdate", (byte) 2, (short) 5);
-  private static final c_2 ROOM_DESCRIPTION_FIELD_DESC = new c_2("roomDescription", (byte) 11, (short) 6);
-  private static final c_2 ROOM_NAME_UPDATE_FIELD_DESC = new c_2("roomNameUpdate", (byte) 2, (short) 7);
-  private static final c_2 ROOM_NAME_FIELD_DESC = new c_2("roomName", (byte) 11, (short) 8);
-  private static final c_2 PASSWORD_UPDATE_FIELD_DESC = new c_2("passwordUpdate", (byte) 2, (short) 9);
-  private static final c_2 PASSWORD_FIELD_DESC = new c_2("password", (byte) 11, (short) 10);
-  private static final c_2 HIDDEN_UPDATE_FIELD_DESC = new c_2("hiddenUpdate", (byte) 2, (short) 11);
-  private static final c_2 HIDDEN_FIELD_DESC = new c_2("hidden", (byte) 2, (short) 12);
+  private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte) 8, (short) 1);
+  private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte) 8, (short) 2);
+  private static final TField CAPACITY_UPDATE_FIELD_DESC = new TField("capacityUpdate", (byte) 2, (short) 3);
+  private static final TField CAPACITY_FIELD_DESC = new TField("capacity", (byte) 8, (short) 4);
+  private static final TField ROOM_DESCRIPTION_UPDATE_FIELD_DESC = new TField("roomDescriptionUpdate", (byte) 2, (short) 5);
+  private static final TField ROOM_DESCRIPTION_FIELD_DESC = new TField("roomDescription", (byte) 11, (short) 6);
+  private static final TField ROOM_NAME_UPDATE_FIELD_DESC = new TField("roomNameUpdate", (byte) 2, (short) 7);
+  private static final TField ROOM_NAME_FIELD_DESC = new TField("roomName", (byte) 11, (short) 8);
+  private static final TField PASSWORD_UPDATE_FIELD_DESC = new TField("passwordUpdate", (byte) 2, (short) 9);
+  private static final TField PASSWORD_FIELD_DESC = new TField("password", (byte) 11, (short) 10);
+  private static final TField HIDDEN_UPDATE_FIELD_DESC = new TField("hiddenUpdate", (byte) 2, (short) 11);
+  private static final TField HIDDEN_FIELD_DESC = new TField("hidden", (byte) 2, (short) 12);
 
   public int zoneId;
   public int roomId;
@@ -58,11 +59,11 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
    */
   @Override
   public int compareTo(Object other) { return compareTo((ThriftUpdateRoomDetailsRequest) other); }
-  public a_2 deepCopy() { return deepCopy_2(); }
-  public f fieldForId(int thriftId) { return fieldForId_2(thriftId); }
-  public Object getFieldValue(f field) { return getFieldValue((ThriftUpdateRoomDetailsRequest$_Fields) field); }
-  public boolean isSet(f field) { return isSet((ThriftUpdateRoomDetailsRequest$_Fields) field); }
-  public void setFieldValue(f field, Object value) { setFieldValue((ThriftUpdateRoomDetailsRequest$_Fields) field, value); }
+  public TBase deepCopy() { return deepCopy_2(); }
+  public TFieldIdEnum fieldForId(int thriftId) { return fieldForId_2(thriftId); }
+  public Object getFieldValue(TFieldIdEnum field) { return getFieldValue((ThriftUpdateRoomDetailsRequest$_Fields) field); }
+  public boolean isSet(TFieldIdEnum field) { return isSet((ThriftUpdateRoomDetailsRequest$_Fields) field); }
+  public void setFieldValue(TFieldIdEnum field, Object value) { setFieldValue((ThriftUpdateRoomDetailsRequest$_Fields) field, value); }
 
   // isset id assignments
   private static final int __ZONEID_ISSET_ID = 0;
@@ -88,20 +89,20 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
   
   static {
     Map tmpMap = new EnumMap(ThriftUpdateRoomDetailsRequest$_Fields.class);
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.CAPACITY_UPDATE, new b_2("capacityUpdate", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.CAPACITY, new b_2("capacity", new c.a.c.a.c_2((byte) 8, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_DESCRIPTION_UPDATE, new b_2("roomDescriptionUpdate", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_DESCRIPTION, new b_2("roomDescription", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_NAME_UPDATE, new b_2("roomNameUpdate", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_NAME, new b_2("roomName", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.PASSWORD_UPDATE, new b_2("passwordUpdate", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.PASSWORD, new b_2("password", new c.a.c.a.c_2((byte) 11, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.HIDDEN_UPDATE, new b_2("hiddenUpdate", new c.a.c.a.c_2((byte) 2, (byte) 0)));
-    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.HIDDEN, new b_2("hidden", new c.a.c.a.c_2((byte) 2, (byte) 0)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.CAPACITY_UPDATE, new FieldMetaData("capacityUpdate", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.CAPACITY, new FieldMetaData("capacity", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_DESCRIPTION_UPDATE, new FieldMetaData("roomDescriptionUpdate", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_DESCRIPTION, new FieldMetaData("roomDescription", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_NAME_UPDATE, new FieldMetaData("roomNameUpdate", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.ROOM_NAME, new FieldMetaData("roomName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.PASSWORD_UPDATE, new FieldMetaData("passwordUpdate", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.PASSWORD, new FieldMetaData("password", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.HIDDEN_UPDATE, new FieldMetaData("hiddenUpdate", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+    tmpMap.put(ThriftUpdateRoomDetailsRequest$_Fields.HIDDEN, new FieldMetaData("hidden", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    b_2.a(ThriftUpdateRoomDetailsRequest.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftUpdateRoomDetailsRequest.class, metaDataMap);
   }
 
   public ThriftUpdateRoomDetailsRequest() {
@@ -802,7 +803,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetZoneId()) {
-      lastComparison = c.a.c.b_2.a(this.zoneId, typedOther.zoneId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, typedOther.zoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -812,7 +813,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetRoomId()) {
-      lastComparison = c.a.c.b_2.a(this.roomId, typedOther.roomId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, typedOther.roomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -822,7 +823,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetCapacityUpdate()) {
-      lastComparison = c.a.c.b_2.a(this.capacityUpdate, typedOther.capacityUpdate);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.capacityUpdate, typedOther.capacityUpdate);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -832,7 +833,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetCapacity()) {
-      lastComparison = c.a.c.b_2.a(this.capacity, typedOther.capacity);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.capacity, typedOther.capacity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -842,7 +843,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetRoomDescriptionUpdate()) {
-      lastComparison = c.a.c.b_2.a(this.roomDescriptionUpdate, typedOther.roomDescriptionUpdate);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomDescriptionUpdate, typedOther.roomDescriptionUpdate);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -852,7 +853,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetRoomDescription()) {
-      lastComparison = c.a.c.b_2.a(this.roomDescription, typedOther.roomDescription);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomDescription, typedOther.roomDescription);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -862,7 +863,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetRoomNameUpdate()) {
-      lastComparison = c.a.c.b_2.a(this.roomNameUpdate, typedOther.roomNameUpdate);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomNameUpdate, typedOther.roomNameUpdate);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -872,7 +873,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetRoomName()) {
-      lastComparison = c.a.c.b_2.a(this.roomName, typedOther.roomName);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomName, typedOther.roomName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -882,7 +883,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetPasswordUpdate()) {
-      lastComparison = c.a.c.b_2.a(this.passwordUpdate, typedOther.passwordUpdate);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.passwordUpdate, typedOther.passwordUpdate);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -892,7 +893,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetPassword()) {
-      lastComparison = c.a.c.b_2.a(this.password, typedOther.password);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.password, typedOther.password);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -902,7 +903,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetHiddenUpdate()) {
-      lastComparison = c.a.c.b_2.a(this.hiddenUpdate, typedOther.hiddenUpdate);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.hiddenUpdate, typedOther.hiddenUpdate);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -912,7 +913,7 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetHidden()) {
-      lastComparison = c.a.c.b_2.a(this.hidden, typedOther.hidden);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.hidden, typedOther.hidden);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -925,113 +926,113 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
   }
 
   @Override
-  public void read(c.a.c.b.f iprot) throws e {
-    c_2 field;
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+    TField field;
     // Starts the struct read; the returned value is not needed here.
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
-      field = iprot.c();
-      if (field.b == 0) {
+      field = iprot.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
       case 1:
-        if (field.b == (byte) 8) {
-          this.zoneId = iprot.j();
+        if (field.type == (byte) 8) {
+          this.zoneId = iprot.readI32();
           setZoneIdIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 2:
-        if (field.b == (byte) 8) {
-          this.roomId = iprot.j();
+        if (field.type == (byte) 8) {
+          this.roomId = iprot.readI32();
           setRoomIdIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 3:
-        if (field.b == (byte) 2) {
-          this.capacityUpdate = iprot.g();
+        if (field.type == (byte) 2) {
+          this.capacityUpdate = iprot.readBool();
           setCapacityUpdateIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 4:
-        if (field.b == (byte) 8) {
-          this.capacity = iprot.j();
+        if (field.type == (byte) 8) {
+          this.capacity = iprot.readI32();
           setCapacityIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 5:
-        if (field.b == (byte) 2) {
-          this.roomDescriptionUpdate = iprot.g();
+        if (field.type == (byte) 2) {
+          this.roomDescriptionUpdate = iprot.readBool();
           setRoomDescriptionUpdateIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 6:
-        if (field.b == (byte) 11) {
+        if (field.type == (byte) 11) {
           // No bit to set: a non-null string is what marks this field as present.
-          this.roomDescription = iprot.m();
+          this.roomDescription = iprot.readString();
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 7:
-        if (field.b == (byte) 2) {
-          this.roomNameUpdate = iprot.g();
+        if (field.type == (byte) 2) {
+          this.roomNameUpdate = iprot.readBool();
           setRoomNameUpdateIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 8:
-        if (field.b == (byte) 11) {
-          this.roomName = iprot.m();
+        if (field.type == (byte) 11) {
+          this.roomName = iprot.readString();
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 9:
-        if (field.b == (byte) 2) {
-          this.passwordUpdate = iprot.g();
+        if (field.type == (byte) 2) {
+          this.passwordUpdate = iprot.readBool();
           setPasswordUpdateIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 10:
-        if (field.b == (byte) 11) {
-          this.password = iprot.m();
+        if (field.type == (byte) 11) {
+          this.password = iprot.readString();
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 11:
-        if (field.b == (byte) 2) {
-          this.hiddenUpdate = iprot.g();
+        if (field.type == (byte) 2) {
+          this.hiddenUpdate = iprot.readBool();
           setHiddenUpdateIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 12:
-        if (field.b == (byte) 2) {
-          this.hidden = iprot.g();
+        if (field.type == (byte) 2) {
+          this.hidden = iprot.readBool();
           setHiddenIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       default:
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
         break;
       }
     }
@@ -1041,72 +1042,72 @@ public class ThriftUpdateRoomDetailsRequest implements a_2, Serializable, Clonea
   }
 
   @Override
-  public void write(c.a.c.b.f oprot) throws e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     // Runs before anything is written so a failing check would emit no partial struct.
     validate();
 
     // This local is not used below; the struct header and field-end calls seen elsewhere in Thrift
     // are not made here.
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     // Only set fields are written, in id order; an unset primitive is left out entirely, so the
     // receiver sees it as unset, not as 0 or false.
     if (isSetZoneId()) {
-      oprot.a(ZONE_ID_FIELD_DESC);
-      oprot.a(this.zoneId);
+      oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+      oprot.writeI32(this.zoneId);
     }
     if (isSetRoomId()) {
-      oprot.a(ROOM_ID_FIELD_DESC);
-      oprot.a(this.roomId);
+      oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+      oprot.writeI32(this.roomId);
     }
     if (isSetCapacityUpdate()) {
-      oprot.a(CAPACITY_UPDATE_FIELD_DESC);
-      oprot.a(this.capacityUpdate);
+      oprot.writeFieldBegin(CAPACITY_UPDATE_FIELD_DESC);
+      oprot.writeBool(this.capacityUpdate);
     }
     if (isSetCapacity()) {
-      oprot.a(CAPACITY_FIELD_DESC);
-      oprot.a(this.capacity);
+      oprot.writeFieldBegin(CAPACITY_FIELD_DESC);
+      oprot.writeI32(this.capacity);
     }
     if (isSetRoomDescriptionUpdate()) {
-      oprot.a(ROOM_DESCRIPTION_UPDATE_FIELD_DESC);
-      oprot.a(this.roomDescriptionUpdate);
+      oprot.writeFieldBegin(ROOM_DESCRIPTION_UPDATE_FIELD_DESC);
+      oprot.writeBool(this.roomDescriptionUpdate);
     }
     // The outer null test and the inner isSet test are the same condition for strings.
     if (this.roomDescription != null) {
       if (isSetRoomDescription()) {
-        oprot.a(ROOM_DESCRIPTION_FIELD_DESC);
-        oprot.a(this.roomDescription);
+        oprot.writeFieldBegin(ROOM_DESCRIPTION_FIELD_DESC);
+        oprot.writeString(this.roomDescription);
       }
     }
     if (isSetRoomNameUpdate()) {
-      oprot.a(ROOM_NAME_UPDATE_FIELD_DESC);
-      oprot.a(this.roomNameUpdate);
+      oprot.writeFieldBegin(ROOM_NAME_UPDATE_FIELD_DESC);
+      oprot.writeBool(this.roomNameUpdate);
     }
     if (this.roomName != null) {
       if (isSetRoomName()) {
-        oprot.a(ROOM_NAME_FIELD_DESC);
-        oprot.a(this.roomName);
+        oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
+        oprot.writeString(this.roomName);
       }
     }
     if (isSetPasswordUpdate()) {
-      oprot.a(PASSWORD_UPDATE_FIELD_DESC);
-      oprot.a(this.passwordUpdate);
+      oprot.writeFieldBegin(PASSWORD_UPDATE_FIELD_DESC);
+      oprot.writeBool(this.passwordUpdate);
     }
     if (this.password != null) {
       if (isSetPassword()) {
-        oprot.a(PASSWORD_FIELD_DESC);
-        oprot.a(this.password);
+        oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
+        oprot.writeString(this.password);
       }
     }
     if (isSetHiddenUpdate()) {
-      oprot.a(HIDDEN_UPDATE_FIELD_DESC);
-      oprot.a(this.hiddenUpdate);
+      oprot.writeFieldBegin(HIDDEN_UPDATE_FIELD_DESC);
+      oprot.writeBool(this.hiddenUpdate);
     }
     if (isSetHidden()) {
-      oprot.a(HIDDEN_FIELD_DESC);
-      oprot.a(this.hidden);
+      oprot.writeFieldBegin(HIDDEN_FIELD_DESC);
+      oprot.writeBool(this.hidden);
     }
     // Ends the struct on the wire so the reader's loop meets the stop marker.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   @Override

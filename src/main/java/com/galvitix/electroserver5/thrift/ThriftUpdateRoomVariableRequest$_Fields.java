@@ -1,13 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum ThriftUpdateRoomVariableRequest$_Fields implements f {
+public enum ThriftUpdateRoomVariableRequest$_Fields implements TFieldIdEnum {
     /**
      * Each constant carries the wire id and the name used in metaDataMap and the descriptors. Both
      * must stay in step with the struct class.

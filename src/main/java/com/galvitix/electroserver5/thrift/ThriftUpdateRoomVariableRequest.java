@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -20,21 +22,21 @@ import java.util.Map;
  * presence in a bit vector, since a primitive can't be null. The name and value fields count as
  * present exactly when they are non-null.
  */
-@SuppressWarnings("all") public class ThriftUpdateRoomVariableRequest implements a_2, Serializable, Cloneable {
-    private static final j STRUCT_DESC = new j("ThriftUpdateRoomVariableRequest");
+@SuppressWarnings("all") public class ThriftUpdateRoomVariableRequest implements TBase, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftUpdateRoomVariableRequest");
 
     /**
      * Each descriptor pairs a field name with its wire type code and field id. The ids must match
      * the ids that read() switches on and that the _Fields enum uses. The type codes must match
      * the ones read() checks for.
      */
-    private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)1);
-    private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte)8, (short)2);
-    private static final c_2 NAME_FIELD_DESC = new c_2("name", (byte)11, (short)3);
-    private static final c_2 VALUE_CHANGED_FIELD_DESC = new c_2("valueChanged", (byte)2, (short)4);
-    private static final c_2 VALUE_FIELD_DESC = new c_2("value", (byte)12, (short)5);
-    private static final c_2 LOCK_STATUS_CHANGED_FIELD_DESC = new c_2("lockStatusChanged", (byte)2, (short)6);
-    private static final c_2 LOCKED_FIELD_DESC = new c_2("locked", (byte)2, (short)7);
+    private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)1);
+    private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte)8, (short)2);
+    private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)3);
+    private static final TField VALUE_CHANGED_FIELD_DESC = new TField("valueChanged", (byte)2, (short)4);
+    private static final TField VALUE_FIELD_DESC = new TField("value", (byte)12, (short)5);
+    private static final TField LOCK_STATUS_CHANGED_FIELD_DESC = new TField("lockStatusChanged", (byte)2, (short)6);
+    private static final TField LOCKED_FIELD_DESC = new TField("locked", (byte)2, (short)7);
 
     public int zoneId;
     public int roomId;
@@ -58,17 +60,17 @@ import java.util.Map;
         // The map is keyed by the _Fields enum, so its entries iterate in field-id order, 1 to 7.
         // It is wrapped read-only before being published and registered.
         Map tmpMap = new EnumMap(ThriftUpdateRoomVariableRequest$_Fields.class);
-        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
-        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.NAME, new b_2("name", new c.a.c.a.c_2((byte)11, (byte)0)));
-        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.VALUE_CHANGED, new b_2("valueChanged", new c.a.c.a.c_2((byte)2, (byte)0)));
-        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.VALUE, new b_2("value", new g(com.galvitix.electroserver5.thrift.ThriftFlattenedEsObject.class)));
-        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.LOCK_STATUS_CHANGED, new b_2("lockStatusChanged", new c.a.c.a.c_2((byte)2, (byte)0)));
-        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.LOCKED, new b_2("locked", new c.a.c.a.c_2((byte)2, (byte)0)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.NAME, new FieldMetaData("name", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.VALUE_CHANGED, new FieldMetaData("valueChanged", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.VALUE, new FieldMetaData("value", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, com.galvitix.electroserver5.thrift.ThriftFlattenedEsObject.class)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.LOCK_STATUS_CHANGED, new FieldMetaData("lockStatusChanged", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(ThriftUpdateRoomVariableRequest$_Fields.LOCKED, new FieldMetaData("locked", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
 
         metaDataMap = Collections.unmodifiableMap(tmpMap);
 
-        b_2.a(ThriftUpdateRoomVariableRequest.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ThriftUpdateRoomVariableRequest.class, metaDataMap);
     }
 
     @Override
@@ -76,15 +78,15 @@ import java.util.Map;
         return compareTo((ThriftUpdateRoomVariableRequest)other);
     }
 
-    public Object getFieldValue(f field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ThriftUpdateRoomVariableRequest$_Fields)field);
     }
 
-    public boolean isSet(f field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ThriftUpdateRoomVariableRequest$_Fields)field);
     }
 
-    public void setFieldValue(f field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ThriftUpdateRoomVariableRequest$_Fields)field, value);
     }
 
@@ -527,7 +529,7 @@ import java.util.Map;
             return lastComparison;
         }
         if (isSetZoneId()) {
-            lastComparison = c.a.c.b_2.a(this.zoneId, typedOther.zoneId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, typedOther.zoneId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -537,7 +539,7 @@ import java.util.Map;
             return lastComparison;
         }
         if (isSetRoomId()) {
-            lastComparison = c.a.c.b_2.a(this.roomId, typedOther.roomId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.roomId, typedOther.roomId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -547,7 +549,7 @@ import java.util.Map;
             return lastComparison;
         }
         if (isSetName()) {
-            lastComparison = c.a.c.b_2.a(this.name, typedOther.name);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.name, typedOther.name);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -557,7 +559,7 @@ import java.util.Map;
             return lastComparison;
         }
         if (isSetValueChanged()) {
-            lastComparison = c.a.c.b_2.a(this.valueChanged, typedOther.valueChanged);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.valueChanged, typedOther.valueChanged);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -567,7 +569,7 @@ import java.util.Map;
             return lastComparison;
         }
         if (isSetValue()) {
-            lastComparison = c.a.c.b_2.a(this.value, typedOther.value);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.value, typedOther.value);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -577,7 +579,7 @@ import java.util.Map;
             return lastComparison;
         }
         if (isSetLockStatusChanged()) {
-            lastComparison = c.a.c.b_2.a(this.lockStatusChanged, typedOther.lockStatusChanged);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.lockStatusChanged, typedOther.lockStatusChanged);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -587,7 +589,7 @@ import java.util.Map;
             return lastComparison;
         }
         if (isSetLocked()) {
-            lastComparison = c.a.c.b_2.a(this.locked, typedOther.locked);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.locked, typedOther.locked);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -601,86 +603,86 @@ import java.util.Map;
 
     /**
      * Fields may arrive in any order. A field with an unknown id, or a known id with an unexpected
-     * type code, is skipped by h.a instead of failing. If a field repeats, the later occurrence
+     * type code, is skipped by TProtocolUtil.skip instead of failing. If a field repeats, the later occurrence
      * overwrites the earlier one.
      */
     @Override
-    public void read(c.a.c.b.f iprot) throws e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            c_2 field = iprot.c();
+            TField field = iprot.readFieldBegin();
             // type 0 marks the end of the struct
-            if (field.b == 0) {
+            if (field.type == 0) {
                 break;
             }
             // The case numbers are the field ids from the descriptors above.
-            switch(field.c) {
+            switch(field.id) {
                 case 1:
-                if (field.b == 8) {
-                    this.zoneId = iprot.j();
+                if (field.type == 8) {
+                    this.zoneId = iprot.readI32();
                     setZoneIdIsSet(true);
                 } else {
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
 
                 case 2:
-                if (field.b == 8) {
-                    this.roomId = iprot.j();
+                if (field.type == 8) {
+                    this.roomId = iprot.readI32();
                     setRoomIdIsSet(true);
                 } else {
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
 
                 case 3:
-                if (field.b == 11) {
-                    this.name = iprot.m();
+                if (field.type == 11) {
+                    this.name = iprot.readString();
                 } else {
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
 
                 case 4:
-                if (field.b == 2) {
-                    this.valueChanged = iprot.g();
+                if (field.type == 2) {
+                    this.valueChanged = iprot.readBool();
                     setValueChangedIsSet(true);
                 } else {
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
 
                 case 5:
                 // A fresh object is created for each occurrence, so the result never merges with
                 // an earlier value.
-                if (field.b == 12) {
+                if (field.type == 12) {
                     this.value = new ThriftFlattenedEsObject();
                     this.value.read(iprot);
                 } else {
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
 
                 case 6:
-                if (field.b == 2) {
-                    this.lockStatusChanged = iprot.g();
+                if (field.type == 2) {
+                    this.lockStatusChanged = iprot.readBool();
                     setLockStatusChangedIsSet(true);
                 } else {
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
 
                 case 7:
-                if (field.b == 2) {
-                    this.locked = iprot.g();
+                if (field.type == 2) {
+                    this.locked = iprot.readBool();
                     setLockedIsSet(true);
                 } else {
-                    h.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
 
                 default:
-                h.a(iprot, field.b);
+                TProtocolUtil.skip(iprot, field.type);
             }
         }
         // validate() is empty, so a message with no fields at all is accepted.
@@ -692,43 +694,43 @@ import java.util.Map;
      * out rather than sent as defaults.
      */
     @Override
-    public void write(c.a.c.b.f oprot) throws e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
-        j struct = STRUCT_DESC;
+        TStruct struct = STRUCT_DESC;
         if (isSetZoneId()) {
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
         if (isSetRoomId()) {
-            oprot.a(ROOM_ID_FIELD_DESC);
-            oprot.a(this.roomId);
+            oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+            oprot.writeI32(this.roomId);
         }
         if (this.name != null) {
             if (isSetName()) {
-                oprot.a(NAME_FIELD_DESC);
-                oprot.a(this.name);
+                oprot.writeFieldBegin(NAME_FIELD_DESC);
+                oprot.writeString(this.name);
             }
         }
         if (isSetValueChanged()) {
-            oprot.a(VALUE_CHANGED_FIELD_DESC);
-            oprot.a(this.valueChanged);
+            oprot.writeFieldBegin(VALUE_CHANGED_FIELD_DESC);
+            oprot.writeBool(this.valueChanged);
         }
         if (this.value != null) {
             if (isSetValue()) {
-                oprot.a(VALUE_FIELD_DESC);
+                oprot.writeFieldBegin(VALUE_FIELD_DESC);
                 this.value.write(oprot);
             }
         }
         if (isSetLockStatusChanged()) {
-            oprot.a(LOCK_STATUS_CHANGED_FIELD_DESC);
-            oprot.a(this.lockStatusChanged);
+            oprot.writeFieldBegin(LOCK_STATUS_CHANGED_FIELD_DESC);
+            oprot.writeBool(this.lockStatusChanged);
         }
         if (isSetLocked()) {
-            oprot.a(LOCKED_FIELD_DESC);
-            oprot.a(this.locked);
+            oprot.writeFieldBegin(LOCKED_FIELD_DESC);
+            oprot.writeBool(this.locked);
         }
         // Closes the struct, which is what lets read() find the type-0 end marker.
-        oprot.a();
+        oprot.writeFieldStop();
     }
 
     @Override

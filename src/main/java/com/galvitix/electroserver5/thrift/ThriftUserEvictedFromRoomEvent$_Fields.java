@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Map;
  * and the cases in read().
  */
 public enum ThriftUserEvictedFromRoomEvent$_Fields
-  implements f
+  implements TFieldIdEnum
 {
   ZONE_ID((short)1, "zoneId"), 
   ROOM_ID((short)2, "roomId"), 

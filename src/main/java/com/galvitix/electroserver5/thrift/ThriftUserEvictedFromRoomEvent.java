@@ -1,12 +1,13 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -19,19 +20,19 @@ import java.util.Map;
  * so whether they are set is tracked in a four-bit vector. The two strings count as set whenever
  * they are non-null.
  */
-public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Cloneable {
+public class ThriftUserEvictedFromRoomEvent implements TBase, Serializable, Cloneable {
 
-  private static final j    STRUCT_DESC           = new j("ThriftUserEvictedFromRoomEvent");
+  private static final TStruct    STRUCT_DESC           = new TStruct("ThriftUserEvictedFromRoomEvent");
   /**
    * Each field descriptor pairs a wire type code with a field id. These must match the type checks
    * in read() and the ids in _Fields, or incoming values are skipped.
    */
-  private static final c_2  ZONE_ID_FIELD_DESC    = new c_2("zoneId", (byte)8, (short)1);
-  private static final c_2  ROOM_ID_FIELD_DESC    = new c_2("roomId", (byte)8, (short)2);
-  private static final c_2  USER_NAME_FIELD_DESC  = new c_2("userName", (byte)11, (short)3);
-  private static final c_2  REASON_FIELD_DESC     = new c_2("reason", (byte)11, (short)4);
-  private static final c_2  BAN_FIELD_DESC        = new c_2("ban", (byte)2, (short)5);
-  private static final c_2  DURATION_FIELD_DESC   = new c_2("duration", (byte)8, (short)6);
+  private static final TField  ZONE_ID_FIELD_DESC    = new TField("zoneId", (byte)8, (short)1);
+  private static final TField  ROOM_ID_FIELD_DESC    = new TField("roomId", (byte)8, (short)2);
+  private static final TField  USER_NAME_FIELD_DESC  = new TField("userName", (byte)11, (short)3);
+  private static final TField  REASON_FIELD_DESC     = new TField("reason", (byte)11, (short)4);
+  private static final TField  BAN_FIELD_DESC        = new TField("ban", (byte)2, (short)5);
+  private static final TField  DURATION_FIELD_DESC   = new TField("duration", (byte)8, (short)6);
   public int zoneId;
   public int roomId;
   public String userName;
@@ -52,16 +53,16 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
   static
   {
     Map map = new EnumMap(ThriftUserEvictedFromRoomEvent$_Fields.class);
-    map.put(ThriftUserEvictedFromRoomEvent$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    map.put(ThriftUserEvictedFromRoomEvent$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    map.put(ThriftUserEvictedFromRoomEvent$_Fields.USER_NAME, new b_2("userName", new c.a.c.a.c_2((byte)11, (byte)0)));
-    map.put(ThriftUserEvictedFromRoomEvent$_Fields.REASON, new b_2("reason", new c.a.c.a.c_2((byte)11, (byte)0)));
-    map.put(ThriftUserEvictedFromRoomEvent$_Fields.BAN, new b_2("ban", new c.a.c.a.c_2((byte)2, (byte)0)));
-    map.put(ThriftUserEvictedFromRoomEvent$_Fields.DURATION, new b_2("duration", new c.a.c.a.c_2((byte)8, (byte)0)));
+    map.put(ThriftUserEvictedFromRoomEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    map.put(ThriftUserEvictedFromRoomEvent$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    map.put(ThriftUserEvictedFromRoomEvent$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    map.put(ThriftUserEvictedFromRoomEvent$_Fields.REASON, new FieldMetaData("reason", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    map.put(ThriftUserEvictedFromRoomEvent$_Fields.BAN, new FieldMetaData("ban", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    map.put(ThriftUserEvictedFromRoomEvent$_Fields.DURATION, new FieldMetaData("duration", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
     // The map is wrapped as unmodifiable before it is registered, so later code cannot change
     // field metadata.
     metaDataMap = Collections.unmodifiableMap(map);
-    b_2.a(ThriftUserEvictedFromRoomEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftUserEvictedFromRoomEvent.class, metaDataMap);
   }
 
   public ThriftUserEvictedFromRoomEvent() {}
@@ -259,7 +260,7 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
     __isset_bit_vector.set(3, value);
   }
 
-  public void setFieldValue(f field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((ThriftUserEvictedFromRoomEvent$_Fields)field, value);
   }
@@ -316,7 +317,7 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
     }
   }
 
-  public Object getFieldValue(f field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((ThriftUserEvictedFromRoomEvent$_Fields)field);
   }
@@ -345,7 +346,7 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
     throw new IllegalStateException();
   }
 
-  public boolean isSet(f field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((ThriftUserEvictedFromRoomEvent$_Fields)field);
   }
@@ -452,7 +453,7 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetZoneId()) {
-      lastComparison = c.a.c.b_2.a(zoneId, typedOther.zoneId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(zoneId, typedOther.zoneId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -462,7 +463,7 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetRoomId()) {
-      lastComparison = c.a.c.b_2.a(roomId, typedOther.roomId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(roomId, typedOther.roomId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -472,7 +473,7 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetUserName()) {
-      lastComparison = c.a.c.b_2.a(userName, typedOther.userName);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(userName, typedOther.userName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -482,7 +483,7 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetReason()) {
-      lastComparison = c.a.c.b_2.a(reason, typedOther.reason);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(reason, typedOther.reason);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -492,7 +493,7 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetBan()) {
-      lastComparison = c.a.c.b_2.a(ban, typedOther.ban);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(ban, typedOther.ban);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -502,7 +503,7 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
       return lastComparison;
     }
     if (isSetDuration()) {
-      lastComparison = c.a.c.b_2.a(duration, typedOther.duration);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(duration, typedOther.duration);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -519,65 +520,65 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
    * skipped, so data from a newer or older schema still loads. Fields missing from the input keep
    * their current values and flags.
    */
-  public void read(c.a.c.b.f iprot) throws e
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException
   {
-    iprot.b();
+    iprot.readStructBegin();
     while (true)
     {
-      c_2 field = iprot.c();
-      if (field.b == 0) {
+      TField field = iprot.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
       case 1:
-        if (field.b == 8) {
-          zoneId = iprot.j();
+        if (field.type == 8) {
+          zoneId = iprot.readI32();
           setZoneIdIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 2:
-        if (field.b == 8) {
-          roomId = iprot.j();
+        if (field.type == 8) {
+          roomId = iprot.readI32();
           setRoomIdIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 3:
-        if (field.b == 11) {
+        if (field.type == 11) {
           // There is no flag to set here, because a string is set as soon as it is non-null.
-          userName = iprot.m();
+          userName = iprot.readString();
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 4:
-        if (field.b == 11) {
-          reason = iprot.m();
+        if (field.type == 11) {
+          reason = iprot.readString();
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 5:
-        if (field.b == 2) {
-          ban = iprot.g();
+        if (field.type == 2) {
+          ban = iprot.readBool();
           setBanIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       case 6:
-        if (field.b == 8) {
-          duration = iprot.j();
+        if (field.type == 8) {
+          duration = iprot.readI32();
           setDurationIsSet(true);
         } else {
-          h.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.type);
         }
         break;
       default:
-        h.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
     }
     // validate() is currently empty, so no field is required after reading.
@@ -587,38 +588,38 @@ public class ThriftUserEvictedFromRoomEvent implements a_2, Serializable, Clonea
   /**
    * Only set fields are written. Unset primitives are left out rather than sent as 0.
    */
-  public void write(c.a.c.b.f oprot) throws e {
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
-    j struct = STRUCT_DESC;
+    TStruct struct = STRUCT_DESC;
     if (isSetZoneId()) {
-      oprot.a(ZONE_ID_FIELD_DESC);
-      oprot.a(zoneId);
+      oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+      oprot.writeI32(zoneId);
     }
     if (isSetRoomId()) {
-      oprot.a(ROOM_ID_FIELD_DESC);
-      oprot.a(roomId);
+      oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
+      oprot.writeI32(roomId);
     }
     // For strings the null check and isSet are the same test. Either one alone keeps null from
     // being written.
     if ((userName != null) && (isSetUserName())) {
-      oprot.a(USER_NAME_FIELD_DESC);
-      oprot.a(userName);
+      oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
+      oprot.writeString(userName);
     }
     if ((reason != null) && (isSetReason())) {
-      oprot.a(REASON_FIELD_DESC);
-      oprot.a(reason);
+      oprot.writeFieldBegin(REASON_FIELD_DESC);
+      oprot.writeString(reason);
     }
     if (isSetBan()) {
-      oprot.a(BAN_FIELD_DESC);
-      oprot.a(ban);
+      oprot.writeFieldBegin(BAN_FIELD_DESC);
+      oprot.writeBool(ban);
     }
     if (isSetDuration()) {
-      oprot.a(DURATION_FIELD_DESC);
-      oprot.a(duration);
+      oprot.writeFieldBegin(DURATION_FIELD_DESC);
+      oprot.writeI32(duration);
     }
     // Writes the stop marker that ends the field list, which read() relies on to stop its loop.
-    oprot.a();
+    oprot.writeFieldStop();
   }
 
   /**

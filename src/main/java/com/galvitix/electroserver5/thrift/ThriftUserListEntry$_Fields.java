@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps each field to its wire id and name; the ids must match the descriptors and the read() cases
  * in ThriftUserListEntry.
  */
-public enum ThriftUserListEntry$_Fields implements f {
+public enum ThriftUserListEntry$_Fields implements TFieldIdEnum {
     
     USER_NAME((short)1, "userName"),
     USER_VARIABLES((short)2, "userVariables"),

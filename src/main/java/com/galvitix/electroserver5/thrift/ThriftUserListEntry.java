@@ -1,14 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,23 +25,23 @@ import java.util.Map;
  * A user-list entry with five optional fields; strings and the list count as set when non-null,
  * while the two booleans track presence in a separate bit vector.
  */
-public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
-	private static final j STRUCT_DESC = new j(
+public class ThriftUserListEntry implements TBase, Serializable, Cloneable {
+	private static final TStruct STRUCT_DESC = new TStruct(
 			"ThriftUserListEntry");
 
 	/**
 	 * Each field descriptor pairs a wire type code with a field id; read() matches on the same ids
 	 * and type codes, so changing one here means changing it there too.
 	 */
-	private static final c_2 USER_NAME_FIELD_DESC = new c_2(
+	private static final TField USER_NAME_FIELD_DESC = new TField(
 			"userName", (byte) 11, (short) 1);
-	private static final c_2 USER_VARIABLES_FIELD_DESC = new c_2(
+	private static final TField USER_VARIABLES_FIELD_DESC = new TField(
 			"userVariables", (byte) 15, (short) 2);
-	private static final c_2 SENDING_VIDEO_FIELD_DESC = new c_2(
+	private static final TField SENDING_VIDEO_FIELD_DESC = new TField(
 			"sendingVideo", (byte) 2, (short) 3);
-	private static final c_2 VIDEO_STREAM_NAME_FIELD_DESC = new c_2(
+	private static final TField VIDEO_STREAM_NAME_FIELD_DESC = new TField(
 			"videoStreamName", (byte) 11, (short) 4);
-	private static final c_2 ROOM_OPERATOR_FIELD_DESC = new c_2(
+	private static final TField ROOM_OPERATOR_FIELD_DESC = new TField(
 			"roomOperator", (byte) 2, (short) 5);
 
 	public String userName;
@@ -63,23 +65,22 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 		Map tmpMetaDataMap = new EnumMap(
 				ThriftUserListEntry$_Fields.class);
 		tmpMetaDataMap.put(ThriftUserListEntry$_Fields.USER_NAME,
-				new b_2("userName", new c.a.c.a.c_2((byte) 11, (byte) 0)));
+				new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		tmpMetaDataMap.put(ThriftUserListEntry$_Fields.USER_VARIABLES,
-				new b_2("userVariables", new d(
-						new g(ThriftUserVariable.class))));
+				new FieldMetaData("userVariables", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftUserVariable.class))));
 		tmpMetaDataMap.put(ThriftUserListEntry$_Fields.SENDING_VIDEO,
-				new b_2("sendingVideo", new c.a.c.a.c_2(
-						(byte) 2, (byte) 0)));
+				new FieldMetaData("sendingVideo", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData(
+						(byte) 2)));
 		tmpMetaDataMap.put(ThriftUserListEntry$_Fields.VIDEO_STREAM_NAME,
-				new b_2("videoStreamName", new c.a.c.a.c_2(
-						(byte) 11, (byte) 0)));
+				new FieldMetaData("videoStreamName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData(
+						(byte) 11)));
 		tmpMetaDataMap.put(ThriftUserListEntry$_Fields.ROOM_OPERATOR,
-				new b_2("roomOperator",
-						new c.a.c.a.c_2((byte) 2, (byte) 0)));
+				new FieldMetaData("roomOperator", TFieldRequirementType.OPTIONAL,
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
 		metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
 		// The map is registered only after it is wrapped as unmodifiable, so callers can read it
 		// but never change it.
-		b_2.a(ThriftUserListEntry.class, metaDataMap);
+		FieldMetaData.addStructMetaDataMap(ThriftUserListEntry.class, metaDataMap);
 	}
 
 	@Override
@@ -87,15 +88,15 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 		return compareTo((ThriftUserListEntry) other);
 	}
 
-	public Object getFieldValue(f field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((ThriftUserListEntry$_Fields) field);
 	}
 
-	public boolean isSet(f field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((ThriftUserListEntry$_Fields) field);
 	}
 
-	public void setFieldValue(f field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((ThriftUserListEntry$_Fields) field, value);
 	}
 
@@ -491,7 +492,7 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetUserName()) {
-			lastComparison = c.a.c.b_2.a((this.userName), typedOther.userName);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo((this.userName), typedOther.userName);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -502,7 +503,7 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetUserVariables()) {
-			lastComparison = c.a.c.b_2.a((this.userVariables),
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo((this.userVariables),
 					typedOther.userVariables);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -514,7 +515,7 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetSendingVideo()) {
-			lastComparison = c.a.c.b_2.a(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					(this.sendingVideo), typedOther.sendingVideo);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -526,7 +527,7 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetVideoStreamName()) {
-			lastComparison = c.a.c.b_2.a(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					(this.videoStreamName), typedOther.videoStreamName);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -538,7 +539,7 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 			return lastComparison;
 		}
 		if (isSetRoomOperator()) {
-			lastComparison = c.a.c.b_2.a(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					(this.roomOperator), typedOther.roomOperator);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -555,65 +556,65 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 	 * Reads fields until the STOP marker. Unknown ids and fields with an unexpected wire type are
 	 * skipped, so data from a newer or different schema still parses.
 	 */
-	public void read(c.a.c.b.f iprot) throws e {
-		iprot.b();
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			c_2 field = iprot.c();
-			if (field.b == 0) { // STOP
+			TField field = iprot.readFieldBegin();
+			if (field.type == 0) { // STOP
 				break;
 			}
-			switch (field.c) {
+			switch (field.id) {
 			case 1: // USER_NAME
-				if (field.b == (byte) 11) {
-					this.userName = iprot.m();
+				if (field.type == (byte) 11) {
+					this.userName = iprot.readString();
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2: // USER_VARIABLES
-				if (field.b == (byte) 15) {
+				if (field.type == (byte) 15) {
 					{
-						c.a.c.b.d list = iprot.e();
+						org.apache.thrift.protocol.TList list = iprot.readListBegin();
 						// The list is presized from the count in the header, and each element is
 						// read in place from the same stream.
-						this.userVariables = new ArrayList(list.b);
-						for (int i = 0; (i < list.b); ++i) {
+						this.userVariables = new ArrayList(list.size);
+						for (int i = 0; (i < list.size); ++i) {
 							ThriftUserVariable elem = new ThriftUserVariable();
 							elem.read(iprot);
 							this.userVariables.add(elem);
 						}
 					}
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3: // SENDING_VIDEO
-				if (field.b == (byte) 2) {
+				if (field.type == (byte) 2) {
 					// Set the presence bit right after reading; without it, the value would be
 					// dropped on write and ignored by equals.
-					this.sendingVideo = iprot.g();
+					this.sendingVideo = iprot.readBool();
 					setSendingVideoIsSet(true);
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 4: // VIDEO_STREAM_NAME
-				if (field.b == (byte) 11) {
-					this.videoStreamName = iprot.m();
+				if (field.type == (byte) 11) {
+					this.videoStreamName = iprot.readString();
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 5: // ROOM_OPERATOR
-				if (field.b == (byte) 2) {
-					this.roomOperator = iprot.g();
+				if (field.type == (byte) 2) {
+					this.roomOperator = iprot.readBool();
 					setRoomOperatorIsSet(true);
 				} else {
-					h.a(iprot, field.b);
+					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
-				h.a(iprot, field.b);
+				TProtocolUtil.skip(iprot, field.type);
 			}
 		}
 
@@ -624,22 +625,22 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 	 * Only set fields are written, in id order, and the struct is closed with a field stop. A
 	 * round trip through read keeps presence as well as values.
 	 */
-	public void write(c.a.c.b.f oprot) throws e {
+	public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
 		validate();
 
 		if (this.userName != null) {
 			if (isSetUserName()) {
-				oprot.a(USER_NAME_FIELD_DESC);
-				oprot.a(this.userName);
+				oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
+				oprot.writeString(this.userName);
 			}
 		}
 		if (this.userVariables != null) {
 			if (isSetUserVariables()) {
-				oprot.a(USER_VARIABLES_FIELD_DESC);
+				oprot.writeFieldBegin(USER_VARIABLES_FIELD_DESC);
 				{
 					// The element type code 12 marks struct elements; the count written must equal
 					// the number of elements that follow.
-					oprot.a(new c.a.c.b.d((byte) 12, this.userVariables
+					oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, this.userVariables
 							.size()));
 					for (Iterator iterator = this.userVariables.iterator(); iterator
 							.hasNext();) {
@@ -651,20 +652,20 @@ public class ThriftUserListEntry implements a_2, Serializable, Cloneable {
 			}
 		}
 		if (isSetSendingVideo()) {
-			oprot.a(SENDING_VIDEO_FIELD_DESC);
-			oprot.a((this.sendingVideo));
+			oprot.writeFieldBegin(SENDING_VIDEO_FIELD_DESC);
+			oprot.writeBool((this.sendingVideo));
 		}
 		if (this.videoStreamName != null) {
 			if (isSetVideoStreamName()) {
-				oprot.a(VIDEO_STREAM_NAME_FIELD_DESC);
-				oprot.a(this.videoStreamName);
+				oprot.writeFieldBegin(VIDEO_STREAM_NAME_FIELD_DESC);
+				oprot.writeString(this.videoStreamName);
 			}
 		}
 		if (isSetRoomOperator()) {
-			oprot.a(ROOM_OPERATOR_FIELD_DESC);
-			oprot.a((this.roomOperator));
+			oprot.writeFieldBegin(ROOM_OPERATOR_FIELD_DESC);
+			oprot.writeBool((this.roomOperator));
 		}
-		oprot.a();
+		oprot.writeFieldStop();
 	}
 
 	/**

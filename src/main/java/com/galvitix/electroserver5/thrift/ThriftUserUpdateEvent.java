@@ -1,14 +1,16 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.d;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,15 +21,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
-  private static final j STRUCT_DESC = new j("ThriftUserUpdateEvent");
-  private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)1);
-  private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte)8, (short)2);
-  private static final c_2 ACTION_FIELD_DESC = new c_2("action", (byte)8, (short)3);
-  private static final c_2 USER_NAME_FIELD_DESC = new c_2("userName", (byte)11, (short)4);
-  private static final c_2 USER_VARIABLES_FIELD_DESC = new c_2("userVariables", (byte)15, (short)5);
-  private static final c_2 SENDING_VIDEO_FIELD_DESC = new c_2("sendingVideo", (byte)2, (short)6);
-  private static final c_2 VIDEO_STREAM_NAME_FIELD_DESC = new c_2("videoStreamName", (byte)11, (short)7);
+public class ThriftUserUpdateEvent implements TBase, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("ThriftUserUpdateEvent");
+  private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)1);
+  private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte)8, (short)2);
+  private static final TField ACTION_FIELD_DESC = new TField("action", (byte)8, (short)3);
+  private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte)11, (short)4);
+  private static final TField USER_VARIABLES_FIELD_DESC = new TField("userVariables", (byte)15, (short)5);
+  private static final TField SENDING_VIDEO_FIELD_DESC = new TField("sendingVideo", (byte)2, (short)6);
+  private static final TField VIDEO_STREAM_NAME_FIELD_DESC = new TField("videoStreamName", (byte)11, (short)7);
   public int zoneId;
   public int roomId;
   public ThriftUserUpdateAction action;
@@ -41,23 +43,23 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
     return compareTo((ThriftUserUpdateEvent)o);
   }
 
-  public a_2 deepCopy() {
+  public TBase deepCopy() {
     return deepCopyTyped();
   }
 
-  public f fieldForId(int id) {
+  public TFieldIdEnum fieldForId(int id) {
     return fieldForIdTyped(id);
   }
 
-  public Object getFieldValue(f field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ThriftUserUpdateEvent$_Fields)field);
   }
 
-  public boolean isSet(f field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ThriftUserUpdateEvent$_Fields)field);
   }
 
-  public void setFieldValue(f field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ThriftUserUpdateEvent$_Fields)field, value);
   }
 
@@ -70,7 +72,7 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
    * not null.
    */
   private BitSet __isset_bit_vector = new BitSet(3);
-  public static final Map<ThriftUserUpdateEvent$_Fields, b_2> metaDataMap;
+  public static final Map<ThriftUserUpdateEvent$_Fields, FieldMetaData> metaDataMap;
 
   public ThriftUserUpdateEvent()
   {
@@ -558,7 +560,7 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
       return i;
     }
     if (isSetZoneId()) {
-      i = c.a.c.b_2.a(this.zoneId, event.zoneId);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, event.zoneId);
       if (i != 0) {
         return i;
       }
@@ -568,7 +570,7 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
       return i;
     }
     if (isSetRoomId()) {
-      i = c.a.c.b_2.a(this.roomId, event.roomId);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.roomId, event.roomId);
       if (i != 0) {
         return i;
       }
@@ -578,7 +580,7 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
       return i;
     }
     if (isSetAction()) {
-      i = c.a.c.b_2.a(this.action, event.action);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.action, event.action);
       if (i != 0) {
         return i;
       }
@@ -588,7 +590,7 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
       return i;
     }
     if (isSetUserName()) {
-      i = c.a.c.b_2.a(this.userName, event.userName);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.userName, event.userName);
       if (i != 0) {
         return i;
       }
@@ -598,7 +600,7 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
       return i;
     }
     if (isSetUserVariables()) {
-      i = c.a.c.b_2.a(this.userVariables, event.userVariables);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.userVariables, event.userVariables);
       if (i != 0) {
         return i;
       }
@@ -608,7 +610,7 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
       return i;
     }
     if (isSetSendingVideo()) {
-      i = c.a.c.b_2.a(this.sendingVideo, event.sendingVideo);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.sendingVideo, event.sendingVideo);
       if (i != 0) {
         return i;
       }
@@ -618,7 +620,7 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
       return i;
     }
     if (isSetVideoStreamName()) {
-      i = c.a.c.b_2.a(this.videoStreamName, event.videoStreamName);
+      i = org.apache.thrift.TBaseHelper.compareTo(this.videoStreamName, event.videoStreamName);
       if (i != 0) {
         return i;
       }
@@ -632,146 +634,146 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
   }
 
   @Override
-  public void read(c.a.c.b.f protocol)
-    throws e
+  public void read(org.apache.thrift.protocol.TProtocol protocol)
+    throws TException
   {
-    protocol.b();
+    protocol.readStructBegin();
     while (true)
     {
-      c_2 field = protocol.c();
+      TField field = protocol.readFieldBegin();
       // a field of type 0 marks the end of the struct
-      if (field.b == 0)
+      if (field.type == 0)
       {
         break;
       }
       // fields with an unknown id or an unexpected type are skipped
-      switch (field.c) {
+      switch (field.id) {
       case 1:
-        if (field.b == 8) {
-          this.zoneId = protocol.j();
+        if (field.type == 8) {
+          this.zoneId = protocol.readI32();
           setZoneIdIsSet(true);
         } else {
-          h.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 8) {
-          this.roomId = protocol.j();
+        if (field.type == 8) {
+          this.roomId = protocol.readI32();
           setRoomIdIsSet(true);
         } else {
-          h.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 8) {
+        if (field.type == 8) {
           // An integer with no matching constant goes through findByValue. Whatever that returns
           // for an unknown number becomes the action, and a null here reads back as unset.
-          this.action = ThriftUserUpdateAction.findByValue(protocol.j());
+          this.action = ThriftUserUpdateAction.findByValue(protocol.readI32());
         } else {
-          h.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 11) {
-          this.userName = protocol.m();
+        if (field.type == 11) {
+          this.userName = protocol.readString();
         } else {
-          h.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 5:
-        if (field.b == 15) {
-          c.a.c.b.d listHeader = protocol.e();
+        if (field.type == 15) {
+          org.apache.thrift.protocol.TList listHeader = protocol.readListBegin();
           // The list is sized from the count in the list header. An empty list still comes back as
           // set, because it is non-null, so it differs from an absent field.
-          this.userVariables = new ArrayList(listHeader.b);
-          for (int i = 0; i < listHeader.b; i++)
+          this.userVariables = new ArrayList(listHeader.size);
+          for (int i = 0; i < listHeader.size; i++)
           {
             ThriftUserVariable variable = new ThriftUserVariable();
             variable.read(protocol);
             this.userVariables.add(variable);
           }
         } else {
-          h.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 6:
-        if (field.b == 2) {
-          this.sendingVideo = protocol.g();
+        if (field.type == 2) {
+          this.sendingVideo = protocol.readBool();
           setSendingVideoIsSet(true);
         } else {
-          h.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 7:
-        if (field.b == 11) {
-          this.videoStreamName = protocol.m();
+        if (field.type == 11) {
+          this.videoStreamName = protocol.readString();
         } else {
-          h.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        h.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
       }
     }
     validate();
   }
 
   @Override
-  public void write(c.a.c.b.f protocol)
-    throws e
+  public void write(org.apache.thrift.protocol.TProtocol protocol)
+    throws TException
   {
     // validate has an empty body, so neither read nor write checks for required fields.
     validate();
 
-    j structDesc = STRUCT_DESC;
+    TStruct structDesc = STRUCT_DESC;
     // Only set fields are written. A primitive that was never set is left out rather than sent as
     // 0 or false, so the receiver sees it as unset after reading.
     if (isSetZoneId()) {
-      protocol.a(ZONE_ID_FIELD_DESC);
-      protocol.a(this.zoneId);
+      protocol.writeFieldBegin(ZONE_ID_FIELD_DESC);
+      protocol.writeI32(this.zoneId);
     }
     if (isSetRoomId()) {
-      protocol.a(ROOM_ID_FIELD_DESC);
-      protocol.a(this.roomId);
+      protocol.writeFieldBegin(ROOM_ID_FIELD_DESC);
+      protocol.writeI32(this.roomId);
     }
     // The null check repeats what isSetAction already tests; the same holds for the other object
     // fields below.
     if ((this.action != null) && 
       (isSetAction())) {
-      protocol.a(ACTION_FIELD_DESC);
-      protocol.a(this.action.getValue());
+      protocol.writeFieldBegin(ACTION_FIELD_DESC);
+      protocol.writeI32(this.action.getValue());
     }
 
     if ((this.userName != null) && 
       (isSetUserName())) {
-      protocol.a(USER_NAME_FIELD_DESC);
-      protocol.a(this.userName);
+      protocol.writeFieldBegin(USER_NAME_FIELD_DESC);
+      protocol.writeString(this.userName);
     }
 
     if ((this.userVariables != null) && 
       (isSetUserVariables())) {
-      protocol.a(USER_VARIABLES_FIELD_DESC);
+      protocol.writeFieldBegin(USER_VARIABLES_FIELD_DESC);
       // The list header names element type 12 and the list size, and then each variable writes
       // itself. A list that is empty but non-null is still written with a count of 0.
-      protocol.a(new c.a.c.b.d((byte)12, this.userVariables.size()));
+      protocol.writeListBegin(new org.apache.thrift.protocol.TList((byte)12, this.userVariables.size()));
       for (ThriftUserVariable variable : this.userVariables) {
         variable.write(protocol);
       }
     }
 
     if (isSetSendingVideo()) {
-      protocol.a(SENDING_VIDEO_FIELD_DESC);
-      protocol.a(this.sendingVideo);
+      protocol.writeFieldBegin(SENDING_VIDEO_FIELD_DESC);
+      protocol.writeBool(this.sendingVideo);
     }
     if ((this.videoStreamName != null) && 
       (isSetVideoStreamName())) {
-      protocol.a(VIDEO_STREAM_NAME_FIELD_DESC);
-      protocol.a(this.videoStreamName);
+      protocol.writeFieldBegin(VIDEO_STREAM_NAME_FIELD_DESC);
+      protocol.writeString(this.videoStreamName);
     }
 
     // This closing call follows the last field and matches the stop marker the reader loop waits
     // for.
-    protocol.a();
+    protocol.writeFieldStop();
   }
 
   @Override
@@ -858,21 +860,21 @@ public class ThriftUserUpdateEvent implements a_2, Serializable, Cloneable {
 
   /**
    * Builds the per-field metadata once when the class loads. The map is wrapped read-only and
-   * registered under this class through b_2.a.
+   * registered under this class through FieldMetaData.addStructMetaDataMap.
    */
   static
   {
     EnumMap map = new EnumMap(ThriftUserUpdateEvent$_Fields.class);
-    map.put(ThriftUserUpdateEvent$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    map.put(ThriftUserUpdateEvent$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
-    map.put(ThriftUserUpdateEvent$_Fields.ACTION, new b_2("action", new c.a.c.a.a_2(ThriftUserUpdateAction.class)));
-    map.put(ThriftUserUpdateEvent$_Fields.USER_NAME, new b_2("userName", new c.a.c.a.c_2((byte)11, (byte)0)));
-    map.put(ThriftUserUpdateEvent$_Fields.USER_VARIABLES, new b_2("userVariables", new d(new g(ThriftUserVariable.class))));
-    map.put(ThriftUserUpdateEvent$_Fields.SENDING_VIDEO, new b_2("sendingVideo", new c.a.c.a.c_2((byte)2, (byte)0)));
-    map.put(ThriftUserUpdateEvent$_Fields.VIDEO_STREAM_NAME, new b_2("videoStreamName", new c.a.c.a.c_2((byte)11, (byte)0)));
+    map.put(ThriftUserUpdateEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    map.put(ThriftUserUpdateEvent$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+    map.put(ThriftUserUpdateEvent$_Fields.ACTION, new FieldMetaData("action", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftUserUpdateAction.class)));
+    map.put(ThriftUserUpdateEvent$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    map.put(ThriftUserUpdateEvent$_Fields.USER_VARIABLES, new FieldMetaData("userVariables", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThriftUserVariable.class))));
+    map.put(ThriftUserUpdateEvent$_Fields.SENDING_VIDEO, new FieldMetaData("sendingVideo", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+    map.put(ThriftUserUpdateEvent$_Fields.VIDEO_STREAM_NAME, new FieldMetaData("videoStreamName", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
 
     metaDataMap = Collections.unmodifiableMap(map);
 
-    b_2.a(ThriftUserUpdateEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(ThriftUserUpdateEvent.class, metaDataMap);
   }
 }

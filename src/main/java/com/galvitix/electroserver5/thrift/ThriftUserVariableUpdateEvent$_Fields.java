@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import lib.thrift.runtime.FieldIdEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Links each field of the event to its Thrift id and its schema name; ids 1 to 3 must match the
  * descriptors and the read switch.
  */
-public enum ThriftUserVariableUpdateEvent$_Fields implements FieldIdEnum {
+public enum ThriftUserVariableUpdateEvent$_Fields implements TFieldIdEnum {
     USER_NAME((short) 1, "userName"),
     VARIABLE((short) 2, "variable"),
     ACTION((short) 3, "action");

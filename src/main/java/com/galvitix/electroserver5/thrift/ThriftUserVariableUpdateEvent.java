@@ -1,16 +1,18 @@
 package com.galvitix.electroserver5.thrift;
 
-import lib.thrift.runtime.BaseHelper;
-import lib.thrift.runtime.ProtocolException;
-import lib.thrift.runtime.StructBase;
-import lib.thrift.runtime.meta.EnumMetaData;
-import lib.thrift.runtime.meta.FieldMetaData;
-import lib.thrift.runtime.meta.FieldValueMetaData;
-import lib.thrift.runtime.meta.StructMetaData;
-import lib.thrift.runtime.protocol.FieldDescriptor;
-import lib.thrift.runtime.protocol.Protocol;
-import lib.thrift.runtime.protocol.ProtocolUtil;
-import lib.thrift.runtime.protocol.StructDescriptor;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.EnumMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -21,15 +23,15 @@ import java.util.Map;
  * A Thrift struct carrying a user name, a user variable and an update action; each field counts as
  * set exactly when it is non-null, so null and unset mean the same thing.
  */
-public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVariableUpdateEvent, ThriftUserVariableUpdateEvent$_Fields>, Serializable, Cloneable {
-    private static final StructDescriptor STRUCT_DESC = new StructDescriptor("ThriftUserVariableUpdateEvent");
+public class ThriftUserVariableUpdateEvent implements TBase<ThriftUserVariableUpdateEvent, ThriftUserVariableUpdateEvent$_Fields>, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftUserVariableUpdateEvent");
     /**
      * Type codes 11, 12 and 8 are the Thrift string, struct and i32 types; ids 1 to 3 must stay in
      * step with the read switch and the _Fields enum.
      */
-    private static final FieldDescriptor USER_NAME_FIELD_DESC = new FieldDescriptor("userName", (byte) 11, (short) 1);
-    private static final FieldDescriptor VARIABLE_FIELD_DESC = new FieldDescriptor("variable", (byte) 12, (short) 2);
-    private static final FieldDescriptor ACTION_FIELD_DESC = new FieldDescriptor("action", (byte) 8, (short) 3);
+    private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte) 11, (short) 1);
+    private static final TField VARIABLE_FIELD_DESC = new TField("variable", (byte) 12, (short) 2);
+    private static final TField ACTION_FIELD_DESC = new TField("action", (byte) 8, (short) 3);
 
     public String userName;
     public ThriftUserVariable variable;
@@ -262,7 +264,7 @@ public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVaria
             return compareTo;
         }
         if (isSetUserName()) {
-            compareTo = BaseHelper.compareTo(this.userName, thriftUserVariableUpdateEvent.userName);
+            compareTo = TBaseHelper.compareTo(this.userName, thriftUserVariableUpdateEvent.userName);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -272,7 +274,7 @@ public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVaria
             return compareTo;
         }
         if (isSetVariable()) {
-            compareTo = BaseHelper.compareTo(this.variable, thriftUserVariableUpdateEvent.variable);
+            compareTo = TBaseHelper.compareTo(this.variable, thriftUserVariableUpdateEvent.variable);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -282,7 +284,7 @@ public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVaria
             return compareTo;
         }
         if (isSetAction()) {
-            compareTo = BaseHelper.compareTo(this.action, thriftUserVariableUpdateEvent.action);
+            compareTo = TBaseHelper.compareTo(this.action, thriftUserVariableUpdateEvent.action);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -295,10 +297,10 @@ public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVaria
     }
 
     @Override
-    public void read(Protocol protocol) throws ProtocolException {
+    public void read(TProtocol protocol) throws TException {
         protocol.readStructBegin();
         while (true) {
-            FieldDescriptor field = protocol.readFieldBegin();
+            TField field = protocol.readFieldBegin();
             // field type 0 marks the end of the struct
             if (field.type == (byte) 0) {
                 break;
@@ -308,14 +310,14 @@ public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVaria
                     // A known id whose wire type does not match is skipped, not rejected, so the
                     // field stays as it was.
                     if (field.type != (byte) 11) {
-                        ProtocolUtil.skip(protocol, field.type);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     this.userName = protocol.readString();
                     break;
                 case 2:
                     if (field.type != (byte) 12) {
-                        ProtocolUtil.skip(protocol, field.type);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     this.variable = new ThriftUserVariable();
@@ -323,7 +325,7 @@ public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVaria
                     break;
                 case 3:
                     if (field.type != (byte) 8) {
-                        ProtocolUtil.skip(protocol, field.type);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     // An action value with no matching enum constant may come back as null, which
@@ -332,7 +334,7 @@ public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVaria
                     break;
                 // Unknown ids are skipped so that data from newer schemas can still be read.
                 default:
-                    ProtocolUtil.skip(protocol, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
         }
@@ -340,9 +342,9 @@ public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVaria
     }
 
     @Override
-    public void write(Protocol protocol) throws ProtocolException {
+    public void write(TProtocol protocol) throws TException {
         validate();
-        StructDescriptor structDesc = STRUCT_DESC;
+        TStruct structDesc = STRUCT_DESC;
         // Unset fields are left out of the output completely, so a reader sees them as absent.
         if (this.userName != null && isSetUserName()) {
             protocol.writeFieldBegin(USER_NAME_FIELD_DESC);
@@ -408,9 +410,9 @@ public class ThriftUserVariableUpdateEvent implements StructBase<ThriftUserVaria
         // Registers the field metadata for this class globally as an unmodifiable map keyed by the
         // field enum.
         Map enumMap = new EnumMap(ThriftUserVariableUpdateEvent$_Fields.class);
-        enumMap.put(ThriftUserVariableUpdateEvent$_Fields.USER_NAME, new FieldMetaData("userName", new FieldValueMetaData((byte) 11, (byte) 0)));
-        enumMap.put(ThriftUserVariableUpdateEvent$_Fields.VARIABLE, new FieldMetaData("variable", new StructMetaData(ThriftUserVariable.class)));
-        enumMap.put(ThriftUserVariableUpdateEvent$_Fields.ACTION, new FieldMetaData("action", new EnumMetaData(ThriftUserVariableUpdateAction.class)));
+        enumMap.put(ThriftUserVariableUpdateEvent$_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 11)));
+        enumMap.put(ThriftUserVariableUpdateEvent$_Fields.VARIABLE, new FieldMetaData("variable", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftUserVariable.class)));
+        enumMap.put(ThriftUserVariableUpdateEvent$_Fields.ACTION, new FieldMetaData("action", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, ThriftUserVariableUpdateAction.class)));
         metaDataMap = Collections.unmodifiableMap(enumMap);
         FieldMetaData.addStructMetaDataMap(ThriftUserVariableUpdateEvent.class, metaDataMap);
     }

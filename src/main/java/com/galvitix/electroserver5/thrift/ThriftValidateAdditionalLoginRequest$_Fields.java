@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import lib.thrift.runtime.FieldIdEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Links the single field to Thrift id 1 and its schema name, used for lookups by id or by name.
  */
-public enum ThriftValidateAdditionalLoginRequest$_Fields implements FieldIdEnum {
+public enum ThriftValidateAdditionalLoginRequest$_Fields implements TFieldIdEnum {
     SECRET((short) 1, "secret");
     
     private static final Map byName;

@@ -1,14 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import lib.thrift.runtime.BaseHelper;
-import lib.thrift.runtime.ProtocolException;
-import lib.thrift.runtime.StructBase;
-import lib.thrift.runtime.meta.FieldMetaData;
-import lib.thrift.runtime.meta.FieldValueMetaData;
-import lib.thrift.runtime.protocol.FieldDescriptor;
-import lib.thrift.runtime.protocol.Protocol;
-import lib.thrift.runtime.protocol.ProtocolUtil;
-import lib.thrift.runtime.protocol.StructDescriptor;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -18,13 +19,13 @@ import java.util.Map;
 /**
  * A Thrift struct with a single string field; the field counts as set exactly when it is non-null.
  */
-public class ThriftValidateAdditionalLoginRequest implements StructBase<ThriftValidateAdditionalLoginRequest, ThriftValidateAdditionalLoginRequest$_Fields>, Serializable, Cloneable {
-    private static final StructDescriptor STRUCT_DESC = new StructDescriptor("ThriftValidateAdditionalLoginRequest");
+public class ThriftValidateAdditionalLoginRequest implements TBase<ThriftValidateAdditionalLoginRequest, ThriftValidateAdditionalLoginRequest$_Fields>, Serializable, Cloneable {
+    private static final TStruct STRUCT_DESC = new TStruct("ThriftValidateAdditionalLoginRequest");
     /**
      * Type code 11 is the Thrift string type and id 1 must match the read switch and the _Fields
      * enum.
      */
-    private static final FieldDescriptor SECRET_FIELD_DESC = new FieldDescriptor("secret", (byte) 11, (short) 1);
+    private static final TField SECRET_FIELD_DESC = new TField("secret", (byte) 11, (short) 1);
 
     public String secret;
     public static final Map metaDataMap;
@@ -156,7 +157,7 @@ public class ThriftValidateAdditionalLoginRequest implements StructBase<ThriftVa
             return compareTo;
         }
         if (isSetSecret()) {
-            compareTo = BaseHelper.compareTo(this.secret, thriftValidateAdditionalLoginRequest.secret);
+            compareTo = TBaseHelper.compareTo(this.secret, thriftValidateAdditionalLoginRequest.secret);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -169,10 +170,10 @@ public class ThriftValidateAdditionalLoginRequest implements StructBase<ThriftVa
     }
 
     @Override
-    public void read(Protocol protocol) throws ProtocolException {
+    public void read(TProtocol protocol) throws TException {
         protocol.readStructBegin();
         while (true) {
-            FieldDescriptor field = protocol.readFieldBegin();
+            TField field = protocol.readFieldBegin();
             // field type 0 marks the end of the struct
             if (field.type == (byte) 0) {
                 break;
@@ -181,13 +182,13 @@ public class ThriftValidateAdditionalLoginRequest implements StructBase<ThriftVa
                 case 1:
                     // A wrong wire type for id 1 is skipped, leaving the field as it was.
                     if (field.type != (byte) 11) {
-                        ProtocolUtil.skip(protocol, field.type);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     this.secret = protocol.readString();
                     break;
                 default:
-                    ProtocolUtil.skip(protocol, field.type);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
         }
@@ -195,9 +196,9 @@ public class ThriftValidateAdditionalLoginRequest implements StructBase<ThriftVa
     }
 
     @Override
-    public void write(Protocol protocol) throws ProtocolException {
+    public void write(TProtocol protocol) throws TException {
         validate();
-        StructDescriptor structDesc = STRUCT_DESC;
+        TStruct structDesc = STRUCT_DESC;
         // When the field is unset, only the stop marker is written.
         if (this.secret != null && isSetSecret()) {
             protocol.writeFieldBegin(SECRET_FIELD_DESC);
@@ -227,7 +228,7 @@ public class ThriftValidateAdditionalLoginRequest implements StructBase<ThriftVa
 
     static {
         Map enumMap = new EnumMap(ThriftValidateAdditionalLoginRequest$_Fields.class);
-        enumMap.put(ThriftValidateAdditionalLoginRequest$_Fields.SECRET, new FieldMetaData("secret", new FieldValueMetaData((byte) 11, (byte) 0)));
+        enumMap.put(ThriftValidateAdditionalLoginRequest$_Fields.SECRET, new FieldMetaData("secret", TFieldRequirementType.OPTIONAL, new FieldValueMetaData((byte) 11)));
         metaDataMap = Collections.unmodifiableMap(enumMap);
         FieldMetaData.addStructMetaDataMap(ThriftValidateAdditionalLoginRequest.class, metaDataMap);
     }

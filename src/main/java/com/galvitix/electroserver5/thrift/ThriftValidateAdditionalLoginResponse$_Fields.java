@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids and names for ThriftValidateAdditionalLoginResponse; the ids must match the wire ids
  * that read and write use.
  */
-public enum ThriftValidateAdditionalLoginResponse$_Fields implements c.a.c.f{
+public enum ThriftValidateAdditionalLoginResponse$_Fields implements org.apache.thrift.TFieldIdEnum{
     APPROVED((short)1, "approved"),
     SECRET((short)2, "secret");
     

@@ -4,13 +4,13 @@ package com.galvitix.electroserver5.thrift;
  * Message struct with a boolean "approved" (field id 1) and a string "secret" (field id 2); both
  * fields are optional on the wire.
  */
-public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io.Serializable, Cloneable {
+public class ThriftValidateAdditionalLoginResponse implements org.apache.thrift.TBase, java.io.Serializable, Cloneable {
     public boolean approved;
     public String secret;
     
     
     
-    public static final java.util.Map<ThriftValidateAdditionalLoginResponse$_Fields, c.a.c.a.b_2> metaDataMap;
+    public static final java.util.Map<ThriftValidateAdditionalLoginResponse$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     
     /**
      * Bit index in the isset vector; a primitive boolean cannot be null, so presence of approved
@@ -21,16 +21,16 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
     static {
         
         // EnumMap keeps the entries in enum order, so metadata lists approved before secret.
-        java.util.Map<ThriftValidateAdditionalLoginResponse$_Fields, c.a.c.a.b_2> tmpMap = new java.util.EnumMap<ThriftValidateAdditionalLoginResponse$_Fields, c.a.c.a.b_2>(ThriftValidateAdditionalLoginResponse$_Fields.class);
+        java.util.Map<ThriftValidateAdditionalLoginResponse$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<ThriftValidateAdditionalLoginResponse$_Fields, org.apache.thrift.meta_data.FieldMetaData>(ThriftValidateAdditionalLoginResponse$_Fields.class);
         
-        tmpMap.put(ThriftValidateAdditionalLoginResponse$_Fields.APPROVED, new c.a.c.a.b_2("approved", new c.a.c.a.c_2((byte)2, (byte)0)));
+        tmpMap.put(ThriftValidateAdditionalLoginResponse$_Fields.APPROVED, new org.apache.thrift.meta_data.FieldMetaData("approved", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
         
-        tmpMap.put(ThriftValidateAdditionalLoginResponse$_Fields.SECRET, new c.a.c.a.b_2("secret", new c.a.c.a.c_2((byte)11, (byte)0)));
+        tmpMap.put(ThriftValidateAdditionalLoginResponse$_Fields.SECRET, new org.apache.thrift.meta_data.FieldMetaData("secret", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         
         metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
         // Registers this class's field metadata; it runs once, when the class is first
         // initialized.
-        c.a.c.a.b_2.a(ThriftValidateAdditionalLoginResponse.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ThriftValidateAdditionalLoginResponse.class, metaDataMap);
     }
     
     public ThriftValidateAdditionalLoginResponse() {
@@ -55,7 +55,7 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
         return new ThriftValidateAdditionalLoginResponse(this);
     }
     
-    public c.a.c.a_2 deepCopy() {
+    public org.apache.thrift.TBase deepCopy() {
         return deepCopyTyped();
     }    
     
@@ -151,7 +151,7 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
         }
     }
     
-    public void setFieldValue(c.a.c.f fieldId, Object value) {
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum fieldId, Object value) {
         setFieldValue((ThriftValidateAdditionalLoginResponse$_Fields)fieldId, value);
     }
     
@@ -169,7 +169,7 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
         throw new IllegalStateException();
     }
     
-    public Object getFieldValue(c.a.c.f fieldId) {
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum fieldId) {
         return getFieldValue((ThriftValidateAdditionalLoginResponse$_Fields)fieldId);
     }
     
@@ -190,7 +190,7 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
         throw new IllegalStateException();
     }
     
-    public boolean isSet(c.a.c.f fieldId) {
+    public boolean isSet(org.apache.thrift.TFieldIdEnum fieldId) {
         return isSet((ThriftValidateAdditionalLoginResponse$_Fields)fieldId);
     }
     
@@ -259,7 +259,7 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
             return lastComparison;
         }
         if (isSetApproved()) {
-            lastComparison = c.a.c.b_2.a(this.approved, typedOther.approved);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.approved, typedOther.approved);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -269,7 +269,7 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
             return lastComparison;
         }
         if (isSetSecret()) {
-            lastComparison = c.a.c.b_2.a(this.secret, typedOther.secret);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.secret, typedOther.secret);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -277,7 +277,7 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
         return 0;
     }
     
-    public c.a.c.f fieldForId(int fieldId) {
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
         return fieldForIdTyped(fieldId);
     }
     
@@ -290,38 +290,38 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
      * Unknown field ids and fields whose type code does not match are skipped, so a peer sending
      * extra or mismatched fields does not break reading.
      */
-    public void read(c.a.c.b.f iprot) throws c.a.c.e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+        iprot.readStructBegin();
         while (true)
         {
-            c.a.c.b.c_2 field = iprot.c();
+            org.apache.thrift.protocol.TField field = iprot.readFieldBegin();
             // type 0 marks the end of the fields
-            if (field.b == 0) { 
+            if (field.type == 0) { 
                 break;
             }
-            switch (field.c)
+            switch (field.id)
             {
                 case 1:
                 // Type code 2 is a boolean; the presence bit is set only when the value was
                 // actually read.
-                if (field.b == 2) {
-                    this.approved = iprot.g();
+                if (field.type == 2) {
+                    this.approved = iprot.readBool();
                     setApprovedIsSet(true);
                 } else {
-                    c.a.c.b.h.a(iprot, field.b);
+                    org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
                 case 2:
                 // Type code 11 is a string; a non-null result marks secret present with no
                 // separate bit.
-                if (field.b == 11) {
-                    this.secret = iprot.m();
+                if (field.type == 11) {
+                    this.secret = iprot.readString();
                 } else {
-                    c.a.c.b.h.a(iprot, field.b);
+                    org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
                 default:
-                c.a.c.b.h.a(iprot, field.b);
+                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
             }
         }
         validate();
@@ -331,21 +331,21 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
      * Only present fields are written, so an unset approved is left out entirely instead of being
      * sent as false.
      */
-    public void write(c.a.c.b.f oprot) throws c.a.c.e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
         validate();
         
         if (isSetApproved()) {
-            oprot.a(APPROVED_FIELD_DESC);
-            oprot.a(this.approved);
+            oprot.writeFieldBegin(APPROVED_FIELD_DESC);
+            oprot.writeBool(this.approved);
         }
         if (this.secret != null) {
             if (isSetSecret()) {
-                oprot.a(SECRET_FIELD_DESC);
-                oprot.a(this.secret);
+                oprot.writeFieldBegin(SECRET_FIELD_DESC);
+                oprot.writeString(this.secret);
             }
         }
         // Writes the end-of-fields marker that read stops on.
-        oprot.a();
+        oprot.writeFieldStop();
     }
     
     
@@ -382,10 +382,10 @@ public class ThriftValidateAdditionalLoginResponse implements c.a.c.a_2, java.io
         
     }
     
-    private static final c.a.c.b.j STRUCT_DESC = new c.a.c.b.j("ThriftValidateAdditionalLoginResponse");
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftValidateAdditionalLoginResponse");
     
     // field type codes: 2 is a boolean, 11 a string
-    private static final c.a.c.b.c_2 APPROVED_FIELD_DESC = new c.a.c.b.c_2("approved", (byte)2, (short)1);
-    private static final c.a.c.b.c_2 SECRET_FIELD_DESC = new c.a.c.b.c_2("secret", (byte)11, (short)2);
+    private static final org.apache.thrift.protocol.TField APPROVED_FIELD_DESC = new org.apache.thrift.protocol.TField("approved", (byte)2, (short)1);
+    private static final org.apache.thrift.protocol.TField SECRET_FIELD_DESC = new org.apache.thrift.protocol.TField("secret", (byte)11, (short)2);
     
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids and names for ThriftZoneListEntry; the ids must match the wire ids used in read and
  * write.
  */
-public enum ThriftZoneListEntry$_Fields implements c.a.c.f{
+public enum ThriftZoneListEntry$_Fields implements org.apache.thrift.TFieldIdEnum{
     ZONE_ID((short)1, "zoneId"),
     ZONE_NAME((short)2, "zoneName");
     

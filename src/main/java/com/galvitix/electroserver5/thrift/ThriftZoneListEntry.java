@@ -4,13 +4,13 @@ package com.galvitix.electroserver5.thrift;
  * Message struct with a 32-bit zoneId (field id 1) and a string zoneName (field id 2); both fields
  * are optional on the wire.
  */
-public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Cloneable {
+public class ThriftZoneListEntry implements org.apache.thrift.TBase, java.io.Serializable, Cloneable {
     public int zoneId;
     public String zoneName;
     
     
     
-    public static final java.util.Map<ThriftZoneListEntry$_Fields, c.a.c.a.b_2> metaDataMap;
+    public static final java.util.Map<ThriftZoneListEntry$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     
     /**
      * Bit index for zoneId presence; an int cannot be null, so a zoneId of 0 and an unset zoneId
@@ -20,14 +20,14 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
     private java.util.BitSet __isset_bit_vector = new java.util.BitSet(1);
     static {
         
-        java.util.Map<ThriftZoneListEntry$_Fields, c.a.c.a.b_2> tmpMap = new java.util.EnumMap<ThriftZoneListEntry$_Fields, c.a.c.a.b_2>(ThriftZoneListEntry$_Fields.class);
+        java.util.Map<ThriftZoneListEntry$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<ThriftZoneListEntry$_Fields, org.apache.thrift.meta_data.FieldMetaData>(ThriftZoneListEntry$_Fields.class);
         
-        tmpMap.put(ThriftZoneListEntry$_Fields.ZONE_ID, new c.a.c.a.b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
+        tmpMap.put(ThriftZoneListEntry$_Fields.ZONE_ID, new org.apache.thrift.meta_data.FieldMetaData("zoneId", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
         
-        tmpMap.put(ThriftZoneListEntry$_Fields.ZONE_NAME, new c.a.c.a.b_2("zoneName", new c.a.c.a.c_2((byte)11, (byte)0)));
+        tmpMap.put(ThriftZoneListEntry$_Fields.ZONE_NAME, new org.apache.thrift.meta_data.FieldMetaData("zoneName", org.apache.thrift.TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
         
         metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
-        c.a.c.a.b_2.a(ThriftZoneListEntry.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ThriftZoneListEntry.class, metaDataMap);
     }
     
     public ThriftZoneListEntry() {
@@ -50,7 +50,7 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
         return new ThriftZoneListEntry(this);
     }
     
-    public c.a.c.a_2 deepCopy() {
+    public org.apache.thrift.TBase deepCopy() {
         return deepCopyTyped();
     }    
     
@@ -146,7 +146,7 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
         }
     }
     
-    public void setFieldValue(c.a.c.f fieldId, Object value) {
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum fieldId, Object value) {
         setFieldValue((ThriftZoneListEntry$_Fields)fieldId, value);
     }
     
@@ -163,7 +163,7 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
         throw new IllegalStateException();
     }
     
-    public Object getFieldValue(c.a.c.f fieldId) {
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum fieldId) {
         return getFieldValue((ThriftZoneListEntry$_Fields)fieldId);
     }
     
@@ -181,7 +181,7 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
         throw new IllegalStateException();
     }
     
-    public boolean isSet(c.a.c.f fieldId) {
+    public boolean isSet(org.apache.thrift.TFieldIdEnum fieldId) {
         return isSet((ThriftZoneListEntry$_Fields)fieldId);
     }
     
@@ -248,7 +248,7 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
             return lastComparison;
         }
         if (isSetZoneId()) {
-            lastComparison = c.a.c.b_2.a(this.zoneId, typedOther.zoneId);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, typedOther.zoneId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -258,7 +258,7 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
             return lastComparison;
         }
         if (isSetZoneName()) {
-            lastComparison = c.a.c.b_2.a(this.zoneName, typedOther.zoneName);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.zoneName, typedOther.zoneName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -266,7 +266,7 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
         return 0;
     }
     
-    public c.a.c.f fieldForId(int fieldId) {
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
         return fieldForIdTyped(fieldId);
     }
     
@@ -275,59 +275,59 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
     }
     
     
-    public void read(c.a.c.b.f iprot) throws c.a.c.e {
-        iprot.b();
+    public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+        iprot.readStructBegin();
         while (true)
         {
-            c.a.c.b.c_2 field = iprot.c();
+            org.apache.thrift.protocol.TField field = iprot.readFieldBegin();
             // type 0 marks the end of the fields
-            if (field.b == 0) { 
+            if (field.type == 0) { 
                 break;
             }
-            switch (field.c)
+            switch (field.id)
             {
                 case 1:
                 // Type code 8 is a 32-bit integer; a zoneId sent with any other type is skipped
                 // and stays unset.
-                if (field.b == 8) {
-                    this.zoneId = iprot.j();
+                if (field.type == 8) {
+                    this.zoneId = iprot.readI32();
                     setZoneIdIsSet(true);
                 } else {
-                    c.a.c.b.h.a(iprot, field.b);
+                    org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
                 case 2:
-                if (field.b == 11) {
-                    this.zoneName = iprot.m();
+                if (field.type == 11) {
+                    this.zoneName = iprot.readString();
                 } else {
-                    c.a.c.b.h.a(iprot, field.b);
+                    org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
                 // Unknown ids are skipped by type, so fields added later do not break reading.
                 default:
-                c.a.c.b.h.a(iprot, field.b);
+                org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
             }
         }
         validate();
     }
     
-    public void write(c.a.c.b.f oprot) throws c.a.c.e {
+    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
         validate();
         
         // An unset zoneId is left out of the output, so a reader sees it as absent rather than as
         // 0.
         if (isSetZoneId()) {
-            oprot.a(ZONE_ID_FIELD_DESC);
-            oprot.a(this.zoneId);
+            oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
+            oprot.writeI32(this.zoneId);
         }
         if (this.zoneName != null) {
             if (isSetZoneName()) {
-                oprot.a(ZONE_NAME_FIELD_DESC);
-                oprot.a(this.zoneName);
+                oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
+                oprot.writeString(this.zoneName);
             }
         }
         // Writes the end-of-fields marker that read stops on.
-        oprot.a();
+        oprot.writeFieldStop();
     }
     
     
@@ -362,10 +362,10 @@ public class ThriftZoneListEntry implements c.a.c.a_2, java.io.Serializable, Clo
         
     }
     
-    private static final c.a.c.b.j STRUCT_DESC = new c.a.c.b.j("ThriftZoneListEntry");
+    private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftZoneListEntry");
     
     // field type codes: 8 is a 32-bit integer, 11 a string
-    private static final c.a.c.b.c_2 ZONE_ID_FIELD_DESC = new c.a.c.b.c_2("zoneId", (byte)8, (short)1);
-    private static final c.a.c.b.c_2 ZONE_NAME_FIELD_DESC = new c.a.c.b.c_2("zoneName", (byte)11, (short)2);
+    private static final org.apache.thrift.protocol.TField ZONE_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("zoneId", (byte)8, (short)1);
+    private static final org.apache.thrift.protocol.TField ZONE_NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("zoneName", (byte)11, (short)2);
     
 }

@@ -1,9 +1,11 @@
 package com.galvitix.electroserver5.thrift;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Wire codes 1 to 3 for the kinds of zone update; the numbers, not the ordinals, are what is sent.
  */
-public enum ThriftZoneUpdateAction {
+public enum ThriftZoneUpdateAction implements TEnum {
     AddRoom(1),
     DeleteRoom(2),
     UpdateRoom(3);

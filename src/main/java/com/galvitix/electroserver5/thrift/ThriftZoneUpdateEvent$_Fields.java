@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.f;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Maps the event's field ids and names to constants. The ids must agree with the field descriptors
  * and with the cases in read().
  */
-public enum ThriftZoneUpdateEvent$_Fields implements f {
+public enum ThriftZoneUpdateEvent$_Fields implements TFieldIdEnum {
    ZONE_ID((short)1, "zoneId"),
    ACTION((short)2, "action"),
    ROOM_ID((short)3, "roomId"),

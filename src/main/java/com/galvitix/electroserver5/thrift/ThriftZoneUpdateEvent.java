@@ -1,13 +1,15 @@
 package com.galvitix.electroserver5.thrift;
 
-import c.a.c.a.b_2;
-import c.a.c.a.g;
-import c.a.c.a_2;
-import c.a.c.b.c_2;
-import c.a.c.b.h;
-import c.a.c.b.j;
-import c.a.c.e;
-import c.a.c.f;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 import java.io.Serializable;
 import java.util.BitSet;
@@ -20,17 +22,17 @@ import java.util.Map;
  * __isset_bit_vector. The two object fields count as set only when they are non-null. Equality,
  * ordering, toString and write all skip fields that are unset.
  */
-public class ThriftZoneUpdateEvent implements a_2, Serializable, Cloneable {
-   private static final j STRUCT_DESC = new j("ThriftZoneUpdateEvent");
+public class ThriftZoneUpdateEvent implements TBase, Serializable, Cloneable {
+   private static final TStruct STRUCT_DESC = new TStruct("ThriftZoneUpdateEvent");
    /**
     * The second argument is the wire type and the third is the field id. Both must match the cases
     * in read(). Type 8 is used for the ints and the enum, and 12 for the nested struct.
     */
-   private static final c_2 ZONE_ID_FIELD_DESC = new c_2("zoneId", (byte)8, (short)1);
-   private static final c_2 ACTION_FIELD_DESC = new c_2("action", (byte)8, (short)2);
-   private static final c_2 ROOM_ID_FIELD_DESC = new c_2("roomId", (byte)8, (short)3);
-   private static final c_2 ROOM_COUNT_FIELD_DESC = new c_2("roomCount", (byte)8, (short)4);
-   private static final c_2 ROOM_LIST_ENTRY_FIELD_DESC = new c_2("roomListEntry", (byte)12, (short)5);
+   private static final TField ZONE_ID_FIELD_DESC = new TField("zoneId", (byte)8, (short)1);
+   private static final TField ACTION_FIELD_DESC = new TField("action", (byte)8, (short)2);
+   private static final TField ROOM_ID_FIELD_DESC = new TField("roomId", (byte)8, (short)3);
+   private static final TField ROOM_COUNT_FIELD_DESC = new TField("roomCount", (byte)8, (short)4);
+   private static final TField ROOM_LIST_ENTRY_FIELD_DESC = new TField("roomListEntry", (byte)12, (short)5);
    public int zoneId;
    public ThriftZoneUpdateAction action;
    public int roomId;
@@ -53,23 +55,23 @@ public class ThriftZoneUpdateEvent implements a_2, Serializable, Cloneable {
       return this.compareTo((ThriftZoneUpdateEvent)other);
    }
 
-   public a_2 deepCopy() {
+   public TBase deepCopy() {
       return this.deepCopyTyped();
    }
 
-   public f fieldForId(int fieldId) {
+   public TFieldIdEnum fieldForId(int fieldId) {
       return this.fieldForIdTyped(fieldId);
    }
 
-   public Object getFieldValue(f field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((ThriftZoneUpdateEvent$_Fields)field);
    }
 
-   public boolean isSet(f field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((ThriftZoneUpdateEvent$_Fields)field);
    }
 
-   public void setFieldValue(f field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((ThriftZoneUpdateEvent$_Fields)field, value);
    }
 
@@ -436,7 +438,7 @@ public class ThriftZoneUpdateEvent implements a_2, Serializable, Cloneable {
             return result;
          }
          if(this.isSetZoneId()) {
-            result = c.a.c.b_2.a(this.zoneId, other.zoneId);
+            result = org.apache.thrift.TBaseHelper.compareTo(this.zoneId, other.zoneId);
             if(result != 0) {
                return result;
             }
@@ -447,7 +449,7 @@ public class ThriftZoneUpdateEvent implements a_2, Serializable, Cloneable {
             return result;
          }
          if(this.isSetAction()) {
-            result = c.a.c.b_2.a(this.action, other.action);
+            result = org.apache.thrift.TBaseHelper.compareTo(this.action, other.action);
             if(result != 0) {
                return result;
             }
@@ -458,7 +460,7 @@ public class ThriftZoneUpdateEvent implements a_2, Serializable, Cloneable {
             return result;
          }
          if(this.isSetRoomId()) {
-            result = c.a.c.b_2.a(this.roomId, other.roomId);
+            result = org.apache.thrift.TBaseHelper.compareTo(this.roomId, other.roomId);
             if(result != 0) {
                return result;
             }
@@ -469,7 +471,7 @@ public class ThriftZoneUpdateEvent implements a_2, Serializable, Cloneable {
             return result;
          }
          if(this.isSetRoomCount()) {
-            result = c.a.c.b_2.a(this.roomCount, other.roomCount);
+            result = org.apache.thrift.TBaseHelper.compareTo(this.roomCount, other.roomCount);
             if(result != 0) {
                return result;
             }
@@ -480,7 +482,7 @@ public class ThriftZoneUpdateEvent implements a_2, Serializable, Cloneable {
             return result;
          }
          if(this.isSetRoomListEntry()) {
-            result = c.a.c.b_2.a(this.roomListEntry, other.roomListEntry);
+            result = org.apache.thrift.TBaseHelper.compareTo(this.roomListEntry, other.roomListEntry);
             if(result != 0) {
                return result;
             }
@@ -495,103 +497,103 @@ public class ThriftZoneUpdateEvent implements a_2, Serializable, Cloneable {
    }
 
    @Override
-   public void read(c.a.c.b.f protocol) throws e {
-      protocol.b();
+   public void read(org.apache.thrift.protocol.TProtocol protocol) throws TException {
+      protocol.readStructBegin();
 
       while(true) {
-         c_2 field = protocol.c();
-         if(field.b == 0) {
+         TField field = protocol.readFieldBegin();
+         if(field.type == 0) {
             this.validate();
             return;
          }
 
-         switch(field.c) {
+         switch(field.id) {
          case 1:
             // A field whose wire type does not match the expected one is skipped rather than
             // rejected. Unknown ids are skipped the same way, so data from newer peers still
             // reads.
-            if(field.b == 8) {
-               this.zoneId = protocol.j();
+            if(field.type == 8) {
+               this.zoneId = protocol.readI32();
                this.setZoneIdIsSet(true);
             } else {
-               h.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 2:
-            if(field.b == 8) {
+            if(field.type == 8) {
                // action has no set flag of its own. If findByValue gives null for an unknown
                // number, the field stays unset.
-               this.action = ThriftZoneUpdateAction.findByValue(protocol.j());
+               this.action = ThriftZoneUpdateAction.findByValue(protocol.readI32());
             } else {
-               h.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 3:
-            if(field.b == 8) {
-               this.roomId = protocol.j();
+            if(field.type == 8) {
+               this.roomId = protocol.readI32();
                this.setRoomIdIsSet(true);
             } else {
-               h.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 4:
-            if(field.b == 8) {
-               this.roomCount = protocol.j();
+            if(field.type == 8) {
+               this.roomCount = protocol.readI32();
                this.setRoomCountIsSet(true);
             } else {
-               h.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 5:
-            if(field.b == 12) {
+            if(field.type == 12) {
                // A fresh nested object is created for each occurrence, so a repeated field 5
                // replaces the earlier entry instead of merging with it.
                this.roomListEntry = new ThriftRoomListEntry();
                this.roomListEntry.read(protocol);
             } else {
-               h.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          default:
-            h.a(protocol, field.b);
+            TProtocolUtil.skip(protocol, field.type);
          }
       }
    }
 
    @Override
-   public void write(c.a.c.b.f protocol) throws e {
+   public void write(org.apache.thrift.protocol.TProtocol protocol) throws TException {
       // Only fields that are set are emitted. An event with nothing set writes just the stop
       // marker.
       this.validate();
-      j structDesc = STRUCT_DESC;
+      TStruct structDesc = STRUCT_DESC;
       if(this.isSetZoneId()) {
-         protocol.a(ZONE_ID_FIELD_DESC);
-         protocol.a(this.zoneId);
+         protocol.writeFieldBegin(ZONE_ID_FIELD_DESC);
+         protocol.writeI32(this.zoneId);
       }
 
       if(this.action != null && this.isSetAction()) {
-         protocol.a(ACTION_FIELD_DESC);
-         protocol.a(this.action.getValue());
+         protocol.writeFieldBegin(ACTION_FIELD_DESC);
+         protocol.writeI32(this.action.getValue());
       }
 
       if(this.isSetRoomId()) {
-         protocol.a(ROOM_ID_FIELD_DESC);
-         protocol.a(this.roomId);
+         protocol.writeFieldBegin(ROOM_ID_FIELD_DESC);
+         protocol.writeI32(this.roomId);
       }
 
       if(this.isSetRoomCount()) {
-         protocol.a(ROOM_COUNT_FIELD_DESC);
-         protocol.a(this.roomCount);
+         protocol.writeFieldBegin(ROOM_COUNT_FIELD_DESC);
+         protocol.writeI32(this.roomCount);
       }
 
       if(this.roomListEntry != null && this.isSetRoomListEntry()) {
-         protocol.a(ROOM_LIST_ENTRY_FIELD_DESC);
+         protocol.writeFieldBegin(ROOM_LIST_ENTRY_FIELD_DESC);
          this.roomListEntry.write(protocol);
       }
 
       // This writes the stop marker that read() waits for. Leaving it out would make a reader
       // consume the bytes of the next struct.
-      protocol.a();
+      protocol.writeFieldStop();
    }
 
    @Override
@@ -665,12 +667,12 @@ public class ThriftZoneUpdateEvent implements a_2, Serializable, Cloneable {
 
    static {
       EnumMap map = new EnumMap(ThriftZoneUpdateEvent$_Fields.class);
-      map.put(ThriftZoneUpdateEvent$_Fields.ZONE_ID, new b_2("zoneId", new c.a.c.a.c_2((byte)8, (byte)0)));
-      map.put(ThriftZoneUpdateEvent$_Fields.ACTION, new b_2("action", new c.a.c.a.a_2(ThriftZoneUpdateAction.class)));
-      map.put(ThriftZoneUpdateEvent$_Fields.ROOM_ID, new b_2("roomId", new c.a.c.a.c_2((byte)8, (byte)0)));
-      map.put(ThriftZoneUpdateEvent$_Fields.ROOM_COUNT, new b_2("roomCount", new c.a.c.a.c_2((byte)8, (byte)0)));
-      map.put(ThriftZoneUpdateEvent$_Fields.ROOM_LIST_ENTRY, new b_2("roomListEntry", new g(ThriftRoomListEntry.class)));
+      map.put(ThriftZoneUpdateEvent$_Fields.ZONE_ID, new FieldMetaData("zoneId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+      map.put(ThriftZoneUpdateEvent$_Fields.ACTION, new FieldMetaData("action", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, ThriftZoneUpdateAction.class)));
+      map.put(ThriftZoneUpdateEvent$_Fields.ROOM_ID, new FieldMetaData("roomId", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+      map.put(ThriftZoneUpdateEvent$_Fields.ROOM_COUNT, new FieldMetaData("roomCount", TFieldRequirementType.OPTIONAL, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+      map.put(ThriftZoneUpdateEvent$_Fields.ROOM_LIST_ENTRY, new FieldMetaData("roomListEntry", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, ThriftRoomListEntry.class)));
       metaDataMap = Collections.unmodifiableMap(map);
-      b_2.a(ThriftZoneUpdateEvent.class, metaDataMap);
+      FieldMetaData.addStructMetaDataMap(ThriftZoneUpdateEvent.class, metaDataMap);
    }
 }

@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
-import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.obdevik.us.MainGame;
 
 /**
@@ -45,9 +45,7 @@ public class EsDialog {
         };
 
         dialog.padBottom(10);
-        // c(), a(300) and o() are table cell calls on this Gdx build. The cell layout and the
-        // wrapping label depend on them.
-        dialog.getContentTable().add(message).c().a(300).o();
+        dialog.getContentTable().add(message).fillX().width(300).row();
         dialog.button(new TextButton("      Có       ", skin), true);
         dialog.button(new TextButton("   Không   ", skin), false);
         dialog.key(Input.Keys.ENTER, true).key(Input.Keys.ESCAPE, false);

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import wire.protocol.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -43,7 +43,7 @@ public class EsAddBuddiesRequest extends EsRequest {
      /**
       * Builds the request from a received struct and does not set the message type here.
       */
-     public EsAddBuddiesRequest(StructBase base) {
+     public EsAddBuddiesRequest(TBase base) {
          this.fromThrift(base);
      }
 
@@ -80,7 +80,7 @@ public class EsAddBuddiesRequest extends EsRequest {
      }
 
      @Override
-     public void fromThrift(StructBase base) {
+     public void fromThrift(TBase base) {
         // The cast fails with ClassCastException if the struct is of another type.
         ThriftAddBuddiesRequest fromBase = (ThriftAddBuddiesRequest)base;
         // Fields absent from the struct keep their current values and flags.

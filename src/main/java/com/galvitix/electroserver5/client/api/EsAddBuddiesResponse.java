@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import wire.protocol.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftAddBuddiesResponse;
@@ -32,7 +32,7 @@ public class EsAddBuddiesResponse extends EsResponse {
      /**
       * Builds the response from a received struct and does not set the message type here.
       */
-     public EsAddBuddiesResponse(StructBase base) {
+     public EsAddBuddiesResponse(TBase base) {
          this.fromThrift(base);
      }
 
@@ -71,7 +71,7 @@ public class EsAddBuddiesResponse extends EsResponse {
      }
 
      @Override
-     public void fromThrift(StructBase base) {
+     public void fromThrift(TBase base) {
         // The cast fails with ClassCastException if the struct is of another type.
         ThriftAddBuddiesResponse fromBase = (ThriftAddBuddiesResponse)base;
         // A missing list leaves the initial empty list in place rather than null.

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import wire.protocol.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftAddRoomOperatorRequest;
@@ -32,7 +32,7 @@ public class EsAddRoomOperatorRequest extends EsRequest {
      /**
       * Builds the request from a received struct and does not set the message type here.
       */
-     public EsAddRoomOperatorRequest(StructBase base) {
+     public EsAddRoomOperatorRequest(TBase base) {
          this.fromThrift(base);
      }
 
@@ -61,7 +61,7 @@ public class EsAddRoomOperatorRequest extends EsRequest {
      }
 
      @Override
-     public void fromThrift(StructBase base) {
+     public void fromThrift(TBase base) {
         // The cast fails with ClassCastException if the struct is of another type.
         ThriftAddRoomOperatorRequest fromBase = (ThriftAddRoomOperatorRequest)base;
         if(fromBase.isSetZoneId()) {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import wire.protocol.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -45,7 +45,7 @@ public class EsAggregatePluginMessageEvent extends EsEvent {
      /**
       * Builds the event from a received struct and does not set the message type here.
       */
-     public EsAggregatePluginMessageEvent(StructBase base) {
+     public EsAggregatePluginMessageEvent(TBase base) {
          this.fromThrift(base);
      }
 
@@ -85,7 +85,7 @@ public class EsAggregatePluginMessageEvent extends EsEvent {
      }
 
      @Override
-     public void fromThrift(StructBase base) {
+     public void fromThrift(TBase base) {
         // The cast fails with ClassCastException if the struct is of another type.
         ThriftAggregatePluginMessageEvent fromBase = (ThriftAggregatePluginMessageEvent)base;
         if(fromBase.isSetPluginName() && fromBase.getPluginName() != null) {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import wire.protocol.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftAggregatePluginRequest;
@@ -28,7 +28,7 @@ public class EsAggregatePluginRequest extends EsRequest {
      /**
       * Builds the request from a received struct and does not set the message type here.
       */
-     public EsAggregatePluginRequest(StructBase base) {
+     public EsAggregatePluginRequest(TBase base) {
          this.fromThrift(base);
      }
 
@@ -57,7 +57,7 @@ public class EsAggregatePluginRequest extends EsRequest {
      }
 
      @Override
-     public void fromThrift(StructBase base) {
+     public void fromThrift(TBase base) {
         // The cast fails with ClassCastException if the struct is of another type.
         ThriftAggregatePluginRequest fromBase = (ThriftAggregatePluginRequest)base;
         if(fromBase.isSetPluginRequestArray() && fromBase.getPluginRequestArray() != null) {
@@ -65,7 +65,7 @@ public class EsAggregatePluginRequest extends EsRequest {
             // not null.
             this.pluginRequestArray_ = new EsRequestDetails[fromBase.getPluginRequestArray().size()];
             for(int i = 0; i < fromBase.getPluginRequestArray().size(); i++) {
-                StructBase element = (StructBase)fromBase.getPluginRequestArray().get(i);
+                TBase element = (TBase)fromBase.getPluginRequestArray().get(i);
                 EsRequestDetails result = new EsRequestDetails(element);
                 pluginRequestArray_[i] = result;
             }

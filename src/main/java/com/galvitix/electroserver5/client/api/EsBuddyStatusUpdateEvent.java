@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import wire.protocol.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -35,7 +35,7 @@ public class EsBuddyStatusUpdateEvent extends EsEvent {
      /**
       * Builds the event from a received struct and does not set the message type here.
       */
-     public EsBuddyStatusUpdateEvent(StructBase base) {
+     public EsBuddyStatusUpdateEvent(TBase base) {
          this.fromThrift(base);
      }
 
@@ -64,7 +64,7 @@ public class EsBuddyStatusUpdateEvent extends EsEvent {
      }
 
      @Override
-     public void fromThrift(StructBase base) {
+     public void fromThrift(TBase base) {
         // The cast fails with ClassCastException if the struct is of another type.
         ThriftBuddyStatusUpdateEvent fromBase = (ThriftBuddyStatusUpdateEvent)base;
         if(fromBase.isSetUserName() && fromBase.getUserName() != null) {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import wire.protocol.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftConnectionAttemptResponse;
@@ -33,7 +33,7 @@ public class EsConnectionAttemptResponse extends EsResponse {
      /**
       * Builds the response from a received struct and does not set the message type here.
       */
-     public EsConnectionAttemptResponse(StructBase base) {
+     public EsConnectionAttemptResponse(TBase base) {
          this.fromThrift(base);
      }
 
@@ -61,7 +61,7 @@ public class EsConnectionAttemptResponse extends EsResponse {
      }
 
      @Override
-     public void fromThrift(StructBase base) {
+     public void fromThrift(TBase base) {
         // The cast fails with ClassCastException if the struct is of another type.
         ThriftConnectionAttemptResponse fromBase = (ThriftConnectionAttemptResponse)base;
         if(fromBase.isSetSuccessful()) {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import wire.protocol.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftConnectionClosedEvent;
@@ -26,7 +26,7 @@ public class EsConnectionClosedEvent extends EsEvent {
      /**
       * Builds the event from a received struct and does not set the message type here.
       */
-     public EsConnectionClosedEvent(StructBase base) {
+     public EsConnectionClosedEvent(TBase base) {
          this.fromThrift(base);
      }
 
@@ -47,7 +47,7 @@ public class EsConnectionClosedEvent extends EsEvent {
      }
 
      @Override
-     public void fromThrift(StructBase base) {
+     public void fromThrift(TBase base) {
         // The cast fails with ClassCastException if the struct is of another type.
         ThriftConnectionClosedEvent fromBase = (ThriftConnectionClosedEvent)base;
         // If the id is absent, the current value and flag stay as they are.

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftConnectionResponse;
@@ -30,7 +30,7 @@ public class EsConnectionResponse extends EsResponse {
      * Builds from a received struct; the message type is not set here, only the fields present in
      * base are copied.
      */
-    public EsConnectionResponse(StructBase base) {
+    public EsConnectionResponse(TBase base) {
         fromThrift(base);
     }
 
@@ -71,7 +71,7 @@ public class EsConnectionResponse extends EsResponse {
      * current values and flags.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
         com.galvitix.electroserver5.thrift.ThriftConnectionResponse o = (com.galvitix.electroserver5.thrift.ThriftConnectionResponse) base;
          if (o.isSetSuccessful()) {
     successful_ = o.isSuccessful();

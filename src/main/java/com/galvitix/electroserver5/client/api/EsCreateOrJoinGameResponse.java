@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -30,7 +30,7 @@ public class EsCreateOrJoinGameResponse extends EsResponse {
         setMessageType(EsMessageType.CreateOrJoinGameResponse);
     }
 
-    public EsCreateOrJoinGameResponse(StructBase base) {
+    public EsCreateOrJoinGameResponse(TBase base) {
         fromThrift(base);
     }
 
@@ -76,7 +76,7 @@ public class EsCreateOrJoinGameResponse extends EsResponse {
      * throws ClassCastException.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
         com.galvitix.electroserver5.thrift.ThriftCreateOrJoinGameResponse o = (com.galvitix.electroserver5.thrift.ThriftCreateOrJoinGameResponse) base;
          if (o.isSetSuccessful()) {
     successful_ = o.isSuccessful();

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftCreateRoomRequest;
@@ -123,7 +123,7 @@ public class EsCreateRoomRequest extends EsRequest
 	 * Builds the request only from the given Thrift object. Any value the object does not carry
 	 * keeps the field default declared above.
 	 */
-	public EsCreateRoomRequest(a_2 s)
+	public EsCreateRoomRequest(TBase s)
 	{
 		fromThrift(s);
 	}
@@ -308,7 +308,7 @@ public class EsCreateRoomRequest extends EsRequest
 	 * defaults that are already flagged as set.
 	 */
 	@Override
-	public void fromThrift(a_2 s)
+	public void fromThrift(TBase s)
 	{			
 		ThriftCreateRoomRequest thrift = (ThriftCreateRoomRequest)s;
 

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -30,7 +30,7 @@ public class EsCreateRoomVariableRequest extends EsRequest {
         setMessageType(EsMessageType.CreateRoomVariableRequest);
     }
 
-    public EsCreateRoomVariableRequest(StructBase base) {
+    public EsCreateRoomVariableRequest(TBase base) {
         fromThrift(base);
     }
 
@@ -72,7 +72,7 @@ public class EsCreateRoomVariableRequest extends EsRequest {
      * Only fields present in base are copied; anything else keeps its prior value and flag.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
         com.galvitix.electroserver5.thrift.ThriftCreateRoomVariableRequest o = (com.galvitix.electroserver5.thrift.ThriftCreateRoomVariableRequest) base;
          if (o.isSetZoneId()) {
     zoneId_ = o.getZoneId();

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftCrossDomainPolicyRequest;
@@ -14,7 +14,7 @@ public class EsCrossDomainPolicyRequest extends EsRequest {
         setMessageType(EsMessageType.CrossDomainRequest);
     }
 
-    public EsCrossDomainPolicyRequest(StructBase base) {
+    public EsCrossDomainPolicyRequest(TBase base) {
         fromThrift(base);
     }
 
@@ -37,7 +37,7 @@ public class EsCrossDomainPolicyRequest extends EsRequest {
      * Nothing to read; the message type is not set on this path.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
     }
     
 }

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftCrossDomainPolicyResponse;
@@ -22,7 +22,7 @@ public class EsCrossDomainPolicyResponse extends EsResponse {
         setMessageType(EsMessageType.CrossDomainResponse);
     }
 
-    public EsCrossDomainPolicyResponse(StructBase base) {
+    public EsCrossDomainPolicyResponse(TBase base) {
         fromThrift(base);
     }
 
@@ -55,7 +55,7 @@ public class EsCrossDomainPolicyResponse extends EsResponse {
      * left untouched.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
         com.galvitix.electroserver5.thrift.ThriftCrossDomainPolicyResponse o = (com.galvitix.electroserver5.thrift.ThriftCrossDomainPolicyResponse) base;
          if (o.isSetCustomFileEnabled()) {
     customFileEnabled_ = o.isCustomFileEnabled();

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftDHInitiateKeyExchangeRequest;
@@ -18,7 +18,7 @@ public class EsDHInitiateKeyExchangeRequest extends EsRequest {
         setMessageType(EsMessageType.DHInitiate);
     }
 
-    public EsDHInitiateKeyExchangeRequest(StructBase base) {
+    public EsDHInitiateKeyExchangeRequest(TBase base) {
         fromThrift(base);
     }
 
@@ -38,7 +38,7 @@ public class EsDHInitiateKeyExchangeRequest extends EsRequest {
      * No fields exist, so nothing is read from base.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
     }
     
     

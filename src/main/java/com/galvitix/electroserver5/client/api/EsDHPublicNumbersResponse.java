@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftDHPublicNumbersResponse;
@@ -22,7 +22,7 @@ public class EsDHPublicNumbersResponse extends EsResponse {
         setMessageType(EsMessageType.DHPublicNumbers);
     }
 
-    public EsDHPublicNumbersResponse(StructBase base) {
+    public EsDHPublicNumbersResponse(TBase base) {
         fromThrift(base);
     }
 
@@ -52,7 +52,7 @@ public class EsDHPublicNumbersResponse extends EsResponse {
      * a decimal integer.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
         com.galvitix.electroserver5.thrift.ThriftDHPublicNumbersResponse o = (com.galvitix.electroserver5.thrift.ThriftDHPublicNumbersResponse) base;
          if (o.isSetBaseNumber() && o.getBaseNumber()!=null) {
     baseNumber_ = new BigInteger(o.getBaseNumber());

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftDHSharedModulusRequest;
@@ -23,7 +23,7 @@ public class EsDHSharedModulusRequest extends EsRequest {
         setMessageType(EsMessageType.DHSharedModulusRequest);
     }
 
-    public EsDHSharedModulusRequest(StructBase base) {
+    public EsDHSharedModulusRequest(TBase base) {
         fromThrift(base);
     }
 
@@ -49,7 +49,7 @@ public class EsDHSharedModulusRequest extends EsRequest {
      * integer.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
         com.galvitix.electroserver5.thrift.ThriftDHSharedModulusRequest o = (com.galvitix.electroserver5.thrift.ThriftDHSharedModulusRequest) base;
          if (o.isSetNumber() && o.getNumber()!=null) {
     number_ = new BigInteger(o.getNumber());

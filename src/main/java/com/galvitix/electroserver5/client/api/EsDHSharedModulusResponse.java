@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftDHSharedModulusResponse;
@@ -23,7 +23,7 @@ public class EsDHSharedModulusResponse extends EsResponse {
         setMessageType(EsMessageType.DHSharedModulusResponse);
     }
 
-    public EsDHSharedModulusResponse(StructBase base) {
+    public EsDHSharedModulusResponse(TBase base) {
         fromThrift(base);
     }
 
@@ -49,7 +49,7 @@ public class EsDHSharedModulusResponse extends EsResponse {
      * integer.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
         com.galvitix.electroserver5.thrift.ThriftDHSharedModulusResponse o = (com.galvitix.electroserver5.thrift.ThriftDHSharedModulusResponse) base;
          if (o.isSetNumber() && o.getNumber()!=null) {
     number_ = new BigInteger(o.getNumber());

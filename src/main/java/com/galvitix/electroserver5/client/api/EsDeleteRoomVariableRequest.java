@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import lib.thrift.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftDeleteRoomVariableRequest;
@@ -22,7 +22,7 @@ public class EsDeleteRoomVariableRequest extends EsRequest {
         setMessageType(EsMessageType.DeleteRoomVariableRequest);
     }
 
-    public EsDeleteRoomVariableRequest(StructBase base) {
+    public EsDeleteRoomVariableRequest(TBase base) {
         fromThrift(base);
     }
 
@@ -54,7 +54,7 @@ public class EsDeleteRoomVariableRequest extends EsRequest {
      * prior values and flags.
      */
     @Override
-    public void fromThrift(StructBase base) {
+    public void fromThrift(TBase base) {
         com.galvitix.electroserver5.thrift.ThriftDeleteRoomVariableRequest o = (com.galvitix.electroserver5.thrift.ThriftDeleteRoomVariableRequest) base;
          if (o.isSetZoneId()) {
     zoneId_ = o.getZoneId();

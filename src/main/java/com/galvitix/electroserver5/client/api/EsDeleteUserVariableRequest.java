@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftDeleteUserVariableRequest;
@@ -22,7 +22,7 @@ public class EsDeleteUserVariableRequest extends EsRequest{
      * Builds from a received Thrift struct; the message type is not set here, unlike the
      * no-argument constructor.
      */
-    public EsDeleteUserVariableRequest(StructBase thrift) {
+    public EsDeleteUserVariableRequest(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -45,7 +45,7 @@ public class EsDeleteUserVariableRequest extends EsRequest{
     }
     
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftDeleteUserVariableRequest esMessage = (ThriftDeleteUserVariableRequest) thrift;
 
         if (esMessage.isSetName() && esMessage.getName() != null) {

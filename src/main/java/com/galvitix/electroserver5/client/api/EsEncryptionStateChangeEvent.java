@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftEncryptionStateChangeEvent;
@@ -17,7 +17,7 @@ public class EsEncryptionStateChangeEvent extends EsEvent {
         this.setMessageType(EsMessageType.EncryptionStateChange);
     }  
 
-    public EsEncryptionStateChangeEvent(StructBase thrift) {
+    public EsEncryptionStateChangeEvent(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -40,7 +40,7 @@ public class EsEncryptionStateChangeEvent extends EsEvent {
     }
     
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftEncryptionStateChangeEvent esMessage = (ThriftEncryptionStateChangeEvent) thrift;
 
         // An unset Thrift field leaves encryptionOn_ false and its set flag false.

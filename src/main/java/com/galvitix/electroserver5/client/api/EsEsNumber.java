@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.thrift.ThriftEsNumber;
@@ -16,7 +16,7 @@ public class EsEsNumber implements EsEntity {
     public EsEsNumber() {
     }
 
-    public EsEsNumber(StructBase thrift) {
+    public EsEsNumber(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -39,7 +39,7 @@ public class EsEsNumber implements EsEntity {
     }
     
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftEsNumber esMessage = (ThriftEsNumber) thrift;
 
         if (esMessage.isSetValue()) {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftEvictUserFromRoomRequest;
@@ -31,7 +31,7 @@ public class EsEvictUserFromRoomRequest extends EsRequest{
         this.setMessageType(EsMessageType.EvictUserFromRoomRequest);
     }  
 
-    public EsEvictUserFromRoomRequest(StructBase thrift) {
+    public EsEvictUserFromRoomRequest(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -80,7 +80,7 @@ public class EsEvictUserFromRoomRequest extends EsRequest{
      * instance can keep stale data.
      */
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftEvictUserFromRoomRequest esMessage = (ThriftEvictUserFromRoomRequest) thrift;
 
         if (esMessage.isSetZoneId()) {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftFindGamesRequest;
@@ -17,7 +17,7 @@ public class EsFindGamesRequest extends EsRequest{
         this.setMessageType(EsMessageType.FindGamesRequest);
     }  
 
-    public EsFindGamesRequest(StructBase thrift) {
+    public EsFindGamesRequest(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -40,7 +40,7 @@ public class EsFindGamesRequest extends EsRequest{
     }
     
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftFindGamesRequest esMessage = (ThriftFindGamesRequest) thrift;
 
         // Builds a new EsSearchCriteria from the Thrift struct rather than keeping the Thrift

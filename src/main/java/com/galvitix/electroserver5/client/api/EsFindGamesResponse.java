@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftFindGamesResponse;
@@ -19,7 +19,7 @@ public class EsFindGamesResponse extends EsResponse{
         this.setMessageType(EsMessageType.FindGamesResponse);
     }  
 
-    public EsFindGamesResponse(StructBase thrift) {
+    public EsFindGamesResponse(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -47,7 +47,7 @@ public class EsFindGamesResponse extends EsResponse{
     }
     
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftFindGamesResponse esMessage = (ThriftFindGamesResponse) thrift;
 
         if (esMessage.isSetGames() && esMessage.getGames() != null) {
@@ -55,7 +55,7 @@ public class EsFindGamesResponse extends EsResponse{
             // same order.
             games_ = new EsServerGame[esMessage.getGames().size()];
             for (int i = 0; i < esMessage.getGames().size(); i++) {
-                EsServerGame entry = new EsServerGame((StructBase) esMessage.getGames().get(i));
+                EsServerGame entry = new EsServerGame((TBase) esMessage.getGames().get(i));
                 games_[i] = entry;
             }
             games_set_ = true;

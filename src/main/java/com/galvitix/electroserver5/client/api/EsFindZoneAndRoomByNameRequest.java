@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftFindZoneAndRoomByNameRequest;
@@ -19,7 +19,7 @@ public class EsFindZoneAndRoomByNameRequest extends EsRequest{
         this.setMessageType(EsMessageType.FindZoneAndRoomByNameRequest);
     }  
 
-    public EsFindZoneAndRoomByNameRequest(StructBase thrift) {
+    public EsFindZoneAndRoomByNameRequest(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -46,7 +46,7 @@ public class EsFindZoneAndRoomByNameRequest extends EsRequest{
     }
     
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftFindZoneAndRoomByNameRequest esMessage = (ThriftFindZoneAndRoomByNameRequest) thrift;
 
         // Missing or null names on the incoming struct leave the fields and their set flags

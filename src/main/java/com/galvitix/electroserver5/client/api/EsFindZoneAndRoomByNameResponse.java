@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftFindZoneAndRoomByNameResponse;
@@ -24,7 +24,7 @@ public class EsFindZoneAndRoomByNameResponse extends EsResponse{
         this.setMessageType(EsMessageType.FindZoneAndRoomByNameResponse);
     }  
 
-    public EsFindZoneAndRoomByNameResponse(StructBase thrift) {
+    public EsFindZoneAndRoomByNameResponse(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -55,7 +55,7 @@ public class EsFindZoneAndRoomByNameResponse extends EsResponse{
     }
     
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftFindZoneAndRoomByNameResponse esMessage = (ThriftFindZoneAndRoomByNameResponse) thrift;
 
         if (esMessage.isSetRoomAndZoneList() && esMessage.getRoomAndZoneList() != null) {

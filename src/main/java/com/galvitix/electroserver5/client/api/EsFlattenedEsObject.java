@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.thrift.ThriftFlattenedEsObject;
@@ -18,7 +18,7 @@ public class EsFlattenedEsObject implements EsEntity {
     public EsFlattenedEsObject() {
     }
 
-    public EsFlattenedEsObject(StructBase thrift) {
+    public EsFlattenedEsObject(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -45,7 +45,7 @@ public class EsFlattenedEsObject implements EsEntity {
     }
     
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftFlattenedEsObject esMessage = (ThriftFlattenedEsObject) thrift;
 
         if (esMessage.isSetEncodedEntries() && esMessage.getEncodedEntries() != null) {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thrift.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.thrift.ThriftFlattenedEsObjectRO;
@@ -18,7 +18,7 @@ public class EsFlattenedEsObjectRO implements EsEntity {
     public EsFlattenedEsObjectRO() {
     }
 
-    public EsFlattenedEsObjectRO(StructBase thrift) {
+    public EsFlattenedEsObjectRO(TBase thrift) {
         fromThrift(thrift);
     }  
 
@@ -45,7 +45,7 @@ public class EsFlattenedEsObjectRO implements EsEntity {
     }
     
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftFlattenedEsObjectRO esMessage = (ThriftFlattenedEsObjectRO) thrift;
 
         if (esMessage.isSetEncodedEntries() && esMessage.getEncodedEntries() != null) {

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import common.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -37,7 +37,7 @@ public class EsGatewayKickUserRequest extends EsRequest {
      * Constructor that builds this object from a Thrift object.
      * @param thriftObject the Thrift object to convert.
      */
-    public EsGatewayKickUserRequest(StructBase thriftObject) {
+    public EsGatewayKickUserRequest(TBase thriftObject) {
         fromThrift(thriftObject);
     }
 
@@ -80,7 +80,7 @@ public class EsGatewayKickUserRequest extends EsRequest {
      * @param t the Thrift object to convert.
      */
     @Override
-    public void fromThrift(StructBase t) {
+    public void fromThrift(TBase t) {
         // Throws ClassCastException if t is not a ThriftGatewayKickUserRequest. Fields absent from
         // t keep their current values and are not cleared.
         ThriftGatewayKickUserRequest thriftObject = (ThriftGatewayKickUserRequest) t;

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import common.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.thrift.ThriftGatewayStatistics;
@@ -36,7 +36,7 @@ public class EsGatewayStatistics implements EsEntity {
      * Constructor that builds this object from a Thrift object.
      * @param thriftObject the Thrift object to convert.
      */
-    public EsGatewayStatistics(StructBase thriftObject) {
+    public EsGatewayStatistics(TBase thriftObject) {
         fromThrift(thriftObject);
     }
 
@@ -79,7 +79,7 @@ public class EsGatewayStatistics implements EsEntity {
      * @param t the Thrift object to convert.
      */
     @Override
-    public void fromThrift(StructBase t) {
+    public void fromThrift(TBase t) {
         // Throws ClassCastException for any other Thrift type. A counter missing from t keeps its
         // current value, so reusing an instance can mix old and new totals.
         ThriftGatewayStatistics thriftObject = (ThriftGatewayStatistics) t;

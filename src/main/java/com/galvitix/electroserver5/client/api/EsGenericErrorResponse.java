@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import common.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -38,7 +38,7 @@ public class EsGenericErrorResponse extends EsResponse {
      * Constructor that builds this object from a Thrift object.
      * @param thriftObject the Thrift object to convert.
      */
-    public EsGenericErrorResponse(StructBase thriftObject) {
+    public EsGenericErrorResponse(TBase thriftObject) {
         fromThrift(thriftObject);
     }
 
@@ -80,7 +80,7 @@ public class EsGenericErrorResponse extends EsResponse {
      * @param t the Thrift object to convert.
      */
     @Override
-    public void fromThrift(StructBase t) {
+    public void fromThrift(TBase t) {
         // Throws ClassCastException if t is another Thrift type. Fields absent or null in t keep
         // their current values.
         ThriftGenericErrorResponse thriftObject = (ThriftGenericErrorResponse) t;

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import common.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftGetRoomsInZoneRequest;
@@ -33,7 +33,7 @@ public class EsGetRoomsInZoneRequest extends EsRequest {
      * Constructor that builds this object from a Thrift object.
      * @param thriftObject the Thrift object to convert.
      */
-    public EsGetRoomsInZoneRequest(StructBase thriftObject) {
+    public EsGetRoomsInZoneRequest(TBase thriftObject) {
         fromThrift(thriftObject);
     }
 
@@ -70,7 +70,7 @@ public class EsGetRoomsInZoneRequest extends EsRequest {
      * @param t the Thrift object to convert.
      */
     @Override
-    public void fromThrift(StructBase t) {
+    public void fromThrift(TBase t) {
         // Throws ClassCastException for other Thrift types. A zone ID missing from t leaves the -1
         // default in place.
         ThriftGetRoomsInZoneRequest thriftObject = (ThriftGetRoomsInZoneRequest) t;

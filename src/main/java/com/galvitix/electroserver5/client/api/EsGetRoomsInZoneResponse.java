@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import common.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftGetRoomsInZoneResponse;
@@ -43,7 +43,7 @@ public class EsGetRoomsInZoneResponse extends EsResponse {
      * Constructor that builds this object from a Thrift object.
      * @param thriftObject the Thrift object to convert.
      */
-    public EsGetRoomsInZoneResponse(StructBase thriftObject) {
+    public EsGetRoomsInZoneResponse(TBase thriftObject) {
         fromThrift(thriftObject);
     }
 
@@ -88,7 +88,7 @@ public class EsGetRoomsInZoneResponse extends EsResponse {
      * @param t the Thrift object to convert.
      */
     @Override
-    public void fromThrift(StructBase t) {
+    public void fromThrift(TBase t) {
         ThriftGetRoomsInZoneResponse thriftObject = (ThriftGetRoomsInZoneResponse) t;
         if (thriftObject.isSetZoneId()) {
             setZoneId(thriftObject.getZoneId()); 

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import common.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftGetServerLocalTimeRequest;
@@ -24,7 +24,7 @@ public class EsGetServerLocalTimeRequest extends EsRequest {
      * Constructor that builds this object from a Thrift object.
      * @param thriftObject the Thrift object to convert.
      */
-    public EsGetServerLocalTimeRequest(StructBase thriftObject) {
+    public EsGetServerLocalTimeRequest(TBase thriftObject) {
         fromThrift(thriftObject);
     }
 
@@ -54,7 +54,7 @@ public class EsGetServerLocalTimeRequest extends EsRequest {
      * @param t the Thrift object to convert.
      */
     @Override
-    public void fromThrift(StructBase t) {
+    public void fromThrift(TBase t) {
     }
 
 }

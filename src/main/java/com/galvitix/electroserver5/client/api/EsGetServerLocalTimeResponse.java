@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import common.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftGetServerLocalTimeResponse;
@@ -30,7 +30,7 @@ public class EsGetServerLocalTimeResponse extends EsResponse {
      * Constructor that builds this object from a Thrift object.
      * @param thriftObject the Thrift object to convert.
      */
-    public EsGetServerLocalTimeResponse(StructBase thriftObject) {
+    public EsGetServerLocalTimeResponse(TBase thriftObject) {
         fromThrift(thriftObject);
     }
 
@@ -62,7 +62,7 @@ public class EsGetServerLocalTimeResponse extends EsResponse {
      * @param t the Thrift object to convert.
      */
     @Override
-    public void fromThrift(StructBase t) {
+    public void fromThrift(TBase t) {
         // Throws ClassCastException for other Thrift types. If t lacks the time, the current value
         // stays, which is 0 for a new object.
         ThriftGetServerLocalTimeResponse thriftObject = (ThriftGetServerLocalTimeResponse) t;

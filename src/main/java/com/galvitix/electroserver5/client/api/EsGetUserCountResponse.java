@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import common.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftGetUserCountResponse;
@@ -29,7 +29,7 @@ public class EsGetUserCountResponse extends EsResponse {
      * Constructor that builds this object from a Thrift object.
      * @param thriftObject the Thrift object to convert.
      */
-    public EsGetUserCountResponse(StructBase thriftObject) {
+    public EsGetUserCountResponse(TBase thriftObject) {
         fromThrift(thriftObject);
     }
 
@@ -61,7 +61,7 @@ public class EsGetUserCountResponse extends EsResponse {
      * @param t the Thrift object to convert.
      */
     @Override
-    public void fromThrift(StructBase t) {
+    public void fromThrift(TBase t) {
         // Throws ClassCastException for other Thrift types. A count missing from t keeps the
         // current value.
         ThriftGetUserCountResponse thriftObject = (ThriftGetUserCountResponse) t;

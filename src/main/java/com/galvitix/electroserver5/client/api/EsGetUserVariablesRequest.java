@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import common.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftGetUserVariablesRequest;
@@ -34,7 +34,7 @@ public class EsGetUserVariablesRequest extends EsRequest {
      * Constructor that builds this object from a Thrift object.
      * @param thriftObject the Thrift object to convert.
      */
-    public EsGetUserVariablesRequest(StructBase thriftObject) {
+    public EsGetUserVariablesRequest(TBase thriftObject) {
         fromThrift(thriftObject);
     }
 
@@ -75,7 +75,7 @@ public class EsGetUserVariablesRequest extends EsRequest {
      * @param t the Thrift object to convert.
      */
     @Override
-    public void fromThrift(StructBase t) {
+    public void fromThrift(TBase t) {
         // Throws ClassCastException for other Thrift types. Fields absent from t keep their
         // current values.
         ThriftGetUserVariablesRequest thriftObject = (ThriftGetUserVariablesRequest) t;

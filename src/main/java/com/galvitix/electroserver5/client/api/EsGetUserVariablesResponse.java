@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.core.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -38,7 +38,7 @@ public class EsGetUserVariablesResponse extends EsResponse {
 	 * The map is created before fromThrift, so it stays empty and non-null when the incoming
 	 * struct has no variables.
 	 */
-	public EsGetUserVariablesResponse(StructBase sb) {
+	public EsGetUserVariablesResponse(TBase sb) {
 		userVariables_ = new HashMap();
 		userVariables_set_ = true;
 		// This constructor never calls setMessageType, so the message type depends on what
@@ -73,7 +73,7 @@ public class EsGetUserVariablesResponse extends EsResponse {
 	}
 
 	@Override
-	public void fromThrift(StructBase sb) {
+	public void fromThrift(TBase sb) {
 		ThriftGetUserVariablesResponse thriftObj = (ThriftGetUserVariablesResponse)sb;
 		if (thriftObj.isSetUserName() && thriftObj.getUserName() != null) {
 			setUserName(thriftObj.getUserName());

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.core.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftGetUsersInRoomRequest;
@@ -28,7 +28,7 @@ public class EsGetUsersInRoomRequest extends EsRequest {
 	/**
 	 * Only ids marked set in the struct are copied, so the others stay 0 and unset.
 	 */
-	public EsGetUsersInRoomRequest(StructBase sb) {
+	public EsGetUsersInRoomRequest(TBase sb) {
 		fromThrift(sb);
 	}
 
@@ -51,7 +51,7 @@ public class EsGetUsersInRoomRequest extends EsRequest {
 	}
 
 	@Override
-	public void fromThrift(StructBase sb) {
+	public void fromThrift(TBase sb) {
 		ThriftGetUsersInRoomRequest thriftObj = (ThriftGetUsersInRoomRequest)sb;
 		// A zone id of 0 is copied only when the struct marks it set.
 		if (thriftObj.isSetZoneId()) {

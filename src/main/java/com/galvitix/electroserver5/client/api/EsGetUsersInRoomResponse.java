@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.core.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftGetUsersInRoomResponse;
@@ -35,7 +35,7 @@ public class EsGetUsersInRoomResponse extends EsResponse {
 	 * An empty list is ready before fromThrift, so getUsers returns an empty list and not null if
 	 * the struct has no users.
 	 */
-	public EsGetUsersInRoomResponse(StructBase sb) {
+	public EsGetUsersInRoomResponse(TBase sb) {
 		users_ = new ArrayList();
 		users_set_ = true;
 		fromThrift(sb);
@@ -71,7 +71,7 @@ public class EsGetUsersInRoomResponse extends EsResponse {
 	}
 
 	@Override
-	public void fromThrift(StructBase sb) {
+	public void fromThrift(TBase sb) {
 		ThriftGetUsersInRoomResponse thriftObj = (ThriftGetUsersInRoomResponse)sb;
 		if (thriftObj.isSetZoneId()) {
 			setZoneId(thriftObj.getZoneId());

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.core.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftGetZonesRequest;
@@ -19,7 +19,7 @@ public class EsGetZonesRequest extends EsRequest {
 	 * fromThrift does nothing here, so this constructor sets no message type and reads nothing
 	 * from the struct.
 	 */
-	public EsGetZonesRequest(StructBase sb) {
+	public EsGetZonesRequest(TBase sb) {
 		fromThrift(sb);
 	}
 
@@ -36,7 +36,7 @@ public class EsGetZonesRequest extends EsRequest {
 	}
 
 	@Override
-	public void fromThrift(StructBase sb) {
+	public void fromThrift(TBase sb) {
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.core.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftGetZonesResponse;
@@ -26,7 +26,7 @@ public class EsGetZonesResponse extends EsResponse {
 		setMessageType(EsMessageType.GetZonesResponse);
 	}
 
-	public EsGetZonesResponse(StructBase sb) {
+	public EsGetZonesResponse(TBase sb) {
 		zones_ = new ArrayList();
 		zones_set_ = true;
 		fromThrift(sb);
@@ -56,7 +56,7 @@ public class EsGetZonesResponse extends EsResponse {
 	}
 
 	@Override
-	public void fromThrift(StructBase sb) {
+	public void fromThrift(TBase sb) {
 		ThriftGetZonesResponse thriftObj = (ThriftGetZonesResponse)sb;
 		// An unset or null list leaves the empty default unchanged, and a present list replaces it
 		// entirely.

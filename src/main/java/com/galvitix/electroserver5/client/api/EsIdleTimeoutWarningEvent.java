@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.core.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftIdleTimeoutWarningEvent;
@@ -18,7 +18,7 @@ public class EsIdleTimeoutWarningEvent extends EsEvent {
 	/**
 	 * Nothing is read from the struct, and no message type is set on this path.
 	 */
-	public EsIdleTimeoutWarningEvent(StructBase sb) {
+	public EsIdleTimeoutWarningEvent(TBase sb) {
 		fromThrift(sb);
 	}
 
@@ -35,7 +35,7 @@ public class EsIdleTimeoutWarningEvent extends EsEvent {
 	}
 
 	@Override
-	public void fromThrift(StructBase sb) {
+	public void fromThrift(TBase sb) {
 	}
 
 }

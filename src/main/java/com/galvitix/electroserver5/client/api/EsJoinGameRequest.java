@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.core.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftJoinGameRequest;
@@ -21,7 +21,7 @@ public class EsJoinGameRequest extends EsRequest {
 		setMessageType(EsMessageType.JoinGameRequest);
 	}
 
-	public EsJoinGameRequest(StructBase sb) {
+	public EsJoinGameRequest(TBase sb) {
 		fromThrift(sb);
 	}
 
@@ -45,7 +45,7 @@ public class EsJoinGameRequest extends EsRequest {
 	}
 
 	@Override
-	public void fromThrift(StructBase sb) {
+	public void fromThrift(TBase sb) {
 		ThriftJoinGameRequest thriftObj = (ThriftJoinGameRequest)sb;
 		// An unset gameId stays 0 and is not re-sent by toThrift.
 		if (thriftObj.isSetGameId()) {

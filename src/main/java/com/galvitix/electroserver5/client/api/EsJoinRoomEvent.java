@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.core.struct.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftJoinRoomEvent;
@@ -54,7 +54,7 @@ public class EsJoinRoomEvent extends EsEvent {
 	 * Defaults are created before fromThrift, so any list missing from the struct stays empty and
 	 * not null.
 	 */
-	public EsJoinRoomEvent(StructBase sb) {
+	public EsJoinRoomEvent(TBase sb) {
 		users_ = new ArrayList();
 		users_set_ = true;
 		roomVariables_ = new ArrayList();
@@ -120,7 +120,7 @@ public class EsJoinRoomEvent extends EsEvent {
 	}
 
 	@Override
-	public void fromThrift(StructBase sb) {
+	public void fromThrift(TBase sb) {
 		ThriftJoinRoomEvent thriftObj = (ThriftJoinRoomEvent)sb;
 		if (thriftObj.isSetZoneId()) {
 			setZoneId(thriftObj.getZoneId());

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftJoinRoomRequest;
@@ -52,7 +52,7 @@ public class EsJoinRoomRequest extends EsRequest {
     * This constructor does not call setMessageType. Only the fields present in the struct are
     * filled, and all others keep their defaults.
     */
-   public EsJoinRoomRequest(StructBase o) {
+   public EsJoinRoomRequest(TBase o) {
        fromThrift(o);
    }
 
@@ -112,7 +112,7 @@ public class EsJoinRoomRequest extends EsRequest {
    }
 
    @Override
-   public void fromThrift(StructBase o) {
+   public void fromThrift(TBase o) {
        // The cast throws ClassCastException for any other struct type.
        ThriftJoinRoomRequest thrift = (ThriftJoinRoomRequest)o;
 

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftJoinZoneEvent;
@@ -32,7 +32,7 @@ public class EsJoinZoneEvent extends EsEvent {
 
 
 
-   public EsJoinZoneEvent(StructBase o) {
+   public EsJoinZoneEvent(TBase o) {
        fromThrift(o);
    }
 
@@ -70,7 +70,7 @@ public class EsJoinZoneEvent extends EsEvent {
    }
 
    @Override
-   public void fromThrift(StructBase o) {
+   public void fromThrift(TBase o) {
        ThriftJoinZoneEvent thrift = (ThriftJoinZoneEvent)o;
 
       if (thrift.isSetZoneId()){

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftLeaveRoomEvent;
@@ -26,7 +26,7 @@ public class EsLeaveRoomEvent extends EsEvent {
     * This constructor does not call setMessageType. It only copies the ids that the struct has
     * set.
     */
-   public EsLeaveRoomEvent(StructBase o) {
+   public EsLeaveRoomEvent(TBase o) {
        fromThrift(o);
    }
 
@@ -50,7 +50,7 @@ public class EsLeaveRoomEvent extends EsEvent {
    }
 
    @Override
-   public void fromThrift(StructBase o) {
+   public void fromThrift(TBase o) {
        // The cast throws ClassCastException for any other struct type.
        ThriftLeaveRoomEvent thrift = (ThriftLeaveRoomEvent)o;
 

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftLeaveRoomRequest;
@@ -25,7 +25,7 @@ public class EsLeaveRoomRequest extends EsRequest {
    /**
     * This constructor does not call setMessageType. Ids missing from the struct stay unset.
     */
-   public EsLeaveRoomRequest(StructBase o) {
+   public EsLeaveRoomRequest(TBase o) {
        fromThrift(o);
    }
 
@@ -49,7 +49,7 @@ public class EsLeaveRoomRequest extends EsRequest {
    }
 
    @Override
-   public void fromThrift(StructBase o) {
+   public void fromThrift(TBase o) {
        // The cast throws ClassCastException for any other struct type.
        ThriftLeaveRoomRequest thrift = (ThriftLeaveRoomRequest)o;
 

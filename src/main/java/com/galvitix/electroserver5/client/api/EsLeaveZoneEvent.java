@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftLeaveZoneEvent;
@@ -23,7 +23,7 @@ public class EsLeaveZoneEvent extends EsEvent {
    /**
     * This constructor does not call setMessageType.
     */
-   public EsLeaveZoneEvent(StructBase o) {
+   public EsLeaveZoneEvent(TBase o) {
        fromThrift(o);
    }
 
@@ -44,7 +44,7 @@ public class EsLeaveZoneEvent extends EsEvent {
    }
 
    @Override
-   public void fromThrift(StructBase o) {
+   public void fromThrift(TBase o) {
        // The cast throws ClassCastException for any other struct type.
        ThriftLeaveZoneEvent thrift = (ThriftLeaveZoneEvent)o;
 

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftLogOutRequest;
@@ -31,7 +31,7 @@ public class EsLogOutRequest extends EsRequest {
     * This constructor does not call setMessageType. Fields missing from the struct keep the
     * defaults above.
     */
-   public EsLogOutRequest(StructBase o) {
+   public EsLogOutRequest(TBase o) {
        fromThrift(o);
    }
 
@@ -55,7 +55,7 @@ public class EsLogOutRequest extends EsRequest {
    }
 
    @Override
-   public void fromThrift(StructBase o) {
+   public void fromThrift(TBase o) {
        // The cast throws ClassCastException for any other struct type.
        ThriftLogOutRequest thrift = (ThriftLogOutRequest)o;
 

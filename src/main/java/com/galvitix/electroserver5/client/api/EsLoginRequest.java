@@ -1,12 +1,13 @@
 package com.galvitix.electroserver5.client.api;
 
-import thriftlib.runtime.base.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
 import com.galvitix.electroserver5.client.extensions.api.value.EsObjectRO;
 import com.galvitix.electroserver5.thrift.ThriftFlattenedEsObject;
+import com.galvitix.electroserver5.thrift.ThriftFlattenedEsObjectRO;
 import com.galvitix.electroserver5.thrift.ThriftLoginRequest;
 import com.galvitix.electroserver5.thrift.ThriftProtocol;
 
@@ -53,7 +54,7 @@ public class EsLoginRequest extends EsRequest {
     * This constructor does not call setMessageType. Only the fields present in the struct are
     * filled.
     */
-   public EsLoginRequest(StructBase o) {
+   public EsLoginRequest(TBase o) {
        fromThrift(o);
    }
 
@@ -80,7 +81,7 @@ public class EsLoginRequest extends EsRequest {
          if (this.getEsObject() != null){
          // The EsObjectRO is flattened through ThriftUtil before it is turned into its Thrift
          // struct.
-         ThriftFlattenedEsObject temp = ThriftUtil.flattenEsObject(this.getEsObject()).toThrift();
+         ThriftFlattenedEsObjectRO temp = ThriftUtil.flattenEsObject(this.getEsObject()).toThrift();
          result.setEsObject(temp);
          }
       }
@@ -130,7 +131,7 @@ public class EsLoginRequest extends EsRequest {
    }
 
    @Override
-   public void fromThrift(StructBase o) {
+   public void fromThrift(TBase o) {
        // The cast throws ClassCastException for any other struct type.
        ThriftLoginRequest thrift = (ThriftLoginRequest)o;
 

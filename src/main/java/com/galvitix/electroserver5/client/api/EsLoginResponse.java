@@ -71,7 +71,7 @@ public class EsLoginResponse extends com.galvitix.electroserver5.client.api.help
      * Builds from a received Thrift object; the message type is not set here, only the fields that
      * fromThrift copies.
      */
-    public EsLoginResponse(c.a.c.a_2 o) {
+    public EsLoginResponse(org.apache.thrift.TBase o) {
         this.fromThrift(o);
     }
 
@@ -119,7 +119,7 @@ public class EsLoginResponse extends com.galvitix.electroserver5.client.api.help
     }
 
     @Override
-    public void fromThrift(c.a.c.a_2 o) {
+    public void fromThrift(org.apache.thrift.TBase o) {
         com.galvitix.electroserver5.thrift.ThriftLoginResponse iObj = (com.galvitix.electroserver5.thrift.ThriftLoginResponse)o;
         if (iObj.isSetSuccessful()) {this.setSuccessful(iObj.isSuccessful());}
         // Mapping back by name needs the same name match as toThrift; an unknown name throws.

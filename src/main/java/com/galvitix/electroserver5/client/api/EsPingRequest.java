@@ -39,7 +39,7 @@ public class EsPingRequest extends com.galvitix.electroserver5.client.api.helper
      * The message type is not set on this path; only the flags for fields present in the received
      * object become true.
      */
-    public EsPingRequest(c.a.c.a_2 o) {
+    public EsPingRequest(org.apache.thrift.TBase o) {
         this.fromThrift(o);
     }
 
@@ -59,7 +59,7 @@ public class EsPingRequest extends com.galvitix.electroserver5.client.api.helper
     }
 
     @Override
-    public void fromThrift(c.a.c.a_2 o) {
+    public void fromThrift(org.apache.thrift.TBase o) {
         com.galvitix.electroserver5.thrift.ThriftPingRequest iObj = (com.galvitix.electroserver5.thrift.ThriftPingRequest)o;
         // Fields missing from the received object leave the current values and flags as they were.
         if (iObj.isSetGlobalResponseRequested()) {this.setGlobalResponseRequested(iObj.isGlobalResponseRequested());}

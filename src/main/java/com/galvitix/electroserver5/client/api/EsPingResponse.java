@@ -28,7 +28,7 @@ public class EsPingResponse extends com.galvitix.electroserver5.client.api.helpe
      * Like the request, this constructor leaves the message type unset and relies on fromThrift
      * alone.
      */
-    public EsPingResponse(c.a.c.a_2 o) {
+    public EsPingResponse(org.apache.thrift.TBase o) {
         this.fromThrift(o);
     }
 
@@ -48,7 +48,7 @@ public class EsPingResponse extends com.galvitix.electroserver5.client.api.helpe
     }
 
     @Override
-    public void fromThrift(c.a.c.a_2 o) {
+    public void fromThrift(org.apache.thrift.TBase o) {
         com.galvitix.electroserver5.thrift.ThriftPingResponse iObj = (com.galvitix.electroserver5.thrift.ThriftPingResponse)o;
         if (iObj.isSetGlobalResponseRequested()) {this.setGlobalResponseRequested(iObj.isGlobalResponseRequested());}
         if (iObj.isSetPingRequestId()) {this.setPingRequestId(iObj.getPingRequestId());}

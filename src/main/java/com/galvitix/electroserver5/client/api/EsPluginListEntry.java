@@ -60,7 +60,7 @@ public class EsPluginListEntry implements com.galvitix.electroserver5.client.api
     public EsPluginListEntry() {
     }
 
-    public EsPluginListEntry(c.a.c.a_2 o) {
+    public EsPluginListEntry(org.apache.thrift.TBase o) {
         this.fromThrift(o);
     }
 
@@ -85,7 +85,7 @@ public class EsPluginListEntry implements com.galvitix.electroserver5.client.api
     }
 
     @Override
-    public void fromThrift(c.a.c.a_2 o) {
+    public void fromThrift(org.apache.thrift.TBase o) {
         // The cast throws ClassCastException if the argument is any other Thrift type.
         com.galvitix.electroserver5.thrift.ThriftPluginListEntry iObj = (com.galvitix.electroserver5.thrift.ThriftPluginListEntry)o;
         if (iObj.isSetExtensionName() && iObj.getExtensionName() != null) {this.setExtensionName(iObj.getExtensionName());}

@@ -71,7 +71,7 @@ public class EsPluginMessageEvent extends com.galvitix.electroserver5.client.api
      * The message type is not set on this path; only the fields found in the Thrift object are
      * filled in.
      */
-    public EsPluginMessageEvent(c.a.c.a_2 o) {
+    public EsPluginMessageEvent(org.apache.thrift.TBase o) {
         this.fromThrift(o);
     }
 
@@ -98,7 +98,7 @@ public class EsPluginMessageEvent extends com.galvitix.electroserver5.client.api
     }
 
     @Override
-    public void fromThrift(c.a.c.a_2 o) {
+    public void fromThrift(org.apache.thrift.TBase o) {
         // Any other Thrift type passed in fails at this cast.
         com.galvitix.electroserver5.thrift.ThriftPluginMessageEvent iObj = (com.galvitix.electroserver5.thrift.ThriftPluginMessageEvent)o;
         if (iObj.isSetPluginName() && iObj.getPluginName() != null) {this.setPluginName(iObj.getPluginName());}

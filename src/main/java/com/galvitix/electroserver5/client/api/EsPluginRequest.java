@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -35,7 +35,7 @@ public class EsPluginRequest extends EsRequest {
 	/**
 	 * The message type is not set here; only fields present in the Thrift object are copied.
 	 */
-	public EsPluginRequest(a_2 thrift){
+	public EsPluginRequest(TBase thrift){
 		fromThrift(thrift);
 	}
 	
@@ -59,7 +59,7 @@ public class EsPluginRequest extends EsRequest {
 	}
 	
 	@Override
-	public void fromThrift(a_2 input){
+	public void fromThrift(TBase input){
 		ThriftPluginRequest pojo = (ThriftPluginRequest)input;
 		if(pojo.isSetPluginName() && pojo.getPluginName()!= null){
 			pluginName_ = pojo.getPluginName();

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -23,7 +23,7 @@ public class EsPrivateMessageEvent extends EsEvent {
 		setMessageType(EsMessageType.PrivateMessageEvent);
 	}
 
-	public EsPrivateMessageEvent(a_2 thrift){
+	public EsPrivateMessageEvent(TBase thrift){
 		fromThrift(thrift);
 	}
 	
@@ -44,7 +44,7 @@ public class EsPrivateMessageEvent extends EsEvent {
 	}
 	
 	@Override
-	public void fromThrift(a_2 input){
+	public void fromThrift(TBase input){
 		ThriftPrivateMessageEvent pojo = (ThriftPrivateMessageEvent)input;
 		if(pojo.isSetUserName() && pojo.getUserName()!= null){
 			userName_ = pojo.getUserName();

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -25,7 +25,7 @@ public class EsPrivateMessageRequest extends EsRequest {
 		setMessageType(EsMessageType.PrivateMessageRequest);
 	}
 
-	public EsPrivateMessageRequest(a_2 thrift){
+	public EsPrivateMessageRequest(TBase thrift){
 		fromThrift(thrift);
 	}
 	
@@ -53,7 +53,7 @@ public class EsPrivateMessageRequest extends EsRequest {
 	}
 	
 	@Override
-	public void fromThrift(a_2 input){
+	public void fromThrift(TBase input){
 		ThriftPrivateMessageRequest pojo = (ThriftPrivateMessageRequest)input;
 		if(pojo.isSetMessage() && pojo.getMessage()!= null){
 			message_ = pojo.getMessage();

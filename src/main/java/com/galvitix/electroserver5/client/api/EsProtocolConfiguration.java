@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.thrift.ThriftProtocolConfiguration;
@@ -17,7 +17,7 @@ public class EsProtocolConfiguration implements EsEntity {
 		
 	}
 
-	public EsProtocolConfiguration(a_2 thrift){
+	public EsProtocolConfiguration(TBase thrift){
 		fromThrift(thrift);
 	}
 	
@@ -35,7 +35,7 @@ public class EsProtocolConfiguration implements EsEntity {
 	}
 	
 	@Override
-	public void fromThrift(a_2 input){
+	public void fromThrift(TBase input){
 		ThriftProtocolConfiguration pojo = (ThriftProtocolConfiguration)input;
 		// If the input lacks the threshold, the current value and flag stay as they were.
 		if(pojo.isSetMessageCompressionThreshold()){

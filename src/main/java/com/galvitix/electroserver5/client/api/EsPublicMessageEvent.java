@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -31,7 +31,7 @@ public class EsPublicMessageEvent extends EsEvent {
 		setMessageType(EsMessageType.PublicMessageEvent);
 	}
 
-	public EsPublicMessageEvent(a_2 thrift){
+	public EsPublicMessageEvent(TBase thrift){
 		fromThrift(thrift);
 	}
 	
@@ -53,7 +53,7 @@ public class EsPublicMessageEvent extends EsEvent {
 	}
 	
 	@Override
-	public void fromThrift(a_2 input){
+	public void fromThrift(TBase input){
 		ThriftPublicMessageEvent pojo = (ThriftPublicMessageEvent)input;
 		if(pojo.isSetMessage() && pojo.getMessage()!= null){
 			message_ = pojo.getMessage();

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -25,7 +25,7 @@ public class EsPublicMessageRequest extends EsRequest {
 		setMessageType(EsMessageType.PublicMessageRequest);
 	}
 
-	public EsPublicMessageRequest(a_2 thrift){
+	public EsPublicMessageRequest(TBase thrift){
 		fromThrift(thrift);
 	}
 	
@@ -48,7 +48,7 @@ public class EsPublicMessageRequest extends EsRequest {
 	}
 	
 	@Override
-	public void fromThrift(a_2 input){
+	public void fromThrift(TBase input){
 		ThriftPublicMessageRequest pojo = (ThriftPublicMessageRequest)input;
 		if(pojo.isSetZoneId()){
 			zoneId_ = pojo.getZoneId();

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -39,7 +39,7 @@ public class EsQuickJoinGameRequest extends EsRequest {
 		setMessageType(EsMessageType.CreateOrJoinGameRequest);
 	}
 
-	public EsQuickJoinGameRequest(a_2 thrift){
+	public EsQuickJoinGameRequest(TBase thrift){
 		fromThrift(thrift);
 	}
 	
@@ -65,7 +65,7 @@ public class EsQuickJoinGameRequest extends EsRequest {
 	}
 	
 	@Override
-	public void fromThrift(a_2 input){
+	public void fromThrift(TBase input){
 		ThriftQuickJoinGameRequest pojo = (ThriftQuickJoinGameRequest)input;
 		if(pojo.isSetGameType() && pojo.getGameType()!= null){
 			gameType_ = pojo.getGameType();

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftRegisterUDPConnectionRequest;
@@ -17,7 +17,7 @@ public class EsRegisterUDPConnectionRequest extends EsRequest {
 		setMessageType(EsMessageType.RegisterUDPConnectionRequest);
 	}
 
-	public EsRegisterUDPConnectionRequest(a_2 thrift){
+	public EsRegisterUDPConnectionRequest(TBase thrift){
 		fromThrift(thrift);
 	}
 	
@@ -35,7 +35,7 @@ public class EsRegisterUDPConnectionRequest extends EsRequest {
 	}
 	
 	@Override
-	public void fromThrift(a_2 input){
+	public void fromThrift(TBase input){
 		ThriftRegisterUDPConnectionRequest pojo = (ThriftRegisterUDPConnectionRequest)input;
 		// The port is copied only when present; otherwise the earlier value and flag remain.
 		if(pojo.isSetPort()){

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftErrorType;
@@ -27,7 +27,7 @@ public class EsRegisterUDPConnectionResponse extends EsRequest {
         this.setMessageType(EsMessageType.RegisterUDPConnectionResponse);
     }
 
-    public EsRegisterUDPConnectionResponse(a_2 thrift) {
+    public EsRegisterUDPConnectionResponse(TBase thrift) {
         fromThrift(thrift);
     }
 
@@ -55,7 +55,7 @@ public class EsRegisterUDPConnectionResponse extends EsRequest {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void fromThrift(a_2 thrift) {
+    public void fromThrift(TBase thrift) {
         // Fields absent from the source keep their current values and are not cleared.
         ThriftRegisterUDPConnectionResponse source = (ThriftRegisterUDPConnectionResponse) thrift;
         if (source.isSetSuccessful()) {

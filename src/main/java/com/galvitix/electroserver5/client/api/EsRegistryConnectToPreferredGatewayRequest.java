@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftProtocol;
@@ -29,7 +29,7 @@ public class EsRegistryConnectToPreferredGatewayRequest extends EsRequest {
         this.setMessageType(EsMessageType.RegistryConnectToPreferredGatewayRequest);
     }
 
-    public EsRegistryConnectToPreferredGatewayRequest(a_2 thrift) {
+    public EsRegistryConnectToPreferredGatewayRequest(TBase thrift) {
         fromThrift(thrift);
     }
 
@@ -61,7 +61,7 @@ public class EsRegistryConnectToPreferredGatewayRequest extends EsRequest {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void fromThrift(a_2 thrift) {
+    public void fromThrift(TBase thrift) {
         // A source of any other type fails the cast with ClassCastException. Fields missing from
         // the source are left untouched.
         ThriftRegistryConnectToPreferredGatewayRequest source = (ThriftRegistryConnectToPreferredGatewayRequest) thrift;

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftRemoveBuddiesRequest;
@@ -22,7 +22,7 @@ public class EsRemoveBuddiesRequest extends EsRequest {
         this.setMessageType(EsMessageType.RemoveBuddiesRequest);
     }
 
-    public EsRemoveBuddiesRequest(a_2 thrift) {
+    public EsRemoveBuddiesRequest(TBase thrift) {
         fromThrift(thrift);
     }
 
@@ -48,7 +48,7 @@ public class EsRemoveBuddiesRequest extends EsRequest {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void fromThrift(a_2 thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftRemoveBuddiesRequest source = (ThriftRemoveBuddiesRequest) thrift;
         if (source.isSetBuddyNames() && source.getBuddyNames() != null) {
             buddyNames_ = new ArrayList();

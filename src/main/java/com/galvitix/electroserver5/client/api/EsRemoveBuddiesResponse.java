@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftRemoveBuddiesResponse;
@@ -28,7 +28,7 @@ public class EsRemoveBuddiesResponse extends EsResponse {
         this.setMessageType(EsMessageType.RemoveBuddiesResponse);
     }
 
-    public EsRemoveBuddiesResponse(a_2 thrift) {
+    public EsRemoveBuddiesResponse(TBase thrift) {
         fromThrift(thrift);
     }
 
@@ -61,7 +61,7 @@ public class EsRemoveBuddiesResponse extends EsResponse {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void fromThrift(a_2 thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftRemoveBuddiesResponse source = (ThriftRemoveBuddiesResponse) thrift;
         // A list missing from the source leaves the current one, empty by default, in place. A
         // present list replaces it with a fresh copy.

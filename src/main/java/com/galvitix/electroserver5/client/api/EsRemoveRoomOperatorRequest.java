@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftRemoveRoomOperatorRequest;
@@ -24,7 +24,7 @@ public class EsRemoveRoomOperatorRequest extends EsRequest {
         this.setMessageType(EsMessageType.RemoveRoomOperatorRequest);
     }
 
-    public EsRemoveRoomOperatorRequest(a_2 thrift) {
+    public EsRemoveRoomOperatorRequest(TBase thrift) {
         fromThrift(thrift);
     }
 
@@ -53,7 +53,7 @@ public class EsRemoveRoomOperatorRequest extends EsRequest {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void fromThrift(a_2 thrift) {
+    public void fromThrift(TBase thrift) {
         // Only fields present in the source are copied. Others keep whatever this object already
         // held.
         ThriftRemoveRoomOperatorRequest source = (ThriftRemoveRoomOperatorRequest) thrift;

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftRemoveUDPConnectionRequest;
@@ -18,7 +18,7 @@ public class EsRemoveUDPConnectionRequest extends EsRequest {
         this.setMessageType(EsMessageType.RemoveUDPConnectionRequest);
     }
 
-    public EsRemoveUDPConnectionRequest(a_2 thrift) {
+    public EsRemoveUDPConnectionRequest(TBase thrift) {
         fromThrift(thrift);
     }
 
@@ -39,7 +39,7 @@ public class EsRemoveUDPConnectionRequest extends EsRequest {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void fromThrift(a_2 thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftRemoveUDPConnectionRequest source = (ThriftRemoveUDPConnectionRequest) thrift;
         // Without a port in the source, port_ stays 0 and unflagged.
         if (source.isSetPort()) {

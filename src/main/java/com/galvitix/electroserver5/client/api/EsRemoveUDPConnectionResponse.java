@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftErrorType;
@@ -22,7 +22,7 @@ public class EsRemoveUDPConnectionResponse extends EsRequest {
         this.setMessageType(EsMessageType.RemoveUDPConnectionResponse);
     }
 
-    public EsRemoveUDPConnectionResponse(a_2 thrift) {
+    public EsRemoveUDPConnectionResponse(TBase thrift) {
         fromThrift(thrift);
     }
 
@@ -47,7 +47,7 @@ public class EsRemoveUDPConnectionResponse extends EsRequest {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void fromThrift(a_2 thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftRemoveUDPConnectionResponse source = (ThriftRemoveUDPConnectionResponse) thrift;
         if (source.isSetSuccessful()) {
             successful_ = source.isSuccessful();

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -32,7 +32,7 @@ public class EsRequestDetails implements EsEntity {
     public EsRequestDetails() {
     }
 
-    public EsRequestDetails(a_2 thrift) {
+    public EsRequestDetails(TBase thrift) {
         fromThrift(thrift);
     }
 
@@ -63,7 +63,7 @@ public class EsRequestDetails implements EsEntity {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void fromThrift(a_2 thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftRequestDetails source = (ThriftRequestDetails) thrift;
         if (source.isSetPluginName() && source.getPluginName() != null) {
             pluginName_ = source.getPluginName();

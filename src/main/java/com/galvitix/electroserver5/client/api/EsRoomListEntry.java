@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.thrift.ThriftRoomListEntry;
@@ -36,7 +36,7 @@ public class EsRoomListEntry implements EsEntity {
     public EsRoomListEntry() {
     }
 
-    public EsRoomListEntry(a_2 thrift) {
+    public EsRoomListEntry(TBase thrift) {
         fromThrift(thrift);
     }
 
@@ -80,7 +80,7 @@ public class EsRoomListEntry implements EsEntity {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void fromThrift(a_2 thrift) {
+    public void fromThrift(TBase thrift) {
         // A source of the wrong type fails with ClassCastException. Fields absent from the source
         // keep their prior values, so reusing one entry for several sources can mix their data.
         ThriftRoomListEntry source = (ThriftRoomListEntry) thrift;

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -28,7 +28,7 @@ public class EsRoomVariable implements EsEntity {
 	 * Builds the object from a thrift struct. The argument must be a ThriftRoomVariable, or the
 	 * cast in fromThrift throws ClassCastException.
 	 */
-	public EsRoomVariable(a_2 thrift) {
+	public EsRoomVariable(TBase thrift) {
 		super();
 		fromThrift(thrift);
 	}
@@ -52,7 +52,7 @@ public class EsRoomVariable implements EsEntity {
 	}
 	
 	@Override
-	public void fromThrift(a_2 other) {
+	public void fromThrift(TBase other) {
 		com.galvitix.electroserver5.thrift.ThriftRoomVariable thrift = (com.galvitix.electroserver5.thrift.ThriftRoomVariable)other;
 		if (thrift.isSetPersistent()) {
 			persistent_ = thrift.isPersistent();

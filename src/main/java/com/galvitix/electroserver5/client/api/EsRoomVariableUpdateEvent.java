@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -39,7 +39,7 @@ public class EsRoomVariableUpdateEvent extends EsEvent {
 	 * Unlike the no-arg constructor, this one does not call setMessageType; the message type is
 	 * left to EsEvent and fromThrift.
 	 */
-	public EsRoomVariableUpdateEvent(a_2 thrift) {
+	public EsRoomVariableUpdateEvent(TBase thrift) {
 		super();
 		fromThrift(thrift);
 	}
@@ -71,7 +71,7 @@ public class EsRoomVariableUpdateEvent extends EsEvent {
 	 * their current values and flags.
 	 */
 	@Override
-	public void fromThrift(a_2 other) {
+	public void fromThrift(TBase other) {
 		com.galvitix.electroserver5.thrift.ThriftRoomVariableUpdateEvent thrift = (com.galvitix.electroserver5.thrift.ThriftRoomVariableUpdateEvent)other;
 		if (thrift.isSetZoneId()) {
 			zoneId_ = thrift.getZoneId();

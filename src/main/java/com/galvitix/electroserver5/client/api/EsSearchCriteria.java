@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -30,7 +30,7 @@ public class EsSearchCriteria implements EsEntity {
 		super();
 	}
 	
-	public EsSearchCriteria(a_2 thrift) {
+	public EsSearchCriteria(TBase thrift) {
 		super();
 		fromThrift(thrift);
 	}
@@ -57,7 +57,7 @@ public class EsSearchCriteria implements EsEntity {
 	 * stays in place.
 	 */
 	@Override
-	public void fromThrift(a_2 other) {
+	public void fromThrift(TBase other) {
 		com.galvitix.electroserver5.thrift.ThriftSearchCriteria thrift = (com.galvitix.electroserver5.thrift.ThriftSearchCriteria)other;
 		if (thrift.isSetGameId()) {
 			gameId_ = thrift.getGameId();

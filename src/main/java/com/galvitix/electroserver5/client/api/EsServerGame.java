@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -28,7 +28,7 @@ public class EsServerGame implements EsEntity {
 		super();
 	}
 	
-	public EsServerGame(a_2 thrift) {
+	public EsServerGame(TBase thrift) {
 		super();
 		fromThrift(thrift);
 	}
@@ -56,7 +56,7 @@ public class EsServerGame implements EsEntity {
 	 * -1 defaults for room and zone.
 	 */
 	@Override
-	public void fromThrift(a_2 other) {
+	public void fromThrift(TBase other) {
 		com.galvitix.electroserver5.thrift.ThriftServerGame thrift = (com.galvitix.electroserver5.thrift.ThriftServerGame)other;
 		if (thrift.isSetGameDetails() && thrift.getGameDetails() != null) {
 			gameDetails_ = ThriftUtil.unflattenEsObject(new com.galvitix.electroserver5.client.api.EsFlattenedEsObject(thrift.getGameDetails()));

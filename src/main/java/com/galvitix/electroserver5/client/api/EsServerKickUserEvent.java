@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -21,7 +21,7 @@ public class EsServerKickUserEvent extends EsEvent {
 		setMessageType(EsMessageType.ServerKickUserEvent);
 	}
 	
-	public EsServerKickUserEvent(a_2 thrift) {
+	public EsServerKickUserEvent(TBase thrift) {
 		super();
 		fromThrift(thrift);
 	}
@@ -42,7 +42,7 @@ public class EsServerKickUserEvent extends EsEvent {
 	}
 	
 	@Override
-	public void fromThrift(a_2 other) {
+	public void fromThrift(TBase other) {
 		com.galvitix.electroserver5.thrift.ThriftServerKickUserEvent thrift = (com.galvitix.electroserver5.thrift.ThriftServerKickUserEvent)other;
 		if (thrift.isSetError() && thrift.getError() != null) {
 			error_ = EsErrorType.valueOf(thrift.getError().name());

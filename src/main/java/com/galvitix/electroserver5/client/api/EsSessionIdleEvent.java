@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.a_2;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 
@@ -15,7 +15,7 @@ public class EsSessionIdleEvent extends EsEvent {
 		setMessageType(EsMessageType.SessionIdleEvent);
 	}
 	
-	public EsSessionIdleEvent(a_2 thrift) {
+	public EsSessionIdleEvent(TBase thrift) {
 		super();
 		fromThrift(thrift);
 	}
@@ -32,7 +32,7 @@ public class EsSessionIdleEvent extends EsEvent {
 	}
 	
 	@Override
-	public void fromThrift(a_2 other) {
+	public void fromThrift(TBase other) {
 	}
 
 	

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import vendor.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftUpdateRoomDetailsEvent;
@@ -203,7 +203,7 @@ public class EsUpdateRoomDetailsEvent extends EsEvent {
 	/**
 	 * Fills fields from a received struct. It does not call setMessageType.
 	 */
-	public EsUpdateRoomDetailsEvent(StructBase base) {
+	public EsUpdateRoomDetailsEvent(TBase base) {
 		fromThrift(base);
 	}
 
@@ -288,7 +288,7 @@ public class EsUpdateRoomDetailsEvent extends EsEvent {
 	}
 
 	@Override
-	public void fromThrift(StructBase base) {
+	public void fromThrift(TBase base) {
 
 		// Throws ClassCastException if base is another struct type. Fields absent from data keep
 		// their current values, so calling this on a populated object merges rather than resets.

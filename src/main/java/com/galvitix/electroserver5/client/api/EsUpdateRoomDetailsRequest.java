@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import vendor.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftUpdateRoomDetailsRequest;
@@ -200,7 +200,7 @@ public class EsUpdateRoomDetailsRequest extends EsRequest {
 	/**
 	 * Builds the request from a received struct without calling setMessageType.
 	 */
-	public EsUpdateRoomDetailsRequest(StructBase base) {
+	public EsUpdateRoomDetailsRequest(TBase base) {
 		fromThrift(base);
 	}
 
@@ -281,7 +281,7 @@ public class EsUpdateRoomDetailsRequest extends EsRequest {
 	}
 
 	@Override
-	public void fromThrift(StructBase base) {
+	public void fromThrift(TBase base) {
 
 		// Throws ClassCastException for a struct of another type. Fields absent from data keep
 		// their current values.

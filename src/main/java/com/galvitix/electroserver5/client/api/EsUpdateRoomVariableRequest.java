@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import vendor.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -124,7 +124,7 @@ public class EsUpdateRoomVariableRequest extends EsRequest {
 		setMessageType(EsMessageType.UpdateRoomVariableRequest);
 	}
 
-	public EsUpdateRoomVariableRequest(StructBase base) {
+	public EsUpdateRoomVariableRequest(TBase base) {
 		fromThrift(base);
 	}
 
@@ -180,7 +180,7 @@ public class EsUpdateRoomVariableRequest extends EsRequest {
 	}
 
 	@Override
-	public void fromThrift(StructBase base) {
+	public void fromThrift(TBase base) {
 
 		// Throws ClassCastException for another struct type. Fields absent from data are left
 		// unchanged.

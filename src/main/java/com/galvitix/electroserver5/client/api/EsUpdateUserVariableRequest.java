@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import vendor.serial.core.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -49,7 +49,7 @@ public class EsUpdateUserVariableRequest extends EsRequest {
 		setMessageType(EsMessageType.UpdateUserVariableRequest);
 	}
 
-	public EsUpdateUserVariableRequest(StructBase base) {
+	public EsUpdateUserVariableRequest(TBase base) {
 		fromThrift(base);
 	}
 
@@ -79,7 +79,7 @@ public class EsUpdateUserVariableRequest extends EsRequest {
 	}
 
 	@Override
-	public void fromThrift(StructBase base) {
+	public void fromThrift(TBase base) {
 
 		ThriftUpdateUserVariableRequest data = (ThriftUpdateUserVariableRequest)base;
 

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftUserEvictedFromRoomEvent;
@@ -35,7 +35,7 @@ public class EsUserEvictedFromRoomEvent extends EsEvent {
      * does not mark as set keep their defaults and stay unflagged, so a later toThrift omits them
      * too.
      */
-    public EsUserEvictedFromRoomEvent(StructBase thrift) {
+    public EsUserEvictedFromRoomEvent(TBase thrift) {
         super();
         fromThrift(thrift);
     }
@@ -73,7 +73,7 @@ public class EsUserEvictedFromRoomEvent extends EsEvent {
     }
 
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftUserEvictedFromRoomEvent converted = (ThriftUserEvictedFromRoomEvent) thrift;
         if (converted.isSetZoneId()) {
             this.setZoneId(converted.getZoneId());

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.thrift.ThriftUserListEntry;
@@ -34,7 +34,7 @@ public class EsUserListEntry implements EsEntity {
         super();
     }
 
-    public EsUserListEntry(StructBase thrift) {
+    public EsUserListEntry(TBase thrift) {
         super();
         fromThrift(thrift);
     }
@@ -72,7 +72,7 @@ public class EsUserListEntry implements EsEntity {
     }
 
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftUserListEntry converted = (ThriftUserListEntry) thrift;
         if ((converted.isSetUserName()) && (converted.getUserName() != null)) {
             this.setUserName(converted.getUserName());

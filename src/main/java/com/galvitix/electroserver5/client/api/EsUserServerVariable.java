@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -22,7 +22,7 @@ public class EsUserServerVariable implements EsEntity {
         super();
     }
 
-    public EsUserServerVariable(StructBase thrift) {
+    public EsUserServerVariable(TBase thrift) {
         super();
         fromThrift(thrift);
     }
@@ -48,7 +48,7 @@ public class EsUserServerVariable implements EsEntity {
     }
 
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftUserServerVariable converted = (ThriftUserServerVariable) thrift;
         if ((converted.isSetName()) && (converted.getName() != null)) {
             this.setName(converted.getName());

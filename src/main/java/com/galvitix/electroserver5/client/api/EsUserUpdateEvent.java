@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftUserUpdateAction;
@@ -40,7 +40,7 @@ public class EsUserUpdateEvent extends EsEvent {
         setMessageType(EsMessageType.UserUpdateEvent);
     }
 
-    public EsUserUpdateEvent(StructBase thrift) {
+    public EsUserUpdateEvent(TBase thrift) {
         super();
         fromThrift(thrift);
     }
@@ -86,7 +86,7 @@ public class EsUserUpdateEvent extends EsEvent {
     }
 
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftUserUpdateEvent converted = (ThriftUserUpdateEvent) thrift;
         if (converted.isSetZoneId()) {
             this.setZoneId(converted.getZoneId());

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEntity;
 import com.galvitix.electroserver5.client.api.helper.ThriftUtil;
@@ -22,7 +22,7 @@ public class EsUserVariable implements EsEntity {
         super();
     }
 
-    public EsUserVariable(StructBase thrift) {
+    public EsUserVariable(TBase thrift) {
         super();
         fromThrift(thrift);
     }
@@ -47,7 +47,7 @@ public class EsUserVariable implements EsEntity {
     }
 
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftUserVariable converted = (ThriftUserVariable) thrift;
         if ((converted.isSetName()) && (converted.getName() != null)) {
             this.setName(converted.getName());

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsEvent;
 import com.galvitix.electroserver5.thrift.ThriftUserVariableUpdateAction;
@@ -24,7 +24,7 @@ public class EsUserVariableUpdateEvent extends EsEvent {
         setMessageType(EsMessageType.UserVariableUpdateEvent);
     }
 
-    public EsUserVariableUpdateEvent(StructBase thrift) {
+    public EsUserVariableUpdateEvent(TBase thrift) {
         super();
         fromThrift(thrift);
     }
@@ -54,7 +54,7 @@ public class EsUserVariableUpdateEvent extends EsEvent {
     }
 
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftUserVariableUpdateEvent converted = (ThriftUserVariableUpdateEvent) thrift;
         if ((converted.isSetUserName()) && (converted.getUserName() != null)) {
             this.setUserName(converted.getUserName());

@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsRequest;
 import com.galvitix.electroserver5.thrift.ThriftValidateAdditionalLoginRequest;
@@ -19,7 +19,7 @@ public class EsValidateAdditionalLoginRequest extends EsRequest {
         setMessageType(EsMessageType.ValidateAdditionalLoginRequest);
     }
 
-    public EsValidateAdditionalLoginRequest(StructBase thrift) {
+    public EsValidateAdditionalLoginRequest(TBase thrift) {
         super();
         fromThrift(thrift);
     }
@@ -39,7 +39,7 @@ public class EsValidateAdditionalLoginRequest extends EsRequest {
     }
 
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         // Any other struct type fails this cast with ClassCastException. An unset or null secret
         // leaves this object unchanged.
         ThriftValidateAdditionalLoginRequest converted = (ThriftValidateAdditionalLoginRequest) thrift;

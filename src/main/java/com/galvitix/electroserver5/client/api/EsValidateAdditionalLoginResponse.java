@@ -1,6 +1,6 @@
 package com.galvitix.electroserver5.client.api;
 
-import c.a.c.StructBase;
+import org.apache.thrift.TBase;
 
 import com.galvitix.electroserver5.client.api.helper.EsResponse;
 import com.galvitix.electroserver5.thrift.ThriftValidateAdditionalLoginResponse;
@@ -22,7 +22,7 @@ public class EsValidateAdditionalLoginResponse extends EsResponse {
         setMessageType(EsMessageType.ValidateAdditionalLoginResponse);
     }
 
-    public EsValidateAdditionalLoginResponse(StructBase thrift) {
+    public EsValidateAdditionalLoginResponse(TBase thrift) {
         super();
         fromThrift(thrift);
     }
@@ -45,7 +45,7 @@ public class EsValidateAdditionalLoginResponse extends EsResponse {
     }
 
     @Override
-    public void fromThrift(StructBase thrift) {
+    public void fromThrift(TBase thrift) {
         ThriftValidateAdditionalLoginResponse converted = (ThriftValidateAdditionalLoginResponse) thrift;
         // Fields the struct does not mark as set leave this object's current values and flags
         // untouched.

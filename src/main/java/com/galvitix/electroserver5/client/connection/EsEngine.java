@@ -1,7 +1,7 @@
 package com.galvitix.electroserver5.client.connection;
 
-import c.b.b_2;
-import c.b.c_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import com.galvitix.electroserver5.client.api.EsAggregatePluginMessageEvent;
 import com.galvitix.electroserver5.client.api.EsConnectionAttemptResponse;
@@ -57,7 +57,7 @@ public class EsEngine extends EventDispatcher {
 	private int connectionIds;
 	private String userName;
 	private String secret = Double.toString(new SecureRandom().nextDouble());
-	private static final b_2 log = c_2.a(EsEngine.class);
+	private static final Logger log = LoggerFactory.getLogger(EsEngine.class);
 	private boolean ignoreUnknownMessages = false;
 	private int messageSizeCompressionThreshold = -1;
 	private int udpConnectionPhase = 0;
@@ -243,8 +243,8 @@ public class EsEngine extends EventDispatcher {
 			}
 		}
 
-		if (log.b()) {
-			log.a(String.format("[Sending [%d](%d) --> %s]", con.getConnectionId(), messageNumber, message.toThrift().toString()));
+		if (log.isDebugEnabled()) {
+			log.debug(String.format("[Sending [%d](%d) --> %s]", con.getConnectionId(), messageNumber, message.toThrift().toString()));
 		}
 
 		// The encryption context sees the message object before serialization and only encrypts
@@ -277,7 +277,7 @@ public class EsEngine extends EventDispatcher {
 					}
 				}
 
-				log.a("[Compressed message from {} to {}", bytes.length, byteArrayOutputStream.size());
+				log.debug("[Compressed message from {} to {}", bytes.length, byteArrayOutputStream.size());
 				bytes = byteArrayOutputStream.toByteArray();
 				compressionFlag |= MESSAGE_FLAG_COMPRESSED;
 			}
@@ -401,7 +401,7 @@ public class EsEngine extends EventDispatcher {
 		AvailableConnection ac = (AvailableConnection) connectionsToAttempt.get(connectionAttemptIndex);
 		Connection con = getNewConnection(ac);
 
-		log.a(String.format("[Attempting %s connection. Host: %s, Port: %d]", con.getTransportType().name(), con.getHost(), con.getPort()));
+		log.debug(String.format("[Attempting %s connection. Host: %s, Port: %d]", con.getTransportType().name(), con.getHost(), con.getPort()));
 		connectionsById.put(con.getConnectionId(), con);
 
 //		Do any Connection specific things now
@@ -520,7 +520,7 @@ public class EsEngine extends EventDispatcher {
 			registerUDPPortWithServer();
 		} else {
 			Connection con = event.getConnection();
-			log.a(String.format("[Connection established. Type: %s]", con.getTransportType().name()));
+			log.debug(String.format("[Connection established. Type: %s]", con.getTransportType().name()));
 			activeConnections.add(con);
 			((Server) serversById.get(con.getServerId())).addActiveConnection(con);
 
@@ -550,7 +550,7 @@ public class EsEngine extends EventDispatcher {
 	private void handleFailedConnection(Connection con) {
 		cleanConnectionListeners(con);
 
-		log.a(String.format("[Connection attempt failed. Type: %s]", con.getTransportType().name()));
+		log.debug(String.format("[Connection attempt failed. Type: %s]", con.getTransportType().name()));
 
 		EsConnectionAttemptResponse monkey = new EsConnectionAttemptResponse();
 		monkey.setSuccessful(false);
@@ -564,7 +564,7 @@ public class EsEngine extends EventDispatcher {
 		 if (connectionAttemptIndex < connectionsToAttempt.size()) {
 			 attemptNextConnection();
 		 } else if (!connected){
-			log.a(String.format("[Connection failed.]"));
+			log.debug(String.format("[Connection failed.]"));
 			EsConnectionResponse mu = new EsConnectionResponse();
 			mu.setSuccessful(false);
 			mu.setError(EsErrorType.ConnectionFailed);
@@ -648,8 +648,8 @@ public class EsEngine extends EventDispatcher {
 				}
 
 				decompresser.end();
-				if (log.b()) {
-					log.a("Message decompressed from {} to {}", bytes.length, byteStream.size());
+				if (log.isDebugEnabled()) {
+					log.debug("Message decompressed from {} to {}", bytes.length, byteStream.size());
 				}
 				bytes = byteStream.toByteArray();
 			}
@@ -688,17 +688,17 @@ public class EsEngine extends EventDispatcher {
 				}
 			}
 		} else {
-            if( log.b() )
+            if( log.isDebugEnabled() )
             {
-                log.a( String.format( "[Queuing --> %d %d %s]", con.getConnectionId(), message.getMessageNumber(), message.toThrift().toString() ) );
+                log.debug( String.format( "[Queuing --> %d %d %s]", con.getConnectionId(), message.getMessageNumber(), message.toThrift().toString() ) );
             }
 			server.queueMessage(message, con);
 		}
 	}
 
 	private void processMessage(EsMessage message, Connection con) {
-		if (log.b()) {
-			log.a(String.format("[Receive [%d](%d) --> %s]", con.getConnectionId(), message.getMessageNumber(), message.getMessageType() == EsMessageType.Unknown ? "" : message.toThrift().toString()));
+		if (log.isDebugEnabled()) {
+			log.debug(String.format("[Receive [%d](%d) --> %s]", con.getConnectionId(), message.getMessageNumber(), message.getMessageType() == EsMessageType.Unknown ? "" : message.toThrift().toString()));
 		}
 
 		Server server = ((Server) serversById.get(con.getServerId()));
@@ -714,7 +714,7 @@ public class EsEngine extends EventDispatcher {
 
 		if (EsMessageType.Unknown == message.getMessageType()) {
 			if (!ignoreUnknownMessages) {
-				log.b("Unknown message received: " + message.toString());
+				log.warn("Unknown message received: " + message.toString());
 				throw new RuntimeException("Unknown message received: " + message.toString());
 			}
 		} else {
@@ -725,7 +725,7 @@ public class EsEngine extends EventDispatcher {
 	private void preProcessMessage(EsMessage message, Connection con, Server server) {
 		if (message instanceof EsGenericErrorResponse) {
 			EsGenericErrorResponse esGenericErrorResponse = (EsGenericErrorResponse) message;
-			log.a(String.format("GenericErrorResponse [%s]", esGenericErrorResponse.getErrorType().name()));
+			log.debug(String.format("GenericErrorResponse [%s]", esGenericErrorResponse.getErrorType().name()));
 		}
 
 		if (con.getEncryptionContext() != null) {

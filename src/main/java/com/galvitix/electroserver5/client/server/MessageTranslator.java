@@ -1,11 +1,11 @@
 package com.galvitix.electroserver5.client.server;
 
-import c.a.c.a_2;
-import c.a.c.d;
-import c.a.c.e;
-import c.a.c.g;
-import c.b.b_2;
-import c.b.c_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TDeserializer;
+import org.apache.thrift.TException;
+import org.apache.thrift.TSerializer;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import com.galvitix.electroserver5.client.api.EsMessageType;
 import com.galvitix.electroserver5.client.api.EsUtility;
@@ -24,9 +24,9 @@ import java.io.IOException;
  */
 public class MessageTranslator {
     
-    private static final b_2 log = c_2.a(MessageTranslator.class);
+    private static final Logger log = LoggerFactory.getLogger(MessageTranslator.class);
 
-    public static EsMessage toEsMessage(byte[] bytes) throws e, IOException, IllegalAccessException, InstantiationException {
+    public static EsMessage toEsMessage(byte[] bytes) throws TException, IOException, IllegalAccessException, InstantiationException {
         DataInputStream byteArrayInputStream = new DataInputStream(new ByteArrayInputStream(bytes));
         short messageTypeIndicator = byteArrayInputStream.readShort();
         int messageNumber = byteArrayInputStream.readInt();
@@ -40,17 +40,17 @@ public class MessageTranslator {
             esMessage = new EsUnknownMessage();
         } else {
             esMessage = (EsMessage) EsUtility.getApiClass(messageType).newInstance();
-            a_2 struct = esMessage.newThrift();
+            TBase struct = esMessage.newThrift();
 
             // the bytes after the 2-byte type and 4-byte number header are the thrift body
             byte[] thriftPayload = new byte[trimmedThriftLength];
             byteArrayInputStream.readFully(thriftPayload);
-            d decoder = new d();
-            decoder.a(struct, thriftPayload);
+            TDeserializer decoder = new TDeserializer();
+            decoder.deserialize(struct, thriftPayload);
 
             esMessage.fromThrift(struct);
-            if(log.b()) {
-                log.a("toEsMessage " + bytes.length + " " + struct.toString());
+            if(log.isDebugEnabled()) {
+                log.debug("toEsMessage " + bytes.length + " " + struct.toString());
             }
         }
         // Set outside the branch, so unknown messages also carry their message number.
@@ -58,13 +58,13 @@ public class MessageTranslator {
         return esMessage;
     }
 
-    public static byte[] toByteArray(EsMessage message, int messageNumber) throws e, IOException {
+    public static byte[] toByteArray(EsMessage message, int messageNumber) throws TException, IOException {
         
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-        a_2 struct = message.toThrift();
-        g encoder = new g();
-        byte[] thriftPayload = encoder.a(struct);
+        TBase struct = message.toThrift();
+        TSerializer encoder = new TSerializer();
+        byte[] thriftPayload = encoder.serialize(struct);
         int messageTypeIndicator = EsUtility.getMessageTypeIndicator(message.getMessageType());
         // Only the low 16 bits of the indicator are written, matching the readShort in
         // toEsMessage.
@@ -73,8 +73,8 @@ public class MessageTranslator {
         dataOutputStream.write(thriftPayload);
         dataOutputStream.flush();
         
-        if(log.b()) {
-            log.a("toByteArray " + byteArrayOutputStream.size() + " " + struct.toString());
+        if(log.isDebugEnabled()) {
+            log.debug("toByteArray " + byteArrayOutputStream.size() + " " + struct.toString());
         }
 
         return byteArrayOutputStream.toByteArray();

@@ -1,0 +1,5 @@
+package com.galvitix.electroserver5.client.connection;
+
+public enum TransportType {
+    BinaryTCP, BinaryHTTP, BinaryUDP
+}

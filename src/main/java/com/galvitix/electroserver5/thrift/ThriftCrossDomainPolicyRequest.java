@@ -1,0 +1,136 @@
+package com.galvitix.electroserver5.thrift;
+
+/**
+ * A request struct with no fields; on the wire it is only the end-of-struct marker.
+ */
+public class ThriftCrossDomainPolicyRequest implements org.apache.thrift.TBase<ThriftCrossDomainPolicyRequest, ThriftCrossDomainPolicyRequest$_Fields>, java.io.Serializable, Cloneable {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftCrossDomainPolicyRequest");
+
+  public static final java.util.Map<ThriftCrossDomainPolicyRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
+  static {
+    java.util.Map<ThriftCrossDomainPolicyRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<ThriftCrossDomainPolicyRequest$_Fields, org.apache.thrift.meta_data.FieldMetaData>(ThriftCrossDomainPolicyRequest$_Fields.class);
+    metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ThriftCrossDomainPolicyRequest.class, metaDataMap);
+  }
+
+  public ThriftCrossDomainPolicyRequest() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public ThriftCrossDomainPolicyRequest(ThriftCrossDomainPolicyRequest other) {
+  }
+
+  public ThriftCrossDomainPolicyRequest deepCopy() {
+    return new ThriftCrossDomainPolicyRequest(this);
+  }
+
+  public void clear() {
+  }
+
+  public void setFieldValue(ThriftCrossDomainPolicyRequest$_Fields field, Object value) {
+    // No cases exist, so every call does nothing.
+    switch (field) {
+    }
+  }
+
+  public Object getFieldValue(ThriftCrossDomainPolicyRequest$_Fields field) {
+    switch (field) {
+    }
+    // Always throws, since there is no field to read.
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(ThriftCrossDomainPolicyRequest$_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field) {
+    }
+    // Always throws for any non-null argument; null is rejected first with
+    // IllegalArgumentException.
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof ThriftCrossDomainPolicyRequest)
+      return this.equals((ThriftCrossDomainPolicyRequest)that);
+    return false;
+  }
+
+  public boolean equals(ThriftCrossDomainPolicyRequest that) {
+    if (that == null)
+      return false;
+
+    // Any two non-null instances are equal, which matches the constant hash code below.
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  public int compareTo(ThriftCrossDomainPolicyRequest other) {
+    if (!getClass().equals(other.getClass())) {
+      // Instances of the same class always compare as 0.
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    return 0;
+  }
+
+  public ThriftCrossDomainPolicyRequest$_Fields fieldForId(int fieldId) {
+    return ThriftCrossDomainPolicyRequest$_Fields.findByThriftId(fieldId);
+  }
+
+  @Override
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    org.apache.thrift.protocol.TField field;
+    iprot.readStructBegin();
+    while (true)
+    {
+      field = iprot.readFieldBegin();
+      // field type 0 marks the end of the struct
+      if (field.type == 0) { 
+        break;
+      }
+      switch (field.id)
+      {
+        // Every incoming field is skipped, so the read succeeds whatever fields the sender
+        // included.
+        default:
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
+      }
+    }
+
+    validate();
+  }
+
+  @Override
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    validate();
+
+    org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
+    // Writes only the struct end, no fields.
+    oprot.writeFieldStop();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("ThriftCrossDomainPolicyRequest(");
+
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate() {
+  }
+
+}

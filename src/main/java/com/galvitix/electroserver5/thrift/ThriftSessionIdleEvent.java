@@ -1,0 +1,136 @@
+package com.galvitix.electroserver5.thrift;
+
+/**
+ * A struct with no fields; on the wire it is only the end-of-struct marker.
+ */
+public class ThriftSessionIdleEvent implements org.apache.thrift.TBase<ThriftSessionIdleEvent, ThriftSessionIdleEvent$_Fields>, java.io.Serializable, Cloneable {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("ThriftSessionIdleEvent");
+
+  public static final java.util.Map<ThriftSessionIdleEvent$_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
+  static {
+    java.util.Map<ThriftSessionIdleEvent$_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<ThriftSessionIdleEvent$_Fields, org.apache.thrift.meta_data.FieldMetaData>(ThriftSessionIdleEvent$_Fields.class);
+    metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ThriftSessionIdleEvent.class, metaDataMap);
+  }
+
+  public ThriftSessionIdleEvent() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public ThriftSessionIdleEvent(ThriftSessionIdleEvent other) {
+  }
+
+  public ThriftSessionIdleEvent deepCopy() {
+    return new ThriftSessionIdleEvent(this);
+  }
+
+  public void clear() {
+  }
+
+  public void setFieldValue(ThriftSessionIdleEvent$_Fields field, Object value) {
+    // No cases exist, so every call does nothing.
+    switch (field) {
+    }
+  }
+
+  public Object getFieldValue(ThriftSessionIdleEvent$_Fields field) {
+    switch (field) {
+    }
+    // Always throws, since there is no field to read.
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(ThriftSessionIdleEvent$_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field) {
+    }
+    // Always throws for any non-null argument; null is rejected first with
+    // IllegalArgumentException.
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof ThriftSessionIdleEvent)
+      return this.equals((ThriftSessionIdleEvent)that);
+    return false;
+  }
+
+  public boolean equals(ThriftSessionIdleEvent that) {
+    if (that == null)
+      return false;
+
+    // Any two non-null instances are equal, which matches the constant hash code below.
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0;
+  }
+
+  public int compareTo(ThriftSessionIdleEvent other) {
+    if (!getClass().equals(other.getClass())) {
+      // Instances of the same class always compare as 0.
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    return 0;
+  }
+
+  public ThriftSessionIdleEvent$_Fields fieldForId(int fieldId) {
+    return ThriftSessionIdleEvent$_Fields.findByThriftId(fieldId);
+  }
+
+  @Override
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    org.apache.thrift.protocol.TField field;
+    iprot.readStructBegin();
+    while (true)
+    {
+      field = iprot.readFieldBegin();
+      // field type 0 marks the end of the struct
+      if (field.type == 0) { 
+        break;
+      }
+      switch (field.id)
+      {
+        // Every incoming field is skipped, so the read succeeds whatever fields the sender
+        // included.
+        default:
+          org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
+      }
+    }
+
+    validate();
+  }
+
+  @Override
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    validate();
+
+    org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
+    // Writes only the struct end, no fields.
+    oprot.writeFieldStop();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("ThriftSessionIdleEvent(");
+
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate() {
+  }
+
+}
