@@ -1,8 +1,7 @@
 package request;
 
 /**
- * Picks the set of card top-up result codes PopupBuyResult reads: 1 the gateway's, others the
- * plain charging plugin's.
+ * Picks which set of card top-up result codes PopupBuyResult reads: type 1, or any other.
  */
 public class ChargeConfig {
 

@@ -28,7 +28,7 @@ public class AppConfig {
 	public static int smsMode = 0;
 	/** 1 leaves the Mega card out of PopupBuy. */
 	public static int mode = 0;
-	/** 1 sends card top-ups through the gateway plugin with lowercase provider names. */
+	/** 1 sends card top-ups to VCCChargingPlugin with lowercase provider names (PopupSeri). */
 	public static int cardApiMode = 0;
 	public static String accountId = "";
 	public static String gameCode = "Z8";

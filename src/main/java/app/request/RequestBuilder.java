@@ -352,6 +352,29 @@ public final class RequestBuilder {
     }
 
     /**
+     * Same as the three-argument builder, except that the caller gives the code under "1". Ba Cay
+     * sends 1, the start code.
+     */
+    public static EsPluginRequest buildStartGameRequest(int roomId, int zoneID, String pluginName, int action) {
+        try {
+            EsUtil.log("SEND StartGame " + roomId + " , " + zoneID + " , " + pluginName + " , " + action);
+
+            EsPluginRequest request = new EsPluginRequest();
+            request.setRoomId(roomId);
+            request.setZoneId(zoneID);
+            request.setPluginName(pluginName);
+            EsObject sfoParamethes = new EsObject();
+            sfoParamethes.setInteger("1", action);
+            request.setParameters(sfoParamethes);
+            return request;
+        } catch (Exception e) {
+            EsUtil.log("Loi cmnr Crr " + e);
+            return null;
+        }
+
+    }
+
+    /**
      * The caller supplies the parameter key. The value is always 1001, and no action code is set
      * under "1" unless id is "1".
      */
@@ -935,6 +958,29 @@ public final class RequestBuilder {
             EsObject sfoParamethes = new EsObject();
             sfoParamethes.setInteger("1", 43);
             sfoParamethes.setString("51", playername);
+            request.setParameters(sfoParamethes);
+            return request;
+        } catch (Exception e) {
+            return null;
+        }
+
+    }
+
+    /**
+     * Action code 47, the banker draw of Ba Cay, sent by the host before the start request. The
+     * two values go under "2" and "3" as integers; BaCayScreen sends 0 and 1.
+     */
+    public static EsPluginRequest buildChiaChuongRequest(int roomId, int zoneID, String pluginName, int first, int second) {
+        try {
+            EsUtil.log(" [SEND ] CHIA CHUONG " + " - KEY " + "47" + " - " + first + " , " + second);
+            EsPluginRequest request = new EsPluginRequest();
+            request.setRoomId(roomId);
+            request.setZoneId(zoneID);
+            request.setPluginName(pluginName);
+            EsObject sfoParamethes = new EsObject();
+            sfoParamethes.setInteger("1", 47);
+            sfoParamethes.setInteger("2", first);
+            sfoParamethes.setInteger("3", second);
             request.setParameters(sfoParamethes);
             return request;
         } catch (Exception e) {

@@ -617,7 +617,7 @@ public class PopupDiDemKeCua implements InputProcessor, Screen {
 
 								ElectroServerAdapter
 										.getInstance()
-										.send(RequestBuilder.buildQuickJoinGameRequest(EsClientInfo
+										.send(RequestBuilder.buildCountdownRequest(EsClientInfo
 												.getCurrentRoom().getId(),
 												EsClientInfo.getCurrentRoom()
 														.getZoneId(),

@@ -242,7 +242,7 @@ public class PopupInvite {
 
 					// Uses getString without a default, so a missing key ends in the catch below,
 					// and no row is removed and no toast is shown.
-					ElectroServerAdapter.getInstance().send(RequestBuilder.createInviteRequest(roomList[i].getString(keyName), GameInfo.gameId, Save.passWord));
+					ElectroServerAdapter.getInstance().send(RequestBuilder.buildPrivateInviteRequest(roomList[i].getString(keyName), GameInfo.gameId, Save.passWord));
 					// The row and its separator are removed only after the send call returns, so
 					// each player can be invited only once per popup.
 					tableScroll.removeActor(rowItem);

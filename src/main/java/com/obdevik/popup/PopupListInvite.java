@@ -249,7 +249,7 @@ public class PopupListInvite {
 
 					// The password is saved globally before the join request is sent.
 					Save.passWord = ((ItemInvite) arrayList.get(i)).getPass();
-					ElectroServerAdapter.getInstance().send(RequestBuilder.createJoinRequest(((ItemInvite) arrayList.get(i)).getGameId(), ((ItemInvite) arrayList.get(i)).getPass()));
+					ElectroServerAdapter.getInstance().send(RequestBuilder.buildJoinGameRequest(((ItemInvite) arrayList.get(i)).getGameId(), ((ItemInvite) arrayList.get(i)).getPass()));
 					// A money bet that is not an integer throws here, after the join request has
 					// already gone out; the catch only logs it.
 					GameInfo.setMoneyBet(Integer.parseInt(((ItemInvite) arrayList.get(i)).getMoneyBet()));

@@ -198,13 +198,13 @@ public class PopupPlayer implements InputProcessor, Screen {
 								@Override
 								public boolean act(float delta) {
 									if (gName.equals("TLDL")) {
-										ElectroServerAdapter.getInstance().send(RequestBuilder.buildKickDemLa(EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(), "DemLaPlugin", userName));
+										ElectroServerAdapter.getInstance().send(RequestBuilder.buildKickPlayerRequest(EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(), "DemLaPlugin", userName));
 									} else if (gName.equals("PHOM")) {
-										ElectroServerAdapter.getInstance().send(RequestBuilder.buildKickPhom(EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(), "PhomPlugin", userName));
+										ElectroServerAdapter.getInstance().send(RequestBuilder.buildBanPlayerRequest(EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(), "PhomPlugin", userName));
 									} else if (gName.equals("LIENG")) {
-										ElectroServerAdapter.getInstance().send(RequestBuilder.buildKick(EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(), "LiengPlugin", userName));
+										ElectroServerAdapter.getInstance().send(RequestBuilder.buildKickOutRequest(EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(), "LiengPlugin", userName));
 									} else if (gName.equals("BACAY")) {
-										ElectroServerAdapter.getInstance().send(RequestBuilder.buildKick(EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(), "O3CPlugin", userName));
+										ElectroServerAdapter.getInstance().send(RequestBuilder.buildKickBroadcastRequest(EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(), "O3CPlugin", userName));
 									}
 									
 									// inVisile hides only the panel. The backdrop img_null stays
@@ -246,7 +246,7 @@ public class PopupPlayer implements InputProcessor, Screen {
 									icon_bt_ketban.clearListeners();
 									new Toast(stage2,
 											 "Bạn đã gửi lời mời kết bạn tới "+userName);
-									ElectroServerAdapter.getInstance().send(RequestBuilder.buildAddFriend(userName));
+									ElectroServerAdapter.getInstance().send(RequestBuilder.buildAddFriendRequest(userName));
 									
 									inVisile();
 									return true;
@@ -278,7 +278,7 @@ public class PopupPlayer implements InputProcessor, Screen {
 	
 								@Override
 								public boolean act(float delta) {
-									ElectroServerAdapter.getInstance().send(RequestBuilder.buildRemoveFriend(userName));
+									ElectroServerAdapter.getInstance().send(RequestBuilder.buildRemoveFriendRequest(userName));
 									
 									inVisile();
 									return true;

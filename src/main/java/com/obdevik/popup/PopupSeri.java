@@ -183,12 +183,12 @@ public class PopupSeri {
                                             }
                                         }
                                         ElectroServerAdapter.getInstance().send(
-                                                RequestBuilder.buildGatewayCardRequest(cardserial, pinCard, provider, AppConfig.accountId, AppConfig.gameCode));
+                                                RequestBuilder.buildAddMoneyVccRequest(cardserial, pinCard, provider, AppConfig.accountId, AppConfig.gameCode));
                                     } else {
                                         // Any other mode sends the raw provider code from onShow
                                         // unchanged, for example "VNP".
                                         ElectroServerAdapter.getInstance().send(
-                                                RequestBuilder.buildCardRequest(cardserial, pinCard, PopupSeri.this.provider, AppConfig.accountId));
+                                                RequestBuilder.buildAddMoneyRequest(cardserial, pinCard, PopupSeri.this.provider, AppConfig.accountId));
                                     }
                                     // Set only after a request has been sent, never after a
                                     // validation toast.

@@ -391,7 +391,7 @@ public class RoomScreen extends BaseScreen {
 		// from the server's next lobby message.
 		if(!Save.isBackRoom){
 			EsUtil.log("SEND CREATE ");
-			ElectroServerAdapter.getInstance().send(RequestBuilder.createLobby("Lobby1", zoneName,pluginLobbyName,pluginLobbyName));
+			ElectroServerAdapter.getInstance().send(RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", zoneName,pluginLobbyName,pluginLobbyName));
 		}else{
 			
 			EsUtil.log("KHONG SEND CREATE LOBBY ");
@@ -531,7 +531,7 @@ public class RoomScreen extends BaseScreen {
 			stage.addActor(temp);
 			img_buy_money.addListener(new ClickListener() {
 				public void clicked(InputEvent e, float x, float y) {
-					mPopupBuy.show(stage);
+					mPopupBuy.setShow();
 					}
 				});
 		} catch (Exception e) {
@@ -557,7 +557,7 @@ public class RoomScreen extends BaseScreen {
 					// otherwise parseLong throws inside the click handler. A room id of -1 lets
 					// the server choose the table.
 					if(Long.parseLong(EsClientInfo.getMoney())>150){
-						ElectroServerAdapter.getInstance().send(RequestBuilder.createOrJoinGame("Dem la 1", -1, "", pluginName, zoneName, ""));
+						ElectroServerAdapter.getInstance().send(RequestBuilder.buildQuickJoinGameRequest("Dem la 1", -1, "", pluginName, zoneName, ""));
 					}else{
 						new Toast(stage, StringTool.NOT_ENOUGH_MONEY);
 					}
@@ -693,13 +693,7 @@ public class RoomScreen extends BaseScreen {
 				isQuit =false;
 				if(response.getZoneId()==EsClientInfo.getCurrentRoom().getZoneId() && response.getRoomId() ==EsClientInfo.getCurrentRoom().getId()){
 					EsUtil.log("THOAT NHÉ");
-					Timer.instance().scheduleTask(new Task() {
-						@Override
-						public void run() {
-							game.mScreenList = game.mRoomScreen;
-							game.setScreen(game.mScreenList);
-						}
-					}, .1f);
+					Timer.instance().scheduleTask(new BackToHomeTask(RoomScreen.this), .1f);
 					mData.setTienCuocGiam(false);
 					mData.setAnBanDay(false);
 					mData.setAnBanTrong(false);
@@ -1005,14 +999,7 @@ public class RoomScreen extends BaseScreen {
 							EsUtil.log("CHAY VAO GAN LIENG");
 							// The screen change is delayed by 0.05 s so that it runs on the libGDX
 							// thread after this handler returns.
-							Timer.instance().scheduleTask(new Task() {
-								@Override
-								public void run() {
-									game.mScreenList = game.mLiengScreen0;
-									game.setScreen(game.mScreenList);
-									game.mPopupLieng1.show();
-								}
-							}, .05f);
+							Timer.instance().scheduleTask(new OpenLiengTask(RoomScreen.this), .05f);
 							break;
 						case 25:
 							EsUtil.log("====================>> CAY 25 KHÔNG ĐỦ TIỀN ");
@@ -1053,13 +1040,7 @@ public class RoomScreen extends BaseScreen {
 									EsUtil.log("CAY 29 LOI 1");
 									Save.showLoading = true;
 									EsUtil.log("CAY 29 1_0");
-									Timer.instance().scheduleTask(new Task() {
-											@Override
-											public void run() {
-												game.mScreenList = game.mPlay;
-												game.setScreen(game.mScreenList);
-											}
-										}, .05f);
+									Timer.instance().scheduleTask(new OpenTienLenTask(RoomScreen.this), .05f);
 
 							} else if ("O3CPlugin".equals(name)) {
 								EsUtil.log("==============>> CAY 29 VAO BACAY",getClass());
@@ -1074,14 +1055,7 @@ public class RoomScreen extends BaseScreen {
 									}
 									EsUtil.log("CAY 29 LOI 1");
  									Save.showLoading = true;
- 									Timer.instance().scheduleTask(new Task() {
- 										@Override
- 										public void run() {
- 											game.mScreenList = game.mBacay0;
- 											game.setScreen(game.mScreenList);
- 											game.mPopupBacay1.show();
- 										}
- 									}, .05f);
+ 									Timer.instance().scheduleTask(new RoomScreen$10(RoomScreen.this), .05f);
 							} else if ("SamPlugin".equals(name)) {
 								EsUtil.log("==============>> CAY 29 VAO SAM",
 										getClass());
@@ -1098,14 +1072,7 @@ public class RoomScreen extends BaseScreen {
 									}
 									EsUtil.log("CAY 29 LOI 1");
  									Save.showLoading = true;
- 									Timer.instance().scheduleTask(new Task() {
- 										@Override
- 										public void run() {
- 											game.mScreenList = game.mSamScreen0;
- 											game.setScreen(game.mScreenList);
- 											game.mPopupSam1.show();
- 										}
- 									}, .05f);
+ 									Timer.instance().scheduleTask(new RoomScreen$11(RoomScreen.this), .05f);
 							}
 							} catch (NullPointerException e) {
 								EsUtil.log("NULL POINT TẠI CAY 29"+e);
@@ -1129,14 +1096,7 @@ public class RoomScreen extends BaseScreen {
 							// This variant of getLongArray takes no default. A missing "204"
 							// throws and skips the screen change below.
 							GameInfo.expArray = parameters.getLongArray("204");
-							Timer.instance().scheduleTask(new Task() {
-								@Override
-								public void run() {
-									game.mScreenList = game.mPhomScreen0;
-									game.setScreen(game.mScreenList);
-									game.mPopupPhom1.show();
-								}
-							}, .05f);
+							Timer.instance().scheduleTask(new RoomScreen$12(RoomScreen.this), .05f);
 							break;
 						case 40:
 							EsUtil.log("CAY 40 SET ID PHOM ",getClass());
@@ -1258,25 +1218,25 @@ public class RoomScreen extends BaseScreen {
 							
 							if (EsClientInfo.getCurrentChannel().getName().equals("ChannelList")) {
 								ElectroServerAdapter.getInstance().send(
-										RequestBuilder.changeLobby("demlaZone", "Lobby1"));
+										RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", "demlaZone", pluginLobbyName, pluginLobbyName));
 							} else if (EsClientInfo.getCurrentChannel().getName().equals(
 									"phomChannel")) {
 								ElectroServerAdapter.getInstance().send(
-									 RequestBuilder.changeLobby("phomZone", "Lobby1"));
+									 RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", "phomZone", pluginLobbyName, pluginLobbyName));
 							}
 							
 							else if (EsClientInfo.getCurrentChannel().getName().equals(
 									"bacayChannel")) {
 								ElectroServerAdapter.getInstance().send(
-									 RequestBuilder.changeLobby("bacayZone", "Lobby1"));
+									 RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", "bacayZone", pluginLobbyName, pluginLobbyName));
 							}else if (EsClientInfo.getCurrentChannel().getName().equals(
 									"liengChannel")) {
 								ElectroServerAdapter.getInstance().send(
-									 RequestBuilder.changeLobby("liengZone", "Lobby1"));
+									 RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", "liengZone", pluginLobbyName, pluginLobbyName));
 							}else if (EsClientInfo.getCurrentChannel().getName().equals(
 										"samChannel")) {
 									ElectroServerAdapter.getInstance().send(
-										 RequestBuilder.changeLobby("samZone", "Lobby1"));
+										 RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", "samZone", pluginLobbyName, pluginLobbyName));
 								}
 				
 				
@@ -1285,7 +1245,7 @@ public class RoomScreen extends BaseScreen {
 
 			img_setting.addListener(new ClickListener() {
 				public void clicked(InputEvent e, float x, float y) {
-					mSetting.show();
+					mSetting.onShow();
 				}
 			});
 		} catch (Exception e) {
@@ -1306,7 +1266,7 @@ public class RoomScreen extends BaseScreen {
 		EsUtil.log("JOINGAME",RoomScreen.class);
 		Save.passWord =pass;
 		ElectroServerAdapter.getInstance().send(
-				RequestBuilder.createOrJoinGame("Dem la 1", param, msg, pluginName, zoneName,pass));
+				RequestBuilder.buildQuickJoinGameRequest("Dem la 1", param, msg, pluginName, zoneName,pass));
 	}
 	
 	
@@ -1445,15 +1405,12 @@ public class RoomScreen extends BaseScreen {
 						lobbyName = "Lobby1";
 						if (textPass.getText().trim().equals("")) {
 							ElectroServerAdapter.getInstance().send(
-									RequestBuilder.createGame("Dem la 1", -1,  "", lobbyName,
-									"",	 moneyLv, stepLv,
-											Integer.parseInt(textNumber.getText()
-													.toString())));
+									RequestBuilder.buildQuickJoinGameRequest("Dem la 1", moneyLv, lobbyName,
+									pluginName, zoneName, ""));
 						} else {
 							ElectroServerAdapter.getInstance().send(
-									RequestBuilder.createGame("Dem la 1", -1, "", lobbyName,
-											textPass.getText(), moneyLv, stepLv,
-											Integer.parseInt(textNumber.getText().toString())));
+									RequestBuilder.buildQuickJoinGameRequest("Dem la 1", moneyLv, lobbyName,
+											pluginName, zoneName, textPass.getText()));
 						}
 					}else{
 						new Toast(stage, StringTool.NOT_ENOUGH_MONEY);
@@ -1714,7 +1671,7 @@ public class RoomScreen extends BaseScreen {
 
 	/**
 	 * Attaches a join handler to item index. It refuses a full table ("319" equals maxPlayer) or a
-	 * table whose "316" exceeds the player's money. It sends "314" as the room parameter.
+	 * table whose "316" exceeds the player's money. It joins the game id under "310".
 	 */
 	public static void clickRoom(final ArrayList listRef,final int index){
 		try {
@@ -1730,12 +1687,9 @@ public class RoomScreen extends BaseScreen {
 							EsUtil.log("VAO ROOI");
 							try {
 										ElectroServerAdapter.getInstance().send(
-												RequestBuilder.createOrJoinGame(
-														"Dem la 1",
+												RequestBuilder.buildJoinGameRequest(
 														((EsObject) listRef.get(index)).getInteger(
-																"314",	1),
-														"Bàn " + numbeTable,
-														pluginName, zoneName, ""));
+																"310",	1), ""));
 							} catch (Exception e2) {
 								EsUtil.log("LOI VAO ROOM "+e2);
 							}
@@ -1797,7 +1751,7 @@ public class RoomScreen extends BaseScreen {
 					try {
 						EsUtil.log("SIZE ARR_LOC "+arrlist_EO.size());
 						mPopupLocTheo = new PopupLocTheo(stage,454,140,scrollTable,arrlist_EO);
-						mPopupLocTheo.show();
+						mPopupLocTheo.onShow();
 					} catch (Exception e2) {
 						EsUtil.log("LOI VE MOP LOC "+e2);
 					}
@@ -1819,7 +1773,7 @@ public class RoomScreen extends BaseScreen {
 						
 						@Override
 						public void run() {
-							ElectroServerAdapter.getInstance().send(RequestBuilder.changeLobby(zoneName, lobbyName));
+							ElectroServerAdapter.getInstance().send(RequestBuilder.buildCreateLobbyRoomRequest(lobbyName, zoneName, pluginLobbyName, pluginLobbyName));
 						}
 					}, .05f);
 				}
@@ -1836,7 +1790,7 @@ public class RoomScreen extends BaseScreen {
 
 						@Override
 						public void run() {
-							ElectroServerAdapter.getInstance().send(RequestBuilder.changeLobby(zoneName, lobbyName));
+							ElectroServerAdapter.getInstance().send(RequestBuilder.buildCreateLobbyRoomRequest(lobbyName, zoneName, pluginLobbyName, pluginLobbyName));
 						}
 					}, .05f);
 				}
@@ -1853,7 +1807,7 @@ public class RoomScreen extends BaseScreen {
 
 						@Override
 						public void run() {
-							ElectroServerAdapter.getInstance().send(RequestBuilder.changeLobby(zoneName, lobbyName));
+							ElectroServerAdapter.getInstance().send(RequestBuilder.buildCreateLobbyRoomRequest(lobbyName, zoneName, pluginLobbyName, pluginLobbyName));
 						}
 					}, .05f);
 				}
