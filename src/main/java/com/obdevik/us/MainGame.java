@@ -134,8 +134,8 @@ public class MainGame extends Game {
 				byte[] hardwareAddress = networkInterface.getHardwareAddress();
 				StringBuilder sb = new StringBuilder();
 				// Formats the hardware address as hex pairs joined by "-", e.g. bytes 0A 1B gives
-				// "0A-1B".
-				for (int i = 0; i < hardwareAddress.length; i++) {
+				// "0A-1B"; a host name on the loopback interface has none, and leaves it empty.
+				for (int i = 0; hardwareAddress != null && i < hardwareAddress.length; i++) {
 					sb.append(String.format("%02X%s", hardwareAddress[i],
 							(i < hardwareAddress.length - 1) ? "-" : ""));
 				}

@@ -1,0 +1,202 @@
+package com.obdevik;
+
+import static org.junit.Assert.assertTrue;
+
+import app.request.AppConfig;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
+import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
+import com.badlogic.gdx.backends.lwjgl.LwjglNativesLoader;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.galvitix.electroserver5.client.ElectroServer;
+import com.galvitix.electroserver5.client.api.EsConnectionResponse;
+import com.galvitix.electroserver5.client.api.EsMessageType;
+import com.galvitix.electroserver5.client.api.EsPluginMessageEvent;
+import com.galvitix.electroserver5.client.api.helper.EsMessage;
+import com.galvitix.electroserver5.client.connection.AvailableConnection;
+import com.galvitix.electroserver5.client.connection.TransportType;
+import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
+import com.galvitix.electroserver5.client.server.Server;
+import com.obdevik.standin.GameServer;
+import com.obdevik.us.MainGame;
+import com.obdevik.utility.GameConfig;
+import com.obdevik.utility.Save;
+
+import java.net.ServerSocket;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Assume;
+
+/**
+ * Test helper: the stand-in server and the desktop start (MainGame with no AndroidInterface on the
+ * LWJGL backend, as DesktopLauncher runs it), where libGDX 0.9.9's natives load (x86); elsewhere the
+ * test is skipped. One per test class: surefire gives each class its own JVM.
+ */
+public class GameOnDesktop {
+	public static GameServer server;
+	public static MainGame game;
+	static LwjglApplication app;
+
+	public static boolean nativesLoad() {
+		try {
+			LwjglNativesLoader.load();
+			return true;
+		} catch (Throwable t) {
+			return false;
+		}
+	}
+
+	/** Starts both and waits until the load screen has handed over to the start screen. */
+	public static void start() throws Exception {
+		Assume.assumeTrue("libGDX 0.9.9 has no desktop natives for " + System.getProperty("os.arch"), nativesLoad());
+		// free ports, so a stand-in already running here is left alone
+		AppConfig.serverPort = freePort();
+		AppConfig.configUrl = "http://127.0.0.1:" + freePort() + "/zone8_api/api/game_service";
+		server = new GameServer();
+		server.start();
+		Save.VerWindow = true;
+		LwjglApplicationConfiguration config = new LwjglApplicationConfiguration();
+		config.useGL20 = false;
+		config.width = GameConfig.DEVICE_WIDTH;
+		config.height = GameConfig.DEVICE_HEIGHT;
+		config.forceExit = false;
+		game = new MainGame(null);
+		app = new LwjglApplication(game, config);
+		waitFor(60, new Callable<Boolean>() {
+			public Boolean call() {
+				return MainGame.startScreen != null && game.getScreen() == MainGame.startScreen;
+			}
+		});
+	}
+
+	public static void stop() throws Exception {
+		if (app != null)
+			app.exit();
+		if (server != null)
+			server.stop();
+	}
+
+	static int freePort() throws Exception {
+		ServerSocket s = new ServerSocket(0);
+		s.close();
+		return s.getLocalPort();
+	}
+
+	/** Runs on the render thread and returns its result. */
+	public static <T> T onGl(final Callable<T> call) throws Exception {
+		final CountDownLatch done = new CountDownLatch(1);
+		final Object[] result = new Object[2];
+		Gdx.app.postRunnable(new Runnable() {
+			public void run() {
+				try {
+					result[0] = call.call();
+				} catch (Throwable t) {
+					result[1] = t;
+				}
+				done.countDown();
+			}
+		});
+		assertTrue("the render thread did not run it", done.await(30, TimeUnit.SECONDS));
+		if (result[1] instanceof Exception)
+			throw (Exception) result[1];
+		if (result[1] != null)
+			throw (Error) result[1];
+		@SuppressWarnings("unchecked")
+		T t = (T) result[0];
+		return t;
+	}
+
+	/** Polls the condition on the render thread until it holds. */
+	public static void waitFor(int seconds, Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + seconds * 1000L;
+		while (!onGl(condition)) {
+			assertTrue("timed out", System.currentTimeMillis() < end);
+			Thread.sleep(100);
+		}
+	}
+
+	/** A tap on the actor's middle, through the stage's own hit detection, as a finger does it. */
+	public static void tap(final Actor actor) throws Exception {
+		onGl(new Callable<Void>() {
+			public Void call() {
+				Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+				actor.getStage().stageToScreenCoordinates(p);
+				actor.getStage().touchDown((int) p.x, (int) p.y, 0, 0);
+				actor.getStage().touchUp((int) p.x, (int) p.y, 0, 0);
+				return null;
+			}
+		});
+	}
+
+	/** The visible image on the stage that shows this region, as a person finds a button. */
+	public static Actor find(Stage stage, final TextureRegion region) throws Exception {
+		return find(stage.getRoot(), region);
+	}
+
+	static Actor find(Group group, TextureRegion region) {
+		for (Actor a : group.getChildren()) {
+			if (!a.isVisible())
+				continue;
+			if (a instanceof Image && ((Image) a).getDrawable() instanceof TextureRegionDrawable
+					&& ((TextureRegionDrawable) ((Image) a).getDrawable()).getRegion() == region)
+				return a;
+			if (a instanceof Group) {
+				Actor found = find((Group) a, region);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	/** A second player: the client library on its own connection, taking the plugin messages it gets. */
+	public static class Bot {
+		public final ElectroServer es = new ElectroServer();
+		public final BlockingQueue<EsPluginMessageEvent> plugin = new LinkedBlockingQueue<EsPluginMessageEvent>();
+		final CountDownLatch connected = new CountDownLatch(1);
+
+		public Bot() throws Exception {
+			es.getEngine().addEventListener(EsMessageType.ConnectionResponse, this, "onConnectionResponse", EsConnectionResponse.class);
+			es.getEngine().addEventListener(EsMessageType.PluginMessageEvent, this, "onPluginMessageEvent", EsPluginMessageEvent.class);
+			Server s = new Server("bot");
+			s.addAvailableConnection(new AvailableConnection(AppConfig.serverHost, AppConfig.serverPort, TransportType.BinaryTCP));
+			es.getEngine().addServer(s);
+			es.getEngine().connect(null, null);
+			assertTrue(connected.await(10, TimeUnit.SECONDS));
+		}
+
+		public void onConnectionResponse(EsConnectionResponse r) {
+			connected.countDown();
+		}
+
+		public void onPluginMessageEvent(EsPluginMessageEvent e) {
+			plugin.add(e);
+		}
+
+		public void send(EsMessage m) {
+			es.getEngine().send(m);
+		}
+
+		/** The next message from the plugin whose "1" is the given code. */
+		public EsObject next(String pluginName, int code) throws InterruptedException {
+			long end = System.currentTimeMillis() + 20000;
+			while (System.currentTimeMillis() < end) {
+				EsPluginMessageEvent e = plugin.poll(500, TimeUnit.MILLISECONDS);
+				if (e != null && e.getPluginName().equals(pluginName) && e.getParameters().getInteger("1", -1) == code)
+					return e.getParameters();
+			}
+			throw new AssertionError("no " + pluginName + " " + code);
+		}
+	}
+}
