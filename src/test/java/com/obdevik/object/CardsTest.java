@@ -16,7 +16,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
-import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.obdevik.GameOnDesktop;
 import com.obdevik.resource.Assets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -35,14 +35,7 @@ public class CardsTest {
 
 	@BeforeClass
 	public static void startGdx() throws Throwable {
-		boolean natives;
-		try {
-			GdxNativesLoader.load();
-			natives = true;
-		} catch (Throwable t) {
-			natives = false;
-		}
-		Assume.assumeTrue("the gdx 0.9.9 desktop natives load (x86 only)", natives);
+		Assume.assumeTrue("the gdx 0.9.9 desktop natives load (x86 only)", GameOnDesktop.nativesLoad());
 		LwjglApplicationConfiguration.disableAudio = true;
 		LwjglApplicationConfiguration config = new LwjglApplicationConfiguration();
 		config.forceExit = false;

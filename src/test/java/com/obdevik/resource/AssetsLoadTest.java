@@ -10,10 +10,10 @@ import org.junit.Assume;
 import org.junit.Test;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.obdevik.GameOnDesktop;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
-import com.badlogic.gdx.backends.lwjgl.LwjglNativesLoader;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -70,7 +70,7 @@ public class AssetsLoadTest {
 
 	@Test
 	public void everyAtlasRegionFontTextureSoundAndSkinStyleTheCodeNamesLoads() throws Throwable {
-		Assume.assumeTrue("libGDX 0.9.9 has no desktop natives for " + System.getProperty("os.arch"), nativesLoad());
+		Assume.assumeTrue("libGDX 0.9.9 has no desktop natives for " + System.getProperty("os.arch"), GameOnDesktop.nativesLoad());
 		LwjglApplicationConfiguration config = new LwjglApplicationConfiguration();
 		config.useGL20 = false;
 		config.width = 800;
@@ -121,14 +121,5 @@ public class AssetsLoadTest {
 		skin.get("default-horizontal", SliderStyle.class);
 		assertNotNull(skin.get(ScrollPaneStyle.class).hScrollKnob);
 		assertNotNull(skin.get(ScrollPaneStyle.class).vScrollKnob);
-	}
-
-	static boolean nativesLoad() {
-		try {
-			LwjglNativesLoader.load();
-			return true;
-		} catch (Throwable t) {
-			return false;
-		}
 	}
 }
