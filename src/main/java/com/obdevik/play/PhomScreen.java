@@ -3120,10 +3120,12 @@ public class PhomScreen extends BaseScreen {
 					betRequest.setRoomId(EsClientInfo.getCurrentRoom().getId());
 					betRequest.setZoneId(EsClientInfo.getCurrentRoom().getZoneId());
 					betRequest.setParameters(parameters);
-					ElectroServerAdapter.getInstance().send(betRequest);
+					// regrouped before sending: timPhom rebuilds phomCardList, and the play's reply
+					// (on the network thread) removes the played card from it
 					sortChat();
 					sortRank();
 					timPhom();
+					ElectroServerAdapter.getInstance().send(betRequest);
 				} catch (Exception e) {
 					EsUtil.log("Lỗi khi đánh bài " + e);
 				}
