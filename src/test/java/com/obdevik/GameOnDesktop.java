@@ -61,8 +61,11 @@ public class GameOnDesktop {
 	public static void start() throws Exception {
 		Assume.assumeTrue("libGDX 0.9.9 has no desktop natives for " + System.getProperty("os.arch"), nativesLoad());
 		// free ports, so a stand-in already running here is left alone
-		AppConfig.serverPort = freePort();
-		AppConfig.configUrl = "http://127.0.0.1:" + freePort() + "/zone8_api/api/game_service";
+		ServerSocket gamePort = new ServerSocket(0), configPort = new ServerSocket(0);
+		gamePort.close();
+		configPort.close();
+		AppConfig.serverPort = gamePort.getLocalPort();
+		AppConfig.configUrl = "http://127.0.0.1:" + configPort.getLocalPort() + "/zone8_api/api/game_service";
 		server = new GameServer();
 		server.start();
 		Save.VerWindow = true;
@@ -85,12 +88,6 @@ public class GameOnDesktop {
 			app.exit();
 		if (server != null)
 			server.stop();
-	}
-
-	static int freePort() throws Exception {
-		ServerSocket s = new ServerSocket(0);
-		s.close();
-		return s.getLocalPort();
 	}
 
 	/** Runs on the render thread and returns its result. */

@@ -1,6 +1,7 @@
 package com.obdevik.screen;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
@@ -150,6 +151,11 @@ public class BaseScreen implements InputProcessor, Screen {
 
 	@Override
 	public boolean keyDown(int keycode) {
+		// The back key is caught (setCatchBackKey), so it arrives here rather than at the activity.
+		if (keycode == Keys.BACK) {
+			game.onBackPressed();
+			return true;
+		}
 		return false;
 	}
 

@@ -195,11 +195,11 @@ public class HomeScreen extends BaseScreen {
 		ElectroServerAdapter.getInstance().addEventListener(EsMessageType.PrivateMessageEvent, this,
 				"onPrivateMessageEvent", EsPrivateMessageEvent.class);
 
-		ElectroServerAdapter.getInstance().send(RequestBuilder.buildNotifyRequest());
-
 		bg = new Image(Assets.bggame);
 
 		initHeader();
+		// asked for once the ticker exists: the reply is handled on the network thread
+		ElectroServerAdapter.getInstance().send(RequestBuilder.buildNotifyRequest());
 		initSelectGame();
 		// Only a PlayNow session gets the spinning update-account prompt.
 		if (Save.PlayNow == true) {

@@ -1671,7 +1671,7 @@ public class RoomScreen extends BaseScreen {
 
 	/**
 	 * Attaches a join handler to item index. It refuses a full table ("319" equals maxPlayer) or a
-	 * table whose "316" exceeds the player's money. It joins the game id under "310".
+	 * table whose bet "306" exceeds the player's money. It joins the game id under "310".
 	 */
 	public static void clickRoom(final ArrayList listRef,final int index){
 		try {
@@ -1681,7 +1681,7 @@ public class RoomScreen extends BaseScreen {
 						EsUtil.log("BAM VAO ROOM "+listRef.get(index));
 						if (maxPlayer == ((EsObject) listRef.get(index)).getInteger("319", 0)) {
 							toast = new Toast(scrollTable.getStage(), StringTool.FULL_ROOM);
-						} else if (((EsObject) listRef.get(index)).getInteger("316", 0) > Long.parseLong(EsClientInfo.getMoney())) {
+						} else if (((EsObject) listRef.get(index)).getInteger("306", 0) > Long.parseLong(EsClientInfo.getMoney())) {
 							toast = new Toast(scrollTable.getStage(), StringTool.NOT_ENOUGH_MONEY);
 						} else {
 							EsUtil.log("VAO ROOI");

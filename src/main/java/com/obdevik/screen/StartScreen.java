@@ -1154,7 +1154,11 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 										"Chúc mừng bạn đã đăng ký thành công !",
 										200, 30, 400, 50);
 								toast_err_register.onShow();
-								game.setScreen(game.startScreen);
+								Gdx.app.postRunnable(new Runnable() {
+									public void run() {
+										game.setScreen(game.startScreen);
+									}
+								});
 								Assets.playSound(Assets.changeScreen);
 							}
 						
