@@ -3,6 +3,7 @@ package com.obdevik;
 import static org.junit.Assert.assertTrue;
 
 import app.request.AppConfig;
+import app.request.RequestBuilder;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
@@ -24,10 +25,13 @@ import com.galvitix.electroserver5.client.connection.AvailableConnection;
 import com.galvitix.electroserver5.client.connection.TransportType;
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
 import com.galvitix.electroserver5.client.server.Server;
+import com.obdevik.resource.Assets;
+import com.obdevik.screen.BaseScreen;
 import com.obdevik.standin.GameServer;
 import com.obdevik.us.MainGame;
 import com.obdevik.utility.GameConfig;
 import com.obdevik.utility.Save;
+import com.obdevik.utility.Utility;
 
 import java.net.ServerSocket;
 import java.util.concurrent.BlockingQueue;
@@ -155,6 +159,49 @@ public class GameOnDesktop {
 			}
 		}
 		return null;
+	}
+
+	/** Taps the region's image once it shows. */
+	public static void tapWhenShown(final TextureRegion region) throws Exception {
+		waitFor(20, new Callable<Boolean>() {
+			public Boolean call() throws Exception {
+				return find(BaseScreen.stage, region) != null;
+			}
+		});
+		tap(find(BaseScreen.stage, region));
+	}
+
+	/** Quick play from the start screen, the home screen's tile of a game, then the first table of its room list. */
+	public static void quickPlayToTable(TextureRegion tile) throws Exception {
+		tapWhenShown(Assets.bt_choingay);
+		waitFor(20, new Callable<Boolean>() {
+			public Boolean call() {
+				return game.getScreen() == MainGame.homeScreen;
+			}
+		});
+		tapWhenShown(tile);
+		waitFor(20, new Callable<Boolean>() {
+			public Boolean call() {
+				return game.getScreen() == MainGame.roomScreen && Save.isClickRoom; // taps count 0.5 s after the list
+			}
+		});
+		tapWhenShown(Assets.bg_tf_null);
+	}
+
+	/** An account made through a second connection (the sign-up job is AccountJobsTest's). */
+	public static Bot account(String name, String pass) throws Exception {
+		Bot b = new Bot();
+		b.send(RequestBuilder.buildRegisterRequest(name, Utility.getMD5Hex(pass), "Z8", "imei", "1", "desktop"));
+		b.next("LoginGame", -1);
+		return b;
+	}
+
+	/** Another player, logged in on its own connection. */
+	public static Bot player(String name) throws Exception {
+		Bot b = account(name, "secret");
+		b.send(RequestBuilder.buildLoginRequest(name, Utility.getMD5Hex("secret"), "Z8"));
+		b.next("LoginGame", -1);
+		return b;
 	}
 
 	/** A second player: the client library on its own connection, taking the plugin messages it gets. */

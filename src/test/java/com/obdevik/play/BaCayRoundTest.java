@@ -14,7 +14,6 @@ import com.obdevik.electro.GameInfo;
 import com.obdevik.resource.Assets;
 import com.obdevik.screen.BaseScreen;
 import com.obdevik.us.MainGame;
-import com.obdevik.utility.Utility;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,11 +30,7 @@ public class BaCayRoundTest {
 	@Test
 	public void playsARoundWithASideBetToTheResult() throws Exception {
 		start();
-		Bot bot = new Bot();
-		bot.send(RequestBuilder.buildRegisterRequest("bot9", Utility.getMD5Hex("secret9"), "Z8", "imei", "1", "desktop"));
-		bot.next("LoginGame", -1);
-		bot.send(RequestBuilder.buildLoginRequest("bot9", Utility.getMD5Hex("secret9"), "Z8"));
-		assertEquals("ok", bot.next("LoginGame", -1).getString("l"));
+		Bot bot = player("bot9");
 
 		// quick play, the home screen's Ba Cay tile, then play now in the room list
 		tap(find(BaseScreen.stage, Assets.bt_choingay));

@@ -16,8 +16,6 @@ import com.obdevik.object.CardPhom;
 import com.obdevik.resource.Assets;
 import com.obdevik.screen.BaseScreen;
 import com.obdevik.us.MainGame;
-import com.obdevik.utility.Save;
-import com.obdevik.utility.Utility;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,23 +33,13 @@ public class PhomRoundTest {
 	@Test
 	public void drawEatMeldAndFourPlaysEachEndTheRoundWithTheResultAndThePayOut() throws Exception {
 		start();
-		// quick play, the home screen's Phom tile, a table of the room list
-		waitFor(20, () -> find(BaseScreen.stage, Assets.bt_choingay) != null);
-		tap(find(BaseScreen.stage, Assets.bt_choingay));
-		waitFor(20, () -> game.getScreen() == MainGame.homeScreen && find(BaseScreen.stage, Assets.img_phom) != null);
-		tap(find(BaseScreen.stage, Assets.img_phom));
-		waitFor(20, () -> game.getScreen() == MainGame.roomScreen && Save.isClickRoom); // taps count 0.5 s after the list
-		tap(find(BaseScreen.stage, Assets.bg_tf_null));
+		quickPlayToTable(Assets.img_phom);
 		waitFor(20, () -> game.getScreen() == MainGame.phomScreen);
 		PhomScreen t = MainGame.phomScreen;
 		Room room = EsClientInfo.getCurrentRoom();
 		long money = Long.parseLong(EsClientInfo.getMoney());
 
-		Bot bot = new Bot();
-		bot.send(RequestBuilder.buildRegisterRequest("bot", Utility.getMD5Hex("pw"), "Z8", "imei", "1", "desktop"));
-		bot.next("LoginGame", -1);
-		bot.send(RequestBuilder.buildLoginRequest("bot", Utility.getMD5Hex("pw"), "Z8"));
-		bot.next("LoginGame", -1);
+		Bot bot = player("bot");
 		bot.send(RequestBuilder.buildJoinGameRequest(room.getId(), ""));
 		waitFor(10, () -> GameInfo.playerList.length == 2 && t.bt_batdau.isVisible());
 

@@ -9,10 +9,7 @@ import com.galvitix.electroserver5.client.zone.Room;
 import com.obdevik.electro.EsClientInfo;
 import com.obdevik.electro.GameInfo;
 import com.obdevik.resource.Assets;
-import com.obdevik.screen.BaseScreen;
 import com.obdevik.us.MainGame;
-import com.obdevik.utility.Save;
-import com.obdevik.utility.Utility;
 
 import java.util.Arrays;
 
@@ -29,23 +26,13 @@ public class TienLenRoundTest {
 	@Test
 	public void playPassAndEmptyHandEndTheRoundWithTheResultAndThePayOut() throws Exception {
 		start();
-		// quick play, the home screen's Tien Len tile, a table of the room list
-		waitFor(20, () -> find(BaseScreen.stage, Assets.bt_choingay) != null);
-		tap(find(BaseScreen.stage, Assets.bt_choingay));
-		waitFor(20, () -> game.getScreen() == MainGame.homeScreen && find(BaseScreen.stage, Assets.img_tldl) != null);
-		tap(find(BaseScreen.stage, Assets.img_tldl));
-		waitFor(20, () -> game.getScreen() == MainGame.roomScreen && Save.isClickRoom); // taps count 0.5 s after the list
-		tap(find(BaseScreen.stage, Assets.bg_tf_null));
+		quickPlayToTable(Assets.img_tldl);
 		waitFor(20, () -> game.getScreen() == MainGame.tldlScreen && MainGame.tldlScreen.listening);
 		TienLenScreen t = MainGame.tldlScreen;
 		Room room = EsClientInfo.getCurrentRoom();
 		String money = EsClientInfo.getMoney();
 
-		Bot bot = new Bot();
-		bot.send(RequestBuilder.buildRegisterRequest("bot", Utility.getMD5Hex("pw"), "Z8", "imei", "1", "desktop"));
-		bot.next("LoginGame", -1);
-		bot.send(RequestBuilder.buildLoginRequest("bot", Utility.getMD5Hex("pw"), "Z8"));
-		bot.next("LoginGame", -1);
+		Bot bot = player("bot");
 		bot.send(RequestBuilder.buildJoinGameRequest(room.getId(), ""));
 		waitFor(10, () -> GameInfo.playerList.length == 2 && t.bt_batdau.isVisible());
 

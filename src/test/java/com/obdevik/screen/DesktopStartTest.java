@@ -3,11 +3,9 @@ package com.obdevik.screen;
 import static com.obdevik.GameOnDesktop.*;
 import static org.junit.Assert.assertEquals;
 
-import app.request.RequestBuilder;
 
 import com.obdevik.resource.Assets;
 import com.obdevik.us.MainGame;
-import com.obdevik.utility.Utility;
 
 import java.util.concurrent.Callable;
 
@@ -26,9 +24,7 @@ public class DesktopStartTest {
 		start();
 		assertEquals(1, Assets.dataConfig.size);
 
-		Bot bot = new Bot();
-		bot.send(RequestBuilder.buildRegisterRequest("player7", Utility.getMD5Hex("secret7"), "Z8", "imei", "1", "desktop"));
-		assertEquals("ok", bot.next("LoginGame", -1).getString("n"));
+		account("player7", "secret7");
 
 		final StartScreen s = MainGame.startScreen;
 		tap(s.button_login);

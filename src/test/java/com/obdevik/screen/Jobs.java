@@ -2,8 +2,6 @@ package com.obdevik.screen;
 
 import static com.obdevik.GameOnDesktop.*;
 
-import app.request.RequestBuilder;
-
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -12,7 +10,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.obdevik.popup.Toast;
 import com.obdevik.resource.Assets;
 import com.obdevik.us.MainGame;
-import com.obdevik.utility.Utility;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,22 +71,6 @@ class Jobs {
 				found.addAll(all((Group) a, type));
 		}
 		return found;
-	}
-
-	/** An account made through a second connection (the sign-up job is AccountJobsTest's). */
-	static Bot account(String name, String pass) throws Exception {
-		Bot b = new Bot();
-		b.send(RequestBuilder.buildRegisterRequest(name, Utility.getMD5Hex(pass), "Z8", "imei", "1", "desktop"));
-		b.next("LoginGame", -1);
-		return b;
-	}
-
-	/** Another player, logged in on its own connection. */
-	static Bot player(String name) throws Exception {
-		Bot b = account(name, "secret");
-		b.send(RequestBuilder.buildLoginRequest(name, Utility.getMD5Hex("secret"), "Z8"));
-		b.next("LoginGame", -1);
-		return b;
 	}
 
 	/** From the start screen's log-in popup to the home screen. */

@@ -1,30 +1,9 @@
 package com.galvitix.electroserver5.client.connection;
 
-import com.galvitix.electroserver5.client.events.ConnectionEvent.ConnectionEventType;
-
-import java.io.IOException;
-
-/**
- * This client carries no binary HTTP transport (the app connects over binary TCP only): every attempt
- * reports CONNECTION_FAILED, so the engine goes on to its next candidate.
- */
-public class HttpConnection extends Connection {
+/** Not carried by this client: see UnsupportedConnection. */
+public class HttpConnection extends UnsupportedConnection {
 
     public HttpConnection(AvailableConnection availableConnection) {
         super(availableConnection);
-    }
-
-    @Override
-    public void connect() {
-        dispatchConnectionEvent(ConnectionEventType.CONNECTION_FAILED, null);
-    }
-
-    @Override
-    public void send(byte[] frame) throws IOException {
-        throw new IOException("No binary HTTP transport");
-    }
-
-    @Override
-    public void close() {
     }
 }

@@ -1,33 +1,15 @@
 package com.galvitix.electroserver5.client.connection;
 
-import com.galvitix.electroserver5.client.events.ConnectionEvent.ConnectionEventType;
-
-import java.io.IOException;
-
 /**
  * This client carries no UDP transport (the app connects over binary TCP only): every attempt
  * reports CONNECTION_FAILED, so the engine goes on to its next candidate.
  */
-public class UdpConnection extends Connection {
+public class UdpConnection extends UnsupportedConnection {
 
     private int sessionKey;
 
     public UdpConnection(AvailableConnection availableConnection) {
         super(availableConnection);
-    }
-
-    @Override
-    public void connect() {
-        dispatchConnectionEvent(ConnectionEventType.CONNECTION_FAILED, null);
-    }
-
-    @Override
-    public void send(byte[] frame) throws IOException {
-        throw new IOException("No UDP transport");
-    }
-
-    @Override
-    public void close() {
     }
 
     /**
