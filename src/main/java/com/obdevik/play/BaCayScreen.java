@@ -1349,10 +1349,7 @@ public class BaCayScreen extends BaseScreen {
 					EsUtil.log("THOAT RA HOEM NHÉ");
 					Save.isOnBack = true;
 					Save.isOnGame = false;
-					Gdx.app.postRunnable(new Runnable() {
-						public void run() {
-						}
-					});
+					Gdx.app.postRunnable(new BaCayRoomScreenRunnable(this));
 				}
 				break;
 

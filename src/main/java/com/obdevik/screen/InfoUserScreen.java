@@ -175,13 +175,6 @@ public class InfoUserScreen extends BaseScreen {
 		ElectroServerAdapter.getInstance().addEventListener(
 				EsMessageType.PluginMessageEvent, this,
 				"onPluginMessageEvent", EsPluginMessageEvent.class);
-		// The user-info request goes out before the text fields exist, so the reply handler relies
-		// on show() finishing on this thread before the response is dispatched to
-		// onPluginMessageEvent.
-		ElectroServerAdapter.getInstance().send(
-				RequestBuilder.buildGetUserInfoRequest());
-		// Cleared again as soon as any plugin message arrives, whatever its code.
-		Save.showLoading = true;
 		Image bgInfo = new Image(Assets.bg_info);
 		stage.addActor(bgInfo);
 		Image bgInfoTitle = new Image(Assets.bg_info_title);
@@ -193,6 +186,12 @@ public class InfoUserScreen extends BaseScreen {
 		// groupInfo and would throw on a null group otherwise.
 		infoUser();
 		changePass();
+		// The user-info request goes out once the text fields exist: the reply can reach
+		// onPluginMessageEvent before show() ends.
+		ElectroServerAdapter.getInstance().send(
+				RequestBuilder.buildGetUserInfoRequest());
+		// Cleared again as soon as any plugin message arrives, whatever its code.
+		Save.showLoading = true;
 		mPopupBuy = new PopupBuy(stage, game);
 		// The popup is created after initHeader, but the settings listener only dereferences
 		// mSetting on touch, so the order is harmless as long as no touch reaches it during

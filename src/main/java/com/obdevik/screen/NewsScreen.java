@@ -252,11 +252,9 @@ public class NewsScreen extends BaseScreen {
 						// mirror positive ones. With 3 entries, page 1 gives index 1, page 0 gives
 						// index 0, and page -1 also gives index 1.
 						EsObject temp = (EsObject) arrlist_EO.get(Math.abs(curentPage%arrlist_EO.size()));
-						// This first fill reads "2" as a string, while the arrow handlers read "2"
-						// as UTF-8 bytes.
 						titleHelp.setText(temp.getString("1",""));
 					
-						contentHelp.setText(temp.getString("2",""));
+						contentHelp.setText(new String(temp.getByteArray("2",null), "UTF-8"));
 					}
 					
 				}

@@ -120,12 +120,6 @@ public class RankScreen extends BaseScreen {
 		// onPluginMessageEvent silently stops them being called.
 		ElectroServerAdapter.getInstance().addEventListener(EsMessageType.ConnectionClosedEvent, this, "onConnectionClosedEvent", EsConnectionClosedEvent.class);
 		ElectroServerAdapter.getInstance().addEventListener(EsMessageType.PluginMessageEvent, this, "onPluginMessageEvent", EsPluginMessageEvent.class);
-		// The money ranking is requested first, matching btnMoney starting checked and numberWin
-		// starting false.
-		ElectroServerAdapter.getInstance().send(RequestBuilder.buildRanksRequest());
-		// The loading overlay drawn in render stays up until a plugin message or a closed
-		// connection clears this flag.
-		Save.showLoading = true;
 
 		Image bgImage = new Image(Assets.bg_info);
 		stage.addActor(bgImage);
@@ -144,6 +138,12 @@ public class RankScreen extends BaseScreen {
 
 		tbStyleH2XanhDt = new Label.LabelStyle();
 		tbStyleH2XanhDt.font = Assets.font_H2_Xanh_Dt;
+		// The money ranking is requested once the list's styles exist (the reply can come before
+		// show() ends), matching btnMoney starting checked and numberWin starting false.
+		ElectroServerAdapter.getInstance().send(RequestBuilder.buildRanksRequest());
+		// The loading overlay drawn in render stays up until a plugin message or a closed
+		// connection clears this flag.
+		Save.showLoading = true;
 
 		// full-screen overlay shown while the keyboard is open; tapping it closes the keyboard
 		img_null = new Image(Assets.bg_tf_null);

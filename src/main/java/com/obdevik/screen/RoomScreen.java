@@ -784,12 +784,17 @@ public class RoomScreen extends BaseScreen {
 									
 									if (arrlist_EO.size() > 0) {
 										EsUtil.log("VE  BANG TABLE ");
+										// drawn on the render thread, as UpdateRoom does, not over a frame being drawn
+										Gdx.app.postRunnable(new Runnable() {
+											public void run() {
 										try {
 											 RoomGirdView(arrlist_EO);
 												EsUtil.log("SIZE "+arrlist_EO.size(),RoomScreen.class);
 										} catch (Exception e) {
 											EsUtil.log("LOI CMNT GRID VIEW "+response);
 										}
+											}
+										});
 									}
 										break;
 								case 303:
@@ -1433,6 +1438,8 @@ public class RoomScreen extends BaseScreen {
 	public static void RoomGirdView(ArrayList list)throws InterruptedException {
 		EsUtil.log("Save.isOnGame RoomGirdView "+Save.isOnGame);
 		Thread.sleep(50);
+		// a table screen opened meanwhile owns the shared stage: the list is not drawn over it
+		if (Save.isOnGame) return;
 			try {
 				listRoomOld = list;
 			// An empty or null list leaves the old grid on screen, but the click guard is still
