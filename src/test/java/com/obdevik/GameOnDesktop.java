@@ -51,6 +51,8 @@ public class GameOnDesktop {
 	public static GameServer server;
 	public static MainGame game;
 	static LwjglApplication app;
+	/** What ended the render thread, if anything did: CI shows the assertion's message alone. */
+	static volatile Throwable renderDeath;
 
 	public static boolean nativesLoad() {
 		try {
@@ -79,6 +81,12 @@ public class GameOnDesktop {
 		config.height = GameConfig.DEVICE_HEIGHT;
 		config.forceExit = false;
 		game = new MainGame(null);
+		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+			public void uncaughtException(Thread t, Throwable e) {
+				renderDeath = e;
+				e.printStackTrace();
+			}
+		});
 		app = new LwjglApplication(game, config);
 		waitFor(60, new Callable<Boolean>() {
 			public Boolean call() {
@@ -92,6 +100,11 @@ public class GameOnDesktop {
 			app.exit();
 		if (server != null)
 			server.stop();
+	}
+
+	static String head(StackTraceElement[] trace, int chars) {
+		String s = java.util.Arrays.toString(trace);
+		return s.substring(0, Math.min(chars, s.length()));
 	}
 
 	/** Runs on the render thread and returns its result. */
@@ -108,7 +121,15 @@ public class GameOnDesktop {
 				done.countDown();
 			}
 		});
-		assertTrue("the render thread did not run it", done.await(30, TimeUnit.SECONDS));
+		if (!done.await(30, TimeUnit.SECONDS)) {
+			StringBuilder why = new StringBuilder("the render thread did not run it");
+			for (Throwable t = renderDeath; t != null; t = t.getCause())
+				why.append("; it died of ").append(t).append(" at ").append(head(t.getStackTrace(), 400));
+			for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet())
+				if (e.getKey().getName().startsWith("LWJGL"))
+					why.append("; it is in ").append(head(e.getValue(), 600));
+			throw new AssertionError(why.toString());
+		}
 		if (result[1] instanceof Exception)
 			throw (Exception) result[1];
 		if (result[1] != null)

@@ -1343,7 +1343,7 @@ public class BaCayScreen extends BaseScreen {
 				EsUtil.log("CO NGUOI QUIT KHOI PHONG " + parameters.getString("51", ""));
 				if (parameters.getString("51", "").equals(EsClientInfo.getUsername())) {
 					EsUtil.log("TOI THOAT RA NHE");
-					this.hide();
+					// hidden by setScreen on the render thread: clearing the stage here raced the frame being drawn
 					mData.setAutoOut(false);
 					isBack = true;
 					EsUtil.log("THOAT RA HOEM NHÉ");

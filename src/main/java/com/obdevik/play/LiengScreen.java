@@ -457,7 +457,7 @@ public class LiengScreen extends BaseScreen {
 				if (action == 24) {
 					Save.kick = "Bạn đã bị chủ phòng kích ra ngoài!";
 				}
-				hide();
+				// setScreen hides this screen on the render thread, not over a frame being drawn
 				mData.setAutoOut(false);
 				isPlaying = false;
 				Save.isOnBack = true;
