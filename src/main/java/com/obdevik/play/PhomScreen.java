@@ -662,7 +662,7 @@ public class PhomScreen extends BaseScreen {
 						} else {
 							Save.kick = "Bạn đã bị kích ra!";
 						}
-						hide();
+						// setScreen hides this screen on the render thread, not over a frame being drawn
 						mData.setAutoOut(false);
 						Save.isOnBack = true;
 						isBack = true;
@@ -1412,7 +1412,7 @@ public class PhomScreen extends BaseScreen {
 				EsUtil.log("Kich nguoi choi khong du tien");
 				if (parameters.getString("51").equals(EsClientInfo.getUsername())) {
 					EsUtil.log("KICH ROI NHES");
-					hide();
+					// setScreen hides this screen on the render thread, not over a frame being drawn
 					mData.setAutoOut(false);
 					Save.isOnBack = true;
 					isBack = true;
