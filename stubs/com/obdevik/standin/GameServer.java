@@ -1,9 +1,12 @@
 // Stand-in for the game's server (an ElectroServer 5 with the game's own plugins; not rebuilt). It
 // listens on AppConfig.serverHost:serverPort for the client library com.galvitix.electroserver5
 // (frames and numbering in Session), answers the config address AppConfig.configUrl that the load
-// screen asks for, and keeps accounts, money, friends, zones, rooms and tables in memory, answering
-// what /work/shared/notes/server-protocol.md lists. A table's own part is Table, one class per game.
-// Card top-up is billing: it always answers unpaid.
+// screen asks for, and keeps accounts, money, friends, zones, rooms and tables in memory. It answers
+// the log-in plugin LoginGame (log-in, sign-up, quick play, Facebook), UpgradeAccountPlugin, log-out,
+// the game channels and their lobbies' table lists, creating, joining and quick-joining tables, chat,
+// private messages (invites), FriendsEventPlugin with AddBuddies/RemoveBuddies and buddy status,
+// NewsGamePlugin, TopGamerPlugin and UpdateUserInforPlugin. A table's own part is Table, one class per
+// game. Card top-up (ChargingPlugin, VCCChargingPlugin) is billing: it always answers unpaid.
 package com.obdevik.standin;
 
 import app.request.AppConfig;
@@ -50,6 +53,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 public class GameServer {
     static final long START_MONEY = 50000;
@@ -381,6 +386,14 @@ public class GameServer {
             for (Room lobby : new ArrayList<>(s.rooms)) {
                 if (lobby.zone == t.zone && lobby.name.equals(t.lobby)) {
                     join(s, lobby); // back in the lobby: the client takes it for its current room again
+                    // the room screen listens only once it shows again: the list once more a moment later
+                    CompletableFuture.delayedExecutor(1, TimeUnit.SECONDS).execute(() -> {
+                        synchronized (this) {
+                            if (lobby.users.contains(s)) {
+                                list(s, lobby);
+                            }
+                        }
+                    });
                 }
             }
             boolean close = room.users.isEmpty() && t.virtual == 0;

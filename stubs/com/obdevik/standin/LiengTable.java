@@ -1,6 +1,6 @@
 // Stand-in for LiengPlugin of the game's server, in a table (not rebuilt): six seats, game id 40 "59",
 // seated 20 (also sent whenever the seating changes), a player's name "9", money "14", seat "35", host
-// "50", sex "11"; kick 24 "9", invite list 23.
+// "50", sex "11"; kick 24 "9", invite list 23 "63".
 // Its round: the host starts (1) with every seated player who can pay the table's bet; each pays it
 // into the pot and gets three cards (1: "5" own cards, "25" pot, "7" first to act, the host, then seat
 // order). In turn: 5 "to" raises the top stake by the bet, "tox10" by ten bets, "theo" calls it,
@@ -45,12 +45,7 @@ class LiengTable extends Table {
     int kickCode() { return 24; }
     String kickKey() { return "9"; }
     int inviteCode() { return 23; }
-
-    EsObject player(Session s, int seat) {
-        EsObject p = super.player(s, seat);
-        p.setString("11", s.account.sex);
-        return p;
-    }
+    String inviteKey() { return "63"; }
 
     EsObject refresh() {
         return state(20);

@@ -9,9 +9,13 @@
 // (8 "27"). A hand with at most one card outside melds is told it may win (10); at the fourth turn a
 // hand with melds is told to lay them (11). Ù {1:9} makes each other seat pay five bets (9); after four
 // plays each, the lowest score wins (6) and the others pay a bet per place below it, four with no meld.
+// When a turn's time (AppConfig.turnDuration, the screen's progress bar) runs out, the table plays it:
+// it draws if the player has not, then discards the hand's last card (the one drawn).
 // Melds are found here (greedily: sets, then runs) only where the client names none: for {1:7}, the
 // notices, the win and a lay-off's target. Whether an eat or a named meld keeps the rules is not judged.
 package com.obdevik.standin;
+
+import app.request.AppConfig;
 
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
 
@@ -20,6 +24,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -30,7 +36,7 @@ class PhomTable extends Table {
     int[] plays;
     List<Integer> deck;
     /** The seat on turn and the seat that played last; took: the seat on turn has drawn or eaten. */
-    int turn, last;
+    int turn, last, step;
     boolean took;
     /** The last round's winner, who is dealt ten and plays first while seated. */
     Session lead;
@@ -118,6 +124,22 @@ class PhomTable extends Table {
         }
         playing = took = true;
         broadcast(new EsObject("1", 33, "9", name(turn)));
+        timer();
+    }
+
+    /** Plays the turn for its player when its time runs out, unless the turn has moved on by then. */
+    void timer() {
+        int at = ++step;
+        CompletableFuture.delayedExecutor((long) (AppConfig.turnDuration * 1000), TimeUnit.MILLISECONDS).execute(() -> {
+            synchronized (server) {
+                if (at == step && playing) {
+                    if (!took) {
+                        draw();
+                    }
+                    play(hands[turn].get(hands[turn].size() - 1));
+                }
+            }
+        });
     }
 
     void play(int card) {
@@ -142,6 +164,7 @@ class PhomTable extends Table {
         } while (hands[turn] == null);
         took = false;
         broadcast(new EsObject("1", 35, "9", name(turn), "40", 1));
+        timer();
     }
 
     void draw() {

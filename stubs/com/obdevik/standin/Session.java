@@ -1,6 +1,6 @@
-// Stand-in for one client connection to the game's server (not rebuilt): reads and writes the frames
-// of /work/shared/notes/wire.md with the client's own MessageTranslator, numbers what it sends, and
-// hands every message to GameServer under its lock.
+// Stand-in for one client connection to the game's server (not rebuilt): reads and writes the client's
+// frames (a 4-byte length, a flags byte whose bit 1 marks a deflated payload, then the message) with the
+// client's own MessageTranslator, numbers what it sends, and hands every message to GameServer under its lock.
 package com.obdevik.standin;
 
 import com.galvitix.electroserver5.client.api.EsConnectionResponse;

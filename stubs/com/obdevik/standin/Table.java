@@ -1,5 +1,5 @@
-// Stand-in for the in-table part of a game plugin of the game's server (not rebuilt): seats, the host,
-// leaving ("1":105), kicking and the invite list, alike in every game. Each game's subclass names the
+// Stand-in for the in-table part of a game plugin of the game's server (not rebuilt): seats (a player's
+// sex under "11"), the host, // leaving ("1":105), kicking and the invite list, alike in every game. Each game's subclass names the
 // keys and codes its screen reads and is where that game's round goes (round()).
 package com.obdevik.standin;
 
@@ -68,7 +68,7 @@ abstract class Table extends GameServer.Room {
 
     EsObject player(Session s, int seat) {
         return new EsObject("60", s.account.name, nameKey(), s.account.name, moneyKey(), "" + s.account.money, seatKey(), seat,
-                hostKey(), s == host);
+                hostKey(), s == host, "11", s.account.sex);
     }
 
     /** "6" the players in seat order, "62" the host's name. */

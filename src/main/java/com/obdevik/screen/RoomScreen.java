@@ -1408,15 +1408,8 @@ public class RoomScreen extends BaseScreen {
 					// dialog always creates in Lobby1, whichever lobby type is selected.
 					if(Long.parseLong(EsClientInfo.getMoney())>moneyLv){
 						lobbyName = "Lobby1";
-						if (textPass.getText().trim().equals("")) {
-							ElectroServerAdapter.getInstance().send(
-									RequestBuilder.buildQuickJoinGameRequest("Dem la 1", moneyLv, lobbyName,
-									pluginName, zoneName, ""));
-						} else {
-							ElectroServerAdapter.getInstance().send(
-									RequestBuilder.buildQuickJoinGameRequest("Dem la 1", moneyLv, lobbyName,
-											pluginName, zoneName, textPass.getText()));
-						}
+						// joinGame keeps the password for the table's invites
+						joinGame(lobbyName, moneyLv, textPass.getText().trim().equals("") ? "" : textPass.getText());
 					}else{
 						new Toast(stage, StringTool.NOT_ENOUGH_MONEY);
 					}
@@ -1775,6 +1768,9 @@ public class RoomScreen extends BaseScreen {
 					// is only read when the create dialog is built.
 					maxSlider= 300;
 					Save.numberLobby =0;
+					btn_popular.setChecked(true);
+					btn_solo.setChecked(false);
+					btn_giant.setChecked(false);
 					toast = new Toast(stage, StringTool.LOADING);
 					Timer.instance().scheduleTask(new Task() {
 						
@@ -1792,6 +1788,9 @@ public class RoomScreen extends BaseScreen {
 					typeRoom = 2;
 					maxSlider= 1000;
 					Save.numberLobby =1;
+					btn_popular.setChecked(false);
+					btn_solo.setChecked(true);
+					btn_giant.setChecked(false);
 					toast = new Toast(stage, StringTool.LOADING);
 					Timer.instance().scheduleTask(new Task() {
 
@@ -1809,6 +1808,9 @@ public class RoomScreen extends BaseScreen {
 					typeRoom = 3;
 					maxSlider= 25000;
 					Save.numberLobby =2;
+					btn_popular.setChecked(false);
+					btn_solo.setChecked(false);
+					btn_giant.setChecked(true);
 					toast = new Toast(stage, StringTool.LOADING);
 					Timer.instance().scheduleTask(new Task() {
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import app.request.RequestBuilder;
 
 import com.galvitix.electroserver5.client.zone.Room;
+import com.obdevik.Touch;
 import com.obdevik.electro.EsClientInfo;
 import com.obdevik.electro.GameInfo;
 import com.obdevik.resource.Assets;
@@ -14,7 +15,7 @@ import com.obdevik.us.MainGame;
 import org.junit.After;
 import org.junit.Test;
 
-/** A Lieng round at a table of two: the desktop player (host) against a Bot, on the stand-in. */
+/** A Lieng round at a table of two: the desktop player (host) against a Bot, on the stand-in; then the invite list. */
 public class LiengRoundTest {
 	@After
 	public void tearDown() throws Exception {
@@ -44,5 +45,13 @@ public class LiengRoundTest {
 		// the show-down: the stake (the bet and the raise) won or lost, the start button back
 		waitFor(10, () -> screen.bt_batdau.isVisible() && !screen.bt_action[2].isVisible());
 		assertEquals(2 * GameInfo.getMoneyBet(), Math.abs(Long.parseLong(EsClientInfo.getMoney()) - Long.parseLong(money)));
+
+		// an empty seat lists the players idle in the lobby, to invite
+		Bot idle = player("idle");
+		idle.send(RequestBuilder.buildCreateRoomRequest("liengChannel", "liengZone"));
+		idle.send(RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", "liengZone", "LobbyLiengPlugin", "LobbyLiengPlugin"));
+		idle.next("LobbyLiengPlugin", -1);
+		TableExtrasTest.touchSeat(screen, screen.playerDrawPosition, screen.onScreenPosArr, "35", null);
+		waitFor(10, () -> Touch.shown("idle") != null);
 	}
 }

@@ -131,14 +131,23 @@ public class TableExtrasTest {
 		waitUntil(() -> game.getScreen() == MainGame.roomScreen);
 	}
 
-	/** A finger on a seat's avatar, bob's or (name null) an empty one: the table screen's own touchDown reads the pointer. A popup's backdrop or a toast over the seat takes the first taps. */
 	static void touchSeat(final PhomScreen s, final String name) throws Exception {
+		touchSeat(s, s.playerDrawPosition, s.onScreenPosArr, "44", name);
+	}
+
+	/** An empty seat of a Tien Len table, which opens the invite list. */
+	public static void touchEmptySeat(final TienLenScreen s) throws Exception {
+		touchSeat(s, s.playerDrawPosition, s.onScreenPosArr, "26", null);
+	}
+
+	/** A finger on a seat's avatar, the player's (name "9") or (name null) an empty one: the table screen's own touchDown reads the pointer. A popup's backdrop or a toast over the seat takes the first taps. */
+	static void touchSeat(final BaseScreen s, final int[][] at, final int[] seats, final String seatKey, final String name) throws Exception {
 		final Vector3 p = onGl(() -> {
-			for (int i = 1; i < GameInfo.maxPlayer; i++) {
-				boolean taken = GameInfo.hasPlayerAtPos(s.onScreenPosArr[i], "44");
-				if (name == null ? !taken : taken && GameInfo.getPlayerAtPos(s.onScreenPosArr[i], "44").getString("9").equals(name))
-					return new Vector3(s.playerDrawPosition[i][0] + Assets.icon_bg_avata.getRegionWidth() / 2f,
-							s.playerDrawPosition[i][1] + Assets.icon_bg_avata.getRegionHeight() / 2f, 0);
+			for (int i = 1; i < seats.length; i++) {
+				boolean taken = GameInfo.hasPlayerAtPos(seats[i], seatKey);
+				if (name == null ? !taken : taken && GameInfo.getPlayerAtPos(seats[i], seatKey).getString("9").equals(name))
+					return new Vector3(at[i][0] + Assets.icon_bg_avata.getRegionWidth() / 2f,
+							at[i][1] + Assets.icon_bg_avata.getRegionHeight() / 2f, 0);
 			}
 			throw new AssertionError("no such seat");
 		});

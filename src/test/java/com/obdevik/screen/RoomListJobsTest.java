@@ -1,6 +1,7 @@
 package com.obdevik.screen;
 
 import static com.obdevik.GameOnDesktop.*;
+import static com.obdevik.Touch.press;
 import static com.obdevik.screen.Jobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,8 +12,13 @@ import app.request.RequestBuilder;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Slider;
+import com.galvitix.electroserver5.client.api.EsMessageType;
+import com.galvitix.electroserver5.client.api.EsPrivateMessageEvent;
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
 import com.obdevik.controller.Item;
+import com.obdevik.electro.EsClientInfo;
+import com.obdevik.electro.GameInfo;
+import com.obdevik.play.TableExtrasTest;
 import com.obdevik.popup.PopupLocTheo;
 import com.obdevik.popup.PopupSetting;
 import com.obdevik.popup.PopupSettingRoot;
@@ -22,12 +28,22 @@ import com.obdevik.utility.Save;
 import com.obdevik.utility.StringTool;
 
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 
-/** The Tien Len room list: settings, the filter, a full table, joining, creating, play now, tabs, too little money, back. */
+/** The Tien Len room list: settings, the filter, a full table, joining, creating, inviting to a table with a password, play now, tabs, too little money, back. */
 public class RoomListJobsTest {
+	/** bot5's private messages. */
+	public final BlockingQueue<String> inbox = new LinkedBlockingQueue<String>();
+
+	public void onPrivateMessageEvent(EsPrivateMessageEvent e) {
+		inbox.add(e.getMessage());
+	}
+
 	@After
 	public void tearDown() throws Exception {
 		stop();
@@ -49,7 +65,7 @@ public class RoomListJobsTest {
 		waitFor(10, () -> RoomScreen.items.size == items && table(1) != null && table(1).getInteger("306", 0) == bet);
 	}
 
-	/** Seated: the table's screen shows; leaving through its own menu brings back the room screen. */
+	/** Seated: the table's screen shows; leaving through its own menu brings back the room screen and the lobby's tables. */
 	static void atTableThenLeave() throws Exception {
 		screenIs(MainGame.tldlScreen);
 		tap(find(BaseScreen.stage, Assets.bt_back));
@@ -58,6 +74,7 @@ public class RoomListJobsTest {
 			if (l.getText().toString().equals("THOÁT KHỎI BÀN CHƠI"))
 				tap(l);
 		screenIs(MainGame.roomScreen);
+		shown(9, 100); // a table made here has closed
 	}
 
 	/** The create dialog, with this password, its bet slider tapped at this fraction of the track. */
@@ -107,11 +124,23 @@ public class RoomListJobsTest {
 		atTableThenLeave();
 		create("pass55", 0);
 		screenIs(MainGame.tldlScreen);
-		Bot bot = player("bot5");
-		bot.send(RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", "demlaZone", "LobbyDemLaPlugin", "LobbyDemLaPlugin"));
-		EsObject made = bot.next("LobbyDemLaPlugin", -1).getEsObjectArray("309")[0];
+		Bot bot5 = player("bot5");
+		bot5.send(RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", "demlaZone", "LobbyDemLaPlugin", "LobbyDemLaPlugin"));
+		EsObject made = bot5.next("LobbyDemLaPlugin", -1).getEsObjectArray("309")[0];
 		assertEquals(Save.gameId, made.getInteger("310"));
 		assertTrue(made.getBoolean("314"));
+		// the invite through an empty seat carries the password: bot5 accepts it and sits
+		bot5.es.getEngine().addEventListener(EsMessageType.PrivateMessageEvent, this, "onPrivateMessageEvent", EsPrivateMessageEvent.class);
+		TableExtrasTest.touchEmptySeat(MainGame.tldlScreen);
+		press(Assets.icon_bt_invite);
+		toastSays("Bạn đã gửi lời mời tới bot5");
+		touchBeside(); // closes the invite list
+		String[] invite = inbox.poll(20, TimeUnit.SECONDS).split("\\|");
+		assertEquals("pass55", invite[2]);
+		bot5.send(RequestBuilder.buildJoinGameRequest(Integer.parseInt(invite[1]), invite[2]));
+		waitFor(10, () -> GameInfo.playerList.length == 2);
+		bot5.send(RequestBuilder.buildQuitRoomRequest(Save.gameId, EsClientInfo.getCurrentRoom().getZoneId(), "DemLaPlugin"));
+		waitFor(10, () -> GameInfo.playerList.length == 1);
 		atTableThenLeave();
 
 		tap(find(BaseScreen.stage, Assets.btn_play));
@@ -119,9 +148,11 @@ public class RoomListJobsTest {
 
 		tap(RoomScreen.btn_solo);
 		shown(9, 1000);
+		assertTrue(RoomScreen.btn_solo.isChecked() && !RoomScreen.btn_popular.isChecked()); // one tab at a time
 		touchBeside(); // closes the "loading" toast
 		tap(RoomScreen.btn_giant);
 		shown(9, 10000);
+		assertTrue(RoomScreen.btn_giant.isChecked() && !RoomScreen.btn_solo.isChecked());
 		touchBeside();
 		create("", 0.8f); // 100000 xu at the giants' tables
 		toastSays(StringTool.NOT_ENOUGH_MONEY);
