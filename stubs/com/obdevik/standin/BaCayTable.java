@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -30,7 +28,6 @@ class BaCayTable extends Table {
     record Side(Session a, Session b, long money, boolean stake) {}
 
     String banker = "";
-    int step;
     final List<Session> round = new ArrayList<>();
     final Map<Session, Long> bets = new HashMap<>();
     final Map<Session, Integer[]> hands = new HashMap<>();
@@ -85,7 +82,7 @@ class BaCayTable extends Table {
             playing = true;
             round.addAll(Arrays.stream(seats).filter(Objects::nonNull).toList());
             broadcast(new EsObject("1", 1));
-            later(this::deal);
+            later(20, this::deal);
         } else if (action == 40) {
             String no = !betting ? "1" : isBanker ? "12" : bets.containsKey(s) ? "2"
                     : money <= 0 || money % bet != 0 || money > 7L * bet ? "5" : money > s.account.money ? "4" : null;
@@ -157,25 +154,13 @@ class BaCayTable extends Table {
         }
     }
 
-    /** Runs the step in 20 s unless the round has moved on by then. */
-    void later(Runnable then) {
-        int at = ++step;
-        CompletableFuture.delayedExecutor(20, TimeUnit.SECONDS).execute(() -> {
-            synchronized (server) {
-                if (at == step && playing) {
-                    then.run();
-                }
-            }
-        });
-    }
-
     void deal() {
         List<Integer> deck = deck();
         for (Session u : round) {
             hands.put(u, deck.subList(3 * hands.size(), 3 * hands.size() + 3).toArray(new Integer[0]));
             send(u, new EsObject("1", 41, "37", hands.get(u)));
         }
-        later(this::end);
+        later(20, this::end);
     }
 
     void end() {

@@ -24,8 +24,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -36,7 +34,7 @@ class PhomTable extends Table {
     int[] plays;
     List<Integer> deck;
     /** The seat on turn and the seat that played last; took: the seat on turn has drawn or eaten. */
-    int turn, last, step;
+    int turn, last;
     boolean took;
     /** The last round's winner, who is dealt ten and plays first while seated. */
     Session lead;
@@ -129,16 +127,11 @@ class PhomTable extends Table {
 
     /** Plays the turn for its player when its time runs out, unless the turn has moved on by then. */
     void timer() {
-        int at = ++step;
-        CompletableFuture.delayedExecutor((long) (AppConfig.turnDuration * 1000), TimeUnit.MILLISECONDS).execute(() -> {
-            synchronized (server) {
-                if (at == step && playing) {
-                    if (!took) {
-                        draw();
-                    }
-                    play(hands[turn].get(hands[turn].size() - 1));
-                }
+        later(AppConfig.turnDuration, () -> {
+            if (!took) {
+                draw();
             }
+            play(hands[turn].get(hands[turn].size() - 1));
         });
     }
 

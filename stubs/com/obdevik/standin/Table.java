@@ -1,6 +1,6 @@
 // Stand-in for the in-table part of a game plugin of the game's server (not rebuilt): seats (a player's
-// sex under "11"), the host, // leaving ("1":105), kicking and the invite list, alike in every game. Each game's subclass names the
-// keys and codes its screen reads and is where that game's round goes (round()).
+// sex under "11"), the host, leaving ("1":105), kicking and the invite list, alike in every game. Each
+// game's subclass names the keys and codes its screen reads and is where that game's round goes (round()).
 package com.obdevik.standin;
 
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 abstract class Table extends GameServer.Room {
     final GameServer server;
@@ -19,6 +21,8 @@ abstract class Table extends GameServer.Room {
     Session host;
     /** Set while a round is on; the rounds themselves come with each game's round(). */
     boolean playing;
+    /** Counts the timed steps of a round, so that only the latest one runs. */
+    int step;
 
     Table(GameServer server, int id, GameServer.Zone zone, String plugin, String lobby, int virtual, int bet, String password) {
         super(id, zone, plugin + "_" + id, plugin); // the client takes the plugin's name from the room's
@@ -44,6 +48,18 @@ abstract class Table extends GameServer.Room {
     String kickKey() { return "51"; }
     int inviteCode() { return 32; }
     String inviteKey() { return "64"; }
+
+    /** Runs the round's next step in so many seconds, unless the round has moved on by then. */
+    void later(float seconds, Runnable then) {
+        int at = ++step;
+        CompletableFuture.delayedExecutor((long) (seconds * 1000), TimeUnit.MILLISECONDS).execute(() -> {
+            synchronized (server) {
+                if (at == step && playing) {
+                    then.run();
+                }
+            }
+        });
+    }
 
     /** This game's round (start, deal, turns, plays, result, pay-out): each game adds its own. */
     void round(Session s, int action, EsObject p) {

@@ -20,6 +20,7 @@ import com.galvitix.electroserver5.client.ElectroServer;
 import com.galvitix.electroserver5.client.api.EsConnectionResponse;
 import com.galvitix.electroserver5.client.api.EsMessageType;
 import com.galvitix.electroserver5.client.api.EsPluginMessageEvent;
+import com.galvitix.electroserver5.client.api.EsPrivateMessageEvent;
 import com.galvitix.electroserver5.client.api.helper.EsMessage;
 import com.galvitix.electroserver5.client.connection.AvailableConnection;
 import com.galvitix.electroserver5.client.connection.TransportType;
@@ -66,12 +67,7 @@ public class GameOnDesktop {
 	/** Starts both and waits until the load screen has handed over to the start screen. */
 	public static void start() throws Exception {
 		Assume.assumeTrue("libGDX 0.9.9 has no desktop natives for " + System.getProperty("os.arch"), nativesLoad());
-		// free ports, so a stand-in already running here is left alone
-		ServerSocket gamePort = new ServerSocket(0), configPort = new ServerSocket(0);
-		gamePort.close();
-		configPort.close();
-		AppConfig.serverPort = gamePort.getLocalPort();
-		AppConfig.configUrl = "http://127.0.0.1:" + configPort.getLocalPort() + "/zone8_api/api/game_service";
+		freePorts();
 		server = new GameServer();
 		server.start();
 		Save.VerWindow = true;
@@ -93,6 +89,15 @@ public class GameOnDesktop {
 				return MainGame.startScreen != null && game.getScreen() == MainGame.startScreen;
 			}
 		});
+	}
+
+	/** Points AppConfig's game port and config address at free ports, so a stand-in already running here is left alone. */
+	public static void freePorts() throws Exception {
+		ServerSocket gamePort = new ServerSocket(0), configPort = new ServerSocket(0);
+		gamePort.close();
+		configPort.close();
+		AppConfig.serverPort = gamePort.getLocalPort();
+		AppConfig.configUrl = "http://127.0.0.1:" + configPort.getLocalPort() + "/zone8_api/api/game_service";
 	}
 
 	public static void stop() throws Exception {
@@ -229,11 +234,14 @@ public class GameOnDesktop {
 	public static class Bot {
 		public final ElectroServer es = new ElectroServer();
 		public final BlockingQueue<EsPluginMessageEvent> plugin = new LinkedBlockingQueue<EsPluginMessageEvent>();
+		/** Its private messages' text (invites among them). */
+		public final BlockingQueue<String> inbox = new LinkedBlockingQueue<String>();
 		final CountDownLatch connected = new CountDownLatch(1);
 
 		public Bot() throws Exception {
 			es.getEngine().addEventListener(EsMessageType.ConnectionResponse, this, "onConnectionResponse", EsConnectionResponse.class);
 			es.getEngine().addEventListener(EsMessageType.PluginMessageEvent, this, "onPluginMessageEvent", EsPluginMessageEvent.class);
+			es.getEngine().addEventListener(EsMessageType.PrivateMessageEvent, this, "onPrivateMessageEvent", EsPrivateMessageEvent.class);
 			Server s = new Server("bot");
 			s.addAvailableConnection(new AvailableConnection(AppConfig.serverHost, AppConfig.serverPort, TransportType.BinaryTCP));
 			es.getEngine().addServer(s);
@@ -247,6 +255,10 @@ public class GameOnDesktop {
 
 		public void onPluginMessageEvent(EsPluginMessageEvent e) {
 			plugin.add(e);
+		}
+
+		public void onPrivateMessageEvent(EsPrivateMessageEvent e) {
+			inbox.add(e.getMessage());
 		}
 
 		public void send(EsMessage m) {

@@ -11,8 +11,6 @@ import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
-import com.galvitix.electroserver5.client.api.EsMessageType;
-import com.galvitix.electroserver5.client.api.EsPrivateMessageEvent;
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
 import com.obdevik.electro.EsClientInfo;
 import com.obdevik.electro.GameInfo;
@@ -23,8 +21,6 @@ import com.obdevik.screen.BaseScreen;
 import com.obdevik.us.MainGame;
 import com.obdevik.utility.PrefData;
 
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -34,23 +30,15 @@ import org.lwjgl.input.Mouse;
 /** At a table: invites, chat, friends, the player card and the in-game menu, through the table screens against the stand-in. */
 public class TableExtrasTest {
 	static final String PHOM = "PhomPlugin";
-	/** bob's private messages. */
-	public final BlockingQueue<String> inbox = new LinkedBlockingQueue<String>();
-
 	@After
 	public void tearDown() throws Exception {
 		stop();
-	}
-
-	public void onPrivateMessageEvent(EsPrivateMessageEvent e) {
-		inbox.add(e.getMessage());
 	}
 
 	@Test
 	public void atThePhomTableThenTheBaCayMenu() throws Exception {
 		start();
 		Bot bob = player("bob123");
-		bob.es.getEngine().addEventListener(EsMessageType.PrivateMessageEvent, this, "onPrivateMessageEvent", EsPrivateMessageEvent.class);
 		bob.send(RequestBuilder.buildCreateRoomRequest("phomChannel", "phomZone"));
 		bob.send(RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", "phomZone", "LobbyPhomPlugin", "LobbyPhomPlugin"));
 		bob.next("LobbyPhomPlugin", -1);
@@ -97,7 +85,7 @@ public class TableExtrasTest {
 		waitUntil(() -> GameInfo.playerList.length == 1 && GameInfo.isHost("9"));
 		touchSeat(s, null);
 		press(Assets.icon_bt_invite);
-		String invite = inbox.poll(20, TimeUnit.SECONDS);
+		String invite = bob.inbox.poll(20, TimeUnit.SECONDS);
 		assertEquals("1|" + table + "||1000", invite);
 		bob.send(RequestBuilder.buildJoinGameRequest(Integer.parseInt(invite.split("\\|")[1]), invite.split("\\|")[2]));
 		waitUntil(() -> GameInfo.playerList.length == 2);

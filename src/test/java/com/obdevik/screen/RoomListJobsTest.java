@@ -12,8 +12,6 @@ import app.request.RequestBuilder;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Slider;
-import com.galvitix.electroserver5.client.api.EsMessageType;
-import com.galvitix.electroserver5.client.api.EsPrivateMessageEvent;
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
 import com.obdevik.controller.Item;
 import com.obdevik.electro.EsClientInfo;
@@ -28,8 +26,6 @@ import com.obdevik.utility.Save;
 import com.obdevik.utility.StringTool;
 
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -37,13 +33,6 @@ import org.junit.Test;
 
 /** The Tien Len room list: settings, the filter, a full table, joining, creating, inviting to a table with a password, play now, tabs, too little money, back. */
 public class RoomListJobsTest {
-	/** bot5's private messages. */
-	public final BlockingQueue<String> inbox = new LinkedBlockingQueue<String>();
-
-	public void onPrivateMessageEvent(EsPrivateMessageEvent e) {
-		inbox.add(e.getMessage());
-	}
-
 	@After
 	public void tearDown() throws Exception {
 		stop();
@@ -130,12 +119,11 @@ public class RoomListJobsTest {
 		assertEquals(Save.gameId, made.getInteger("310"));
 		assertTrue(made.getBoolean("314"));
 		// the invite through an empty seat carries the password: bot5 accepts it and sits
-		bot5.es.getEngine().addEventListener(EsMessageType.PrivateMessageEvent, this, "onPrivateMessageEvent", EsPrivateMessageEvent.class);
 		TableExtrasTest.touchEmptySeat(MainGame.tldlScreen);
 		press(Assets.icon_bt_invite);
 		toastSays("Bạn đã gửi lời mời tới bot5");
 		touchBeside(); // closes the invite list
-		String[] invite = inbox.poll(20, TimeUnit.SECONDS).split("\\|");
+		String[] invite = bot5.inbox.poll(20, TimeUnit.SECONDS).split("\\|");
 		assertEquals("pass55", invite[2]);
 		bot5.send(RequestBuilder.buildJoinGameRequest(Integer.parseInt(invite[1]), invite[2]));
 		waitFor(10, () -> GameInfo.playerList.length == 2);

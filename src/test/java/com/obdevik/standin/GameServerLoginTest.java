@@ -3,16 +3,15 @@ package com.obdevik.standin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.request.AppConfig;
 import app.request.RequestBuilder;
 
 import com.galvitix.electroserver5.client.api.EsConnectionResponse;
 import com.galvitix.electroserver5.client.api.EsMessageType;
 import com.galvitix.electroserver5.client.api.EsPluginMessageEvent;
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
+import com.obdevik.GameOnDesktop;
 import com.obdevik.electro.connect.ElectroServerAdapter;
 
-import java.net.ServerSocket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -39,12 +38,7 @@ public class GameServerLoginTest {
 
     @Test
     public void logsInWithItsPasswordAndIsRefusedAWrongOne() throws Exception {
-        // free ports, so a stand-in already running here is left alone
-        ServerSocket gamePort = new ServerSocket(0), configPort = new ServerSocket(0);
-        gamePort.close();
-        configPort.close();
-        AppConfig.serverPort = gamePort.getLocalPort();
-        AppConfig.configUrl = "http://127.0.0.1:" + configPort.getLocalPort() + "/zone8_api/api/game_service";
+        GameOnDesktop.freePorts();
         GameServer server = new GameServer();
         server.start();
         ElectroServerAdapter es = ElectroServerAdapter.getInstance();
