@@ -149,7 +149,7 @@ class LiengTable extends Table {
         List<EsObject> results = new ArrayList<>();
         for (Session o : round) {
             int change = (o == winner ? pot : 0) - stake.get(o);
-            EsObject r = new EsObject("9", o.account.name, "73", rank(cards.get(o)) % 10, "47", (change < 0 ? "" : "+") + change,
+            EsObject r = new EsObject("9", o.account.name, "73", rank(cards.get(o)) % 10, "47", "" + change,
                     "14", "" + o.account.money);
             r.setIntegerArray("5", folded.contains(o) ? new int[0] : cards.get(o));
             results.add(r);

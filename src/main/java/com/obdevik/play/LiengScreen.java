@@ -91,7 +91,7 @@ public class LiengScreen extends BaseScreen {
 	Image img_null, bt_op_setting, bt_money, bt_chat, bt_batdau;
 	/** bt_to, bt_to_x10, bt_theo, bt_chuyen, then bt_upbo (fold). */
 	Image[] bt_action;
-	boolean isPlaying, showBetTime, showBoard;
+	boolean isPlaying, showBetTime, showBoard, listening;
 	float betTime;
 	String strContent = "";
 	int pot;
@@ -335,8 +335,18 @@ public class LiengScreen extends BaseScreen {
 		listen(false);
 	}
 
+	/** Events come on the network thread: they run on the render thread, in order, while the table is shown. */
+	private void post(Runnable r) {
+		Gdx.app.postRunnable(() -> {
+			if (listening) {
+				r.run();
+			}
+		});
+	}
+
 	/** Removes this screen's four server listeners, then adds them again when on is true. */
 	private void listen(boolean on) {
+		listening = on;
 		EsMessageType[] types = { EsMessageType.PluginMessageEvent, EsMessageType.PublicMessageEvent,
 				EsMessageType.PrivateMessageEvent, EsMessageType.ConnectionClosedEvent };
 		Class[] events = { EsPluginMessageEvent.class, EsPublicMessageEvent.class, EsPrivateMessageEvent.class,
@@ -351,6 +361,10 @@ public class LiengScreen extends BaseScreen {
 	}
 
 	public void onConnectionClosedEvent(EsConnectionClosedEvent event) {
+		post(() -> onConnectionClosed(event));
+	}
+
+	private void onConnectionClosed(EsConnectionClosedEvent event) {
 		hide();
 		Save.isOnGame = false;
 		Gdx.app.postRunnable(new Runnable() {
@@ -361,6 +375,10 @@ public class LiengScreen extends BaseScreen {
 	}
 
 	public void onPublicMessageEvent(EsPublicMessageEvent event) {
+		post(() -> onPublicMessage(event));
+	}
+
+	private void onPublicMessage(EsPublicMessageEvent event) {
 		try {
 			mPopupChatResult = new PopupChatResult(stage,
 					chatDrawPosition[GameInfo.getPlayerOnScreenPosLieng(event.getUserName(), onScreenPosArr)],
@@ -371,6 +389,10 @@ public class LiengScreen extends BaseScreen {
 	}
 
 	public void onPrivateMessageEvent(EsPrivateMessageEvent event) {
+		post(() -> onPrivateMessage(event));
+	}
+
+	private void onPrivateMessage(EsPrivateMessageEvent event) {
 		// Invites ("|" separated) are handled elsewhere; other private text shows as a notice.
 		String message = "" + event.getMessage();
 		if (!message.equals("") && !message.contains("|")) {
@@ -379,6 +401,10 @@ public class LiengScreen extends BaseScreen {
 	}
 
 	public void onPluginMessageEvent(EsPluginMessageEvent event) {
+		post(() -> onPluginMessage(event));
+	}
+
+	private void onPluginMessage(EsPluginMessageEvent event) {
 		EsObject params = event.getParameters();
 		EsUtil.log("[PLUGINMESSAGEEVENT-PARAMETERS] " + params, getClass());
 		String me = EsClientInfo.getUsername();

@@ -45,6 +45,7 @@ public class LiengRoundTest {
 		// the show-down: the stake (the bet and the raise) won or lost, the start button back
 		waitFor(10, () -> screen.bt_batdau.isVisible() && !screen.bt_action[2].isVisible());
 		assertEquals(2 * GameInfo.getMoneyBet(), Math.abs(Long.parseLong(EsClientInfo.getMoney()) - Long.parseLong(money)));
+		waitFor(5, () -> Touch.shown("+" + 2 * GameInfo.getMoneyBet() + " Xu") != null); // the winner's gain, one "+"
 
 		// an empty seat lists the players idle in the lobby, to invite
 		Bot idle = player("idle");

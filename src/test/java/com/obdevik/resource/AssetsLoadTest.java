@@ -3,6 +3,8 @@ package com.obdevik.resource;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -14,8 +16,10 @@ import com.obdevik.GameOnDesktop;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 import com.badlogic.gdx.backends.lwjgl.LwjglApplicationConfiguration;
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.BitmapFont.BitmapFontData;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox.CheckBoxStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
@@ -25,6 +29,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Slider.SliderStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton.TextButtonStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField.TextFieldStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.Window.WindowStyle;
+import com.obdevik.utility.StringTool;
 
 /**
  * Everything LoadScreen, Assets and MySkin3D load is in src/main/assets and loads, on a GL 1.x
@@ -93,6 +98,19 @@ public class AssetsLoadTest {
 		app.exit();
 		if (error[0] != null)
 			throw error[0];
+	}
+
+	/** Every font has a glyph for each letter of the game's texts (StringTool's), the Vietnamese ones too. */
+	@Test
+	public void everyFontHasAGlyphForEveryLetterOfTheGamesTexts() throws Exception {
+		StringBuilder texts = new StringBuilder();
+		for (Field text : StringTool.class.getFields())
+			texts.append(text.get(null));
+		for (String font : FONTS.split(" ")) {
+			BitmapFontData data = new BitmapFontData(new FileHandle(new File("src/main/assets/font/" + font + ".fnt")), false);
+			for (char letter : texts.toString().toCharArray())
+				assertNotNull(font + " has no " + letter, data.getGlyph(letter));
+		}
 	}
 
 	static void loadAll() {
