@@ -131,6 +131,7 @@ public class BaCayScreen extends BaseScreen {
 	float betTime = 21;
 	boolean showBoard = false;
 	boolean isBack = false;
+	boolean listening;
 
 	public static ArrayList listCardHaPhom = new ArrayList();
 	public static ArrayList allCardHaPhom = new ArrayList();
@@ -519,6 +520,10 @@ public class BaCayScreen extends BaseScreen {
 	}
 
 	public void onPrivateMessageEvent(EsPrivateMessageEvent event) {
+		post(() -> onPrivateMessage(event));
+	}
+
+	private void onPrivateMessage(EsPrivateMessageEvent event) {
 		EsUtil.log("ES PRIVATE MESSAGE EVENT " + event.getMessage());
 		String message = "" + event.getMessage();
 		// Private messages that are empty or contain '|' are not shown as a notification.
@@ -543,6 +548,7 @@ public class BaCayScreen extends BaseScreen {
 	public void show() {
 
 		super.show();
+		listening = true;
 
 		try {
 			stage.clear();
@@ -663,7 +669,20 @@ public class BaCayScreen extends BaseScreen {
 		}
 	}
 
+	/** Events come on the network thread: they run on the render thread, in order, while the table is shown. */
+	void post(Runnable r) {
+		Gdx.app.postRunnable(() -> {
+			if (listening) {
+				r.run();
+			}
+		});
+	}
+
 	public void onConnectionClosedEvent(EsConnectionClosedEvent event) {
+		post(() -> onConnectionClosed(event));
+	}
+
+	private void onConnectionClosed(EsConnectionClosedEvent event) {
 		EsUtil.log("DISCONNEC " + event.getMessageType());
 		this.hide();
 		Save.isOnGame = false;
@@ -692,6 +711,10 @@ public class BaCayScreen extends BaseScreen {
 	}
 
 	public void onPublicMessageEvent(EsPublicMessageEvent event) {
+		post(() -> onPublicMessage(event));
+	}
+
+	private void onPublicMessage(EsPublicMessageEvent event) {
 		try {
 			EsUtil.log("CHAT " + event.getUserName() + " -- " + event.getMessage());
 			String nameChat = event.getUserName();
@@ -707,6 +730,10 @@ public class BaCayScreen extends BaseScreen {
 	/* ============PLUGIN MESSAGE EVENT =============================== */
 	@SuppressWarnings("static-access")
 	public void onPluginMessageEvent(EsPluginMessageEvent event) {
+		post(() -> onPluginMessage(event));
+	}
+
+	private void onPluginMessage(EsPluginMessageEvent event) {
 		final EsObject parameters = event.getParameters();
 		try {
 			EsUtil.log("[PLUGINMESSAGEEVENT-PLUGIN_NAME] " + event.getPluginName(), this.getClass());
@@ -1781,6 +1808,7 @@ public class BaCayScreen extends BaseScreen {
 	@Override
 	public void hide() {
 		super.hide();
+		listening = false;
 		stage.clear();
 		ElectroServerAdapter.getInstance().removeEventListener(EsMessageType.PluginMessageEvent, this,
 				"onPluginMessageEvent");
