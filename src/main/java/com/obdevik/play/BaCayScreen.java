@@ -131,7 +131,6 @@ public class BaCayScreen extends BaseScreen {
 	float betTime = 21;
 	boolean showBoard = false;
 	boolean isBack = false;
-	boolean listening;
 
 	public static ArrayList listCardHaPhom = new ArrayList();
 	public static ArrayList allCardHaPhom = new ArrayList();
@@ -548,7 +547,6 @@ public class BaCayScreen extends BaseScreen {
 	public void show() {
 
 		super.show();
-		listening = true;
 
 		try {
 			stage.clear();
@@ -667,15 +665,6 @@ public class BaCayScreen extends BaseScreen {
 
 			EsUtil.log("LIO CMNR ROI NHe =======================>> " + e);
 		}
-	}
-
-	/** Events come on the network thread: they run on the render thread, in order, while the table is shown. */
-	void post(Runnable r) {
-		Gdx.app.postRunnable(() -> {
-			if (listening) {
-				r.run();
-			}
-		});
 	}
 
 	public void onConnectionClosedEvent(EsConnectionClosedEvent event) {
@@ -1808,7 +1797,6 @@ public class BaCayScreen extends BaseScreen {
 	@Override
 	public void hide() {
 		super.hide();
-		listening = false;
 		stage.clear();
 		ElectroServerAdapter.getInstance().removeEventListener(EsMessageType.PluginMessageEvent, this,
 				"onPluginMessageEvent");

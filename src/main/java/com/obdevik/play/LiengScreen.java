@@ -91,7 +91,7 @@ public class LiengScreen extends BaseScreen {
 	Image img_null, bt_op_setting, bt_money, bt_chat, bt_batdau;
 	/** bt_to, bt_to_x10, bt_theo, bt_chuyen, then bt_upbo (fold). */
 	Image[] bt_action;
-	boolean isPlaying, showBetTime, showBoard, listening;
+	boolean isPlaying, showBetTime, showBoard;
 	float betTime;
 	String strContent = "";
 	int pot;
@@ -335,18 +335,8 @@ public class LiengScreen extends BaseScreen {
 		listen(false);
 	}
 
-	/** Events come on the network thread: they run on the render thread, in order, while the table is shown. */
-	private void post(Runnable r) {
-		Gdx.app.postRunnable(() -> {
-			if (listening) {
-				r.run();
-			}
-		});
-	}
-
 	/** Removes this screen's four server listeners, then adds them again when on is true. */
 	private void listen(boolean on) {
-		listening = on;
 		EsMessageType[] types = { EsMessageType.PluginMessageEvent, EsMessageType.PublicMessageEvent,
 				EsMessageType.PrivateMessageEvent, EsMessageType.ConnectionClosedEvent };
 		Class[] events = { EsPluginMessageEvent.class, EsPublicMessageEvent.class, EsPrivateMessageEvent.class,

@@ -84,7 +84,7 @@ public class TienLenScreen extends BaseScreen {
 	/** The plugin, the key of a player's name in its messages and the game's name for the popups. */
 	final String plugin, nameKey, gameTag;
 	Image bt_chat, bt_money, bt_op_setting, bt_batdau, bt_sapxep, bt_danh, bt_boluot, img_null;
-	boolean showBoard, isMove, isSelectSetting, isSapXep, flagClickSort = true, isPlaying, isShowProgressBar, listening;
+	boolean showBoard, isMove, isSelectSetting, isSapXep, flagClickSort = true, isPlaying, isShowProgressBar;
 	PrefData mData;
 	/** The text of an instant win ("tới trắng") in the last result, "" for none. */
 	String typeTT = "";
@@ -306,7 +306,6 @@ public class TienLenScreen extends BaseScreen {
 		img_null.setVisible(false);
 		stage.addActor(img_null);
 		initEventListenner();
-		listening = true;
 		if (Save.statusGame == 2) {
 			new Toast(stage, "Bàn đang chơi vui lòng chờ hết ván !");
 		}
@@ -337,7 +336,6 @@ public class TienLenScreen extends BaseScreen {
 	@Override
 	public void hide() {
 		super.hide();
-		listening = false;
 		ElectroServerAdapter.getInstance().removeEventListener(EsMessageType.PluginMessageEvent, this, "onPluginMessageEvent");
 		ElectroServerAdapter.getInstance().removeEventListener(EsMessageType.PublicMessageEvent, this, "onPublicMessageEvent");
 		ElectroServerAdapter.getInstance().removeEventListener(EsMessageType.PrivateMessageEvent, this, "onPrivateMessageEvent");
@@ -352,15 +350,6 @@ public class TienLenScreen extends BaseScreen {
 		Save.isOnBack = true;
 		Save.isOnGame = false;
 		Gdx.app.postRunnable(runnable(n));
-	}
-
-	/** Events come on the network thread: they run on the render thread, in order, while the table is shown. */
-	void post(Runnable r) {
-		Gdx.app.postRunnable(() -> {
-			if (listening) {
-				r.run();
-			}
-		});
 	}
 
 	public void onConnectionClosedEvent(EsConnectionClosedEvent event) {

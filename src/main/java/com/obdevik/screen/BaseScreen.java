@@ -25,6 +25,8 @@ public class BaseScreen implements InputProcessor, Screen {
 	public MainGame game;
 	public OrthographicCamera camera;
 	public static Stage stage;
+	/** True while this screen is shown: what post() hands to the render thread runs only then. */
+	public boolean listening;
 
 	public static final Vector2 VIEWPORT = new Vector2(
 			GameConfig.DEVICE_WIDTH, GameConfig.DEVICE_HEIGHT);
@@ -67,6 +69,7 @@ public class BaseScreen implements InputProcessor, Screen {
 
 	@Override
 	public void show() {
+		listening = true;
 		stage.clear();
 		input.addProcessor(stage);
 		input.addProcessor(this);
@@ -96,7 +99,17 @@ public class BaseScreen implements InputProcessor, Screen {
 
 	@Override
 	public void hide() {
+		listening = false;
 		stage.clear();
+	}
+
+	/** Events come on the network thread: they run on the render thread, in order, while the screen is shown. */
+	protected void post(Runnable r) {
+		Gdx.app.postRunnable(() -> {
+			if (listening) {
+				r.run();
+			}
+		});
 	}
 
 	@Override
