@@ -182,6 +182,10 @@ public class FriendScreen extends BaseScreen {
 	 * action carries the list data.
 	 */
 	public void onPluginMessageEvent(final EsPluginMessageEvent event) {
+		post(() -> onPluginMessage(event));
+	}
+
+	private void onPluginMessage(final EsPluginMessageEvent event) {
 		EsUtil.log("[PLUGINMESSAGEEVENT-PLUGIN_NAME] " + event.getPluginName(), this.getClass());
 		EsUtil.log("[PLUGINMESSAGEEVENT-PARAMETERS] " + event.getParameters(), this.getClass());
 		// Any reply clears the loading spinner that the tab buttons switch on.
@@ -711,6 +715,10 @@ public class FriendScreen extends BaseScreen {
 	}
 
 	public void onConnectionClosedEvent(EsConnectionClosedEvent event) {
+		post(() -> onConnectionClosed(event));
+	}
+
+	private void onConnectionClosed(EsConnectionClosedEvent event) {
 		EsUtil.log("DISCONNEC " + event.getMessageType());
 		// When the connection closes, a logout request is sent and the app goes back to the start
 		// screen.

@@ -134,6 +134,10 @@ public class GuestScreen extends BaseScreen {
     }
 
     public void onPluginMessageEvent(EsPluginMessageEvent evt) {
+        post(() -> onPluginMessage(evt));
+    }
+
+    private void onPluginMessage(EsPluginMessageEvent evt) {
         EsUtil.log("[PLUGINMESSAGEEVENT-PLUGIN_NAME] " + evt.getPluginName(), getClass());
         EsUtil.log("[PLUGINMESSAGEEVENT-PARAMETERS] " + evt.getParameters(), getClass());
         Save.showLoading = false;

@@ -198,7 +198,7 @@ public class HomeScreen extends BaseScreen {
 		bg = new Image(Assets.bggame);
 
 		initHeader();
-		// asked for once the ticker exists: the reply is handled on the network thread
+		// asked for once the ticker exists: its reply is posted to the render thread
 		ElectroServerAdapter.getInstance().send(RequestBuilder.buildNotifyRequest());
 		initSelectGame();
 		// Only a PlayNow session gets the spinning update-account prompt.
@@ -246,6 +246,10 @@ public class HomeScreen extends BaseScreen {
 	 * with "|" are left for other handling.
 	 */
 	public void onPrivateMessageEvent(EsPrivateMessageEvent event) {
+		post(() -> onPrivateMessage(event));
+	}
+
+	private void onPrivateMessage(EsPrivateMessageEvent event) {
 		EsUtil.log("ES PRIVATE MESSAGE EVENT " + event.getMessage());
 		String mess = "" + event.getMessage();
 		if (!mess.equals("") && !event.getMessage().contains("|")) {
@@ -258,6 +262,10 @@ public class HomeScreen extends BaseScreen {
 	 * loading overlay first, whatever its type.
 	 */
 	public void onPluginMessageEvent(EsPluginMessageEvent event) {
+		post(() -> onPluginMessage(event));
+	}
+
+	private void onPluginMessage(EsPluginMessageEvent event) {
 		EsUtil.log("[PLUGINMESSAGEEVENT-PLUGIN_NAME] " + event.getPluginName(), this.getClass());
 		EsUtil.log("[PLUGINMESSAGEEVENT-PARAMETERS] " + event.getParameters(), this.getClass());
 		EsObject parameters = event.getParameters();

@@ -223,6 +223,10 @@ public class InfoUserScreen extends BaseScreen {
 	 * ignored.
 	 */
 	public void onPluginMessageEvent(EsPluginMessageEvent event) {
+		post(() -> onPluginMessage(event));
+	}
+
+	private void onPluginMessage(EsPluginMessageEvent event) {
 		EsUtil.log("[PLUGINMESSAGEEVENT-PLUGIN_NAME] " + event.getPluginName(),
 				getClass());
 		EsUtil.log("[PLUGINMESSAGEEVENT-PARAMETERS] " + event.getParameters(),
@@ -994,6 +998,10 @@ public class InfoUserScreen extends BaseScreen {
 	}
 
 	public void onConnectionClosedEvent(EsConnectionClosedEvent event) {
+		post(() -> onConnectionClosed(event));
+	}
+
+	private void onConnectionClosed(EsConnectionClosedEvent event) {
 		EsUtil.log("DISCONNEC " + event.getMessageType());
 		// Any dropped connection returns to the start screen.
 		game.setScreen(MainGame.startScreen);

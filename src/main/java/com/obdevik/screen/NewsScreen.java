@@ -226,6 +226,10 @@ public class NewsScreen extends BaseScreen {
 	 * other value rebuilds the news/event list from "r".
 	 */
 	public void onPluginMessageEvent(EsPluginMessageEvent event) {
+		post(() -> onPluginMessage(event));
+	}
+
+	private void onPluginMessage(EsPluginMessageEvent event) {
 		
 			EsUtil.log("[PLUGINMESSAGEEVENT-PLUGIN_NAME] " + event.getPluginName(),
 					this.getClass());
@@ -284,6 +288,10 @@ public class NewsScreen extends BaseScreen {
 	 * spinner does not stay up.
 	 */
 	public void onConnectionClosedEvent(EsConnectionClosedEvent event) {
+		post(() -> onConnectionClosed(event));
+	}
+
+	private void onConnectionClosed(EsConnectionClosedEvent event) {
 		EsUtil.log("DISCONNEC "+event.getMessageType());
 		Save.showLoading = false;
 		game.setScreen(MainGame.startScreen);
@@ -857,6 +865,10 @@ public class NewsScreen extends BaseScreen {
 	
 	
 	public void onPrivateMessageEvent(EsPrivateMessageEvent event) {
+		post(() -> onPrivateMessage(event));
+	}
+
+	private void onPrivateMessage(EsPrivateMessageEvent event) {
 		EsUtil.log("ES PRIVATE MESSAGE EVENT " + event.getMessage());
 		// Adding "" turns a null message into the string "null" before the checks.
 		String mes = event.getMessage() + "";

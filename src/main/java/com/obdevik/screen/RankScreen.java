@@ -170,6 +170,10 @@ public class RankScreen extends BaseScreen {
 	 * results.
 	 */
 	public void onPluginMessageEvent(EsPluginMessageEvent event) {
+		post(() -> onPluginMessage(event));
+	}
+
+	private void onPluginMessage(EsPluginMessageEvent event) {
 		EsUtil.log("[PLUGINMESSAGEEVENT-PLUGIN_NAME] " + event.getPluginName(), this.getClass());
 		EsUtil.log("[PLUGINMESSAGEEVENT-PARAMETERS] " + event.getParameters(), this.getClass());
 		EsObject esObj = event.getParameters();
@@ -211,6 +215,10 @@ public class RankScreen extends BaseScreen {
 	 * Any disconnect drops back to the start screen and hides the loading overlay.
 	 */
 	public void onConnectionClosedEvent(EsConnectionClosedEvent event) {
+		post(() -> onConnectionClosed(event));
+	}
+
+	private void onConnectionClosed(EsConnectionClosedEvent event) {
 		EsUtil.log("DISCONNEC " + event.getMessageType());
 		Save.showLoading = false;
 		game.setScreen(MainGame.startScreen);
