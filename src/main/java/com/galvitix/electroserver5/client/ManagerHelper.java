@@ -276,8 +276,8 @@ public class ManagerHelper {
 
 	private void onZoneUpdateEvent(EsZoneUpdateEvent event) {
 		Zone zone = zoneManager.zoneById(event.getZoneId());
-		// For AddRoom the room is usually absent and null here. Only the list-entry-free
-		// UpdateRoom branch checks it.
+		// For AddRoom the room is usually absent and null here. Both UpdateRoom branches
+		// check it.
 		Room room = zone.roomById(event.getRoomId());
 		switch (event.getAction()) {
 			case AddRoom:
@@ -288,7 +288,11 @@ public class ManagerHelper {
 				break;
 			case UpdateRoom:
 				if(event.getRoomListEntry()!=null) {
-					room.setUserCount(event.getRoomListEntry().getUserCount());
+					if(room!=null) {
+						room.setUserCount(event.getRoomListEntry().getUserCount());
+					} else {
+						parseAndAddRoom(zone,event.getRoomListEntry());
+					}
 				} else {
 					if(room!=null) {
 						room.setUserCount(event.getRoomCount());
