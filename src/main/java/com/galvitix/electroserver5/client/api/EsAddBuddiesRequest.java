@@ -41,9 +41,10 @@ public class EsAddBuddiesRequest extends EsRequest {
     }
 
      /**
-      * Builds the request from a received struct and does not set the message type here.
+      * Builds the request from a received struct and sets the message type.
       */
      public EsAddBuddiesRequest(TBase base) {
+         setMessageType(EsMessageType.AddBuddiesRequest);
          this.fromThrift(base);
      }
 
