@@ -31,6 +31,7 @@ public class EsCreateOrJoinGameResponse extends EsResponse {
     }
 
     public EsCreateOrJoinGameResponse(TBase base) {
+        this();
         fromThrift(base);
     }
 
