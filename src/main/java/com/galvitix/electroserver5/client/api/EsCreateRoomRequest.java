@@ -125,6 +125,7 @@ public class EsCreateRoomRequest extends EsRequest
 	 */
 	public EsCreateRoomRequest(TBase s)
 	{
+		this.setMessageType(EsMessageType.CreateRoomRequest);
 		fromThrift(s);
 	}
 
