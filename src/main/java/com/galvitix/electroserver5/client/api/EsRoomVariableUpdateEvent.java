@@ -36,11 +36,12 @@ public class EsRoomVariableUpdateEvent extends EsEvent {
 	}
 	
 	/**
-	 * Unlike the no-arg constructor, this one does not call setMessageType; the message type is
-	 * left to EsEvent and fromThrift.
+	 * Like the no-arg constructor, this one calls setMessageType; the fields are then filled
+	 * in by fromThrift.
 	 */
 	public EsRoomVariableUpdateEvent(TBase thrift) {
 		super();
+		setMessageType(EsMessageType.RoomVariableUpdateEvent);
 		fromThrift(thrift);
 	}
 	
