@@ -26,6 +26,7 @@ public class EsUserVariableUpdateEvent extends EsEvent {
 
     public EsUserVariableUpdateEvent(TBase thrift) {
         super();
+        setMessageType(EsMessageType.UserVariableUpdateEvent);
         fromThrift(thrift);
     }
 
