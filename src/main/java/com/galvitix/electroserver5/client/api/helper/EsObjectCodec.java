@@ -623,7 +623,7 @@ public class EsObjectCodec {
          */
         private void ensureCapacity(int size) {
             if (buffer.remaining() < size) {
-                ByteBuffer newBuffer = ByteBuffer.allocate(Math.max(buffer.capacity() * 2, size));
+                ByteBuffer newBuffer = ByteBuffer.allocate(Math.max(buffer.capacity() * 2, buffer.position() + size));
                 ((Buffer) buffer).flip();
                 newBuffer.put(buffer);
                 buffer = newBuffer;
