@@ -793,6 +793,7 @@ public class EsEngine extends EventDispatcher {
 			udpTimer.cancel();
 		}
 		udpTimer = null;
+		udpConnectionPhase = 0;
 	}
 
 
