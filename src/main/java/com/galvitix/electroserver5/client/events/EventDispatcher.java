@@ -31,7 +31,15 @@ public class EventDispatcher {
             while (methodHandle == null && !targetClass.equals(Object.class)) {
                 try {
                     if (paramType == null) {
-                        methodHandle = targetClass.getDeclaredMethod(method, (Class) EventDispatcher.getTypeArguments(EventDispatcher.class, getClass()).get(1));
+                        for (Method candidate : targetClass.getDeclaredMethods()) {
+                            if (candidate.getName().equals(method) && candidate.getParameterTypes().length == 1) {
+                                methodHandle = candidate;
+                                break;
+                            }
+                        }
+                        if (methodHandle == null) {
+                            throw new NoSuchMethodException(targetClass.getName() + "." + method);
+                        }
                     } else {
                         methodHandle = targetClass.getDeclaredMethod(method, paramType);
                     }
