@@ -300,9 +300,9 @@ public class EsObject implements EsObjectRO, Serializable {
      * @param value
      */
     public void setNumber(String key, float value) {
-        // Unlike the other numeric overloads, this one stores the raw float in the holder.
+        // Like the other numeric overloads, this one wraps the float in a new Number.
         validate("Number", key);
-        data.put(key, new EsObjectDataHolder(value));
+        data.put(key, new EsObjectDataHolder(new com.galvitix.electroserver5.client.extensions.api.value.Number(value)));
     }
 
     /**
@@ -1164,6 +1164,25 @@ public class EsObject implements EsObjectRO, Serializable {
                     // Numbers print as their double value, so an int stored as a Number shows as,
                     // for example, 5.0.
                     buffer.append(entry.getNumber().getValue());
+                    break;
+
+                case NumberArray:
+                    buffer.append("\n");
+                    buffer.append(innerInner);
+                    buffer.append("[\n");
+                    Number[] numberArray = entry.getNumberArray();
+                    for (int i = 0; i < numberArray.length; i++) {
+                        buffer.append(innerInner);
+                        buffer.append(numberArray[i].getValue());
+
+                        if (i != numberArray.length - 1) {
+                            buffer.append(",\n");
+                        } else {
+                            buffer.append("\n");
+                            buffer.append(innerInner);
+                            buffer.append("]");
+                        }
+                    }
                     break;
 
                 default:
