@@ -393,6 +393,7 @@ public class ThriftAddBuddiesResponse implements TBase<ThriftAddBuddiesResponse,
                 element = iprot.readString();
                 this.buddiesAdded.add(element);
               }
+              iprot.readListEnd();
             }
           } else { 
             // A field with id 1 but a type other than LIST is skipped, not failed. That leaves
@@ -411,6 +412,7 @@ public class ThriftAddBuddiesResponse implements TBase<ThriftAddBuddiesResponse,
                 element = iprot.readString();
                 this.buddiesNotAdded.add(element);
               }
+              iprot.readListEnd();
             }
           } else { 
             TProtocolUtil.skip(iprot, field.type);
@@ -421,13 +423,17 @@ public class ThriftAddBuddiesResponse implements TBase<ThriftAddBuddiesResponse,
           // data is dropped.
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
   @Override
   public void write(TProtocol oprot) throws TException {
     validate();
+
+    oprot.writeStructBegin(STRUCT_DESC);
 
     // A null list is not written at all, so the receiver sees the field as unset, not as an empty
     // list.
@@ -442,7 +448,9 @@ public class ThriftAddBuddiesResponse implements TBase<ThriftAddBuddiesResponse,
           {
             oprot.writeString(element);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
     }
     if (this.buddiesNotAdded != null) {
@@ -454,10 +462,13 @@ public class ThriftAddBuddiesResponse implements TBase<ThriftAddBuddiesResponse,
           {
             oprot.writeString(element);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
