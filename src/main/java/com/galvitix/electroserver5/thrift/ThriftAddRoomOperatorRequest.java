@@ -373,7 +373,9 @@ public class ThriftAddRoomOperatorRequest implements TBase, Serializable, Clonea
       default:
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     // validate() is empty, so a struct missing any or all fields is still accepted.
     validate();
   }
@@ -384,23 +386,28 @@ public class ThriftAddRoomOperatorRequest implements TBase, Serializable, Clonea
     validate();
 
     TStruct structDesc = STRUCT_DESC;
+    oprot.writeStructBegin(structDesc);
     // Only fields marked as set are written. An unset int is omitted entirely rather than sent as
     // 0.
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomId()) {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.roomId);
+      oprot.writeFieldEnd();
     }
     if ((this.userName != null) && 
       (isSetUserName())) {
       oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
       oprot.writeString(this.userName);
+      oprot.writeFieldEnd();
     }
 
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public String toString()
