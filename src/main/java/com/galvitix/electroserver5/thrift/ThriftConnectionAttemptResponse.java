@@ -405,8 +405,9 @@ public class ThriftConnectionAttemptResponse implements TBase, Serializable, Clo
 					TProtocolUtil.skip(iprot, field.type);
 					break;
 			}
-
+			iprot.readFieldEnd();
 		}
+		iprot.readStructEnd();
 
 		validate();
 	}
@@ -415,27 +416,32 @@ public class ThriftConnectionAttemptResponse implements TBase, Serializable, Clo
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
 		validate();
 		TStruct struct = STRUCT_DESC;
+		oprot.writeStructBegin(struct);
 		// Only set fields are written; an unset primitive is omitted from the output, not sent as
 		// its default value.
 		if (isSetSuccessful()) {
 			oprot.writeFieldBegin(SUCCESSFUL_FIELD_DESC);
 			oprot.writeBool(this.successful);
+			oprot.writeFieldEnd();
 		}
 
 		if (isSetConnectionId()) {
 			oprot.writeFieldBegin(CONNECTION_ID_FIELD_DESC);
 			oprot.writeI32(this.connectionId);
+			oprot.writeFieldEnd();
 		}
 
 		if (this.error != null) {
 			if (isSetError()) {
 				oprot.writeFieldBegin(ERROR_FIELD_DESC);
 				oprot.writeI32(this.error.getValue());
+				oprot.writeFieldEnd();
 			}
 		}
 
 		// Writes the end-of-struct marker that read() stops on.
 		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
