@@ -233,8 +233,9 @@ public class ThriftConnectionClosedEvent implements TBase, Serializable, Cloneab
 					TProtocolUtil.skip(iprot, field.type);
 					break;
 			}
-
+			iprot.readFieldEnd();
 		}
+		iprot.readStructEnd();
 
 		validate();
 	}
@@ -243,13 +244,16 @@ public class ThriftConnectionClosedEvent implements TBase, Serializable, Cloneab
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
 		validate();
 		TStruct struct = STRUCT_DESC;
+		oprot.writeStructBegin(struct);
 		// The id is omitted entirely when unset, so a reader sees it as absent rather than 0.
 		if (isSetConnectionId()) {
 			oprot.writeFieldBegin(CONNECTION_ID_FIELD_DESC);
 			oprot.writeI32(this.connectionId);
+			oprot.writeFieldEnd();
 		}
 
 		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
