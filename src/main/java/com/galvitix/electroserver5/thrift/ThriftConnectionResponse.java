@@ -457,6 +457,7 @@ public class ThriftConnectionResponse implements TBase, Serializable, Cloneable 
         while(true) {
             TField field = iprot.readFieldBegin();
             if(field.type == 0) {
+                iprot.readStructEnd();
                 this.validate();
                 return;
             }
@@ -507,42 +508,50 @@ public class ThriftConnectionResponse implements TBase, Serializable, Cloneable 
                 default:
                     TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
     }
 
     /**
      * Only fields that are present are written. Unset primitives and null objects are left out of
-     * the stream completely, and the final call closes the field list.
+     * the stream completely, and a stop marker closes the field list.
      */
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         this.validate();
         TStruct structDesc = STRUCT_DESC;
+        oprot.writeStructBegin(structDesc);
         if(this.isSetSuccessful()) {
             oprot.writeFieldBegin(SUCCESSFUL_FIELD_DESC);
             oprot.writeBool(this.successful);
+            oprot.writeFieldEnd();
         }
 
         if(this.isSetHashId()) {
             oprot.writeFieldBegin(HASH_ID_FIELD_DESC);
             oprot.writeI32(this.hashId);
+            oprot.writeFieldEnd();
         }
 
         if(this.error != null && this.isSetError()) {
             oprot.writeFieldBegin(ERROR_FIELD_DESC);
             oprot.writeI32(this.error.getValue());
+            oprot.writeFieldEnd();
         }
 
         if(this.protocolConfiguration != null && this.isSetProtocolConfiguration()) {
             oprot.writeFieldBegin(PROTOCOL_CONFIGURATION_FIELD_DESC);
             this.protocolConfiguration.write(oprot);
+            oprot.writeFieldEnd();
         }
 
         if(this.serverVersion != null && this.isSetServerVersion()) {
             oprot.writeFieldBegin(SERVER_VERSION_FIELD_DESC);
             oprot.writeString(this.serverVersion);
+            oprot.writeFieldEnd();
         }
 
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
