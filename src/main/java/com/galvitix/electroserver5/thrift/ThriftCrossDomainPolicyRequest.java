@@ -108,7 +108,9 @@ public class ThriftCrossDomainPolicyRequest implements org.apache.thrift.TBase<T
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
 
     validate();
   }
@@ -118,8 +120,10 @@ public class ThriftCrossDomainPolicyRequest implements org.apache.thrift.TBase<T
     validate();
 
     org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
-    // Writes only the struct end, no fields.
+    // Writes only the struct framing, no fields.
+    oprot.writeStructBegin(struct);
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
