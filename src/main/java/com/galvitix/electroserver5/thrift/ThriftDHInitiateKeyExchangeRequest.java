@@ -102,17 +102,21 @@ public class ThriftDHInitiateKeyExchangeRequest implements TBase, Serializable, 
         default:
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
   /**
-   * Writes only the stop marker. The struct's wire form is empty.
+   * Writes the struct begin, the stop marker and the struct end. The struct's wire form has no fields.
    */
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
+    oprot.writeStructBegin(STRUCT_DESC);
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
