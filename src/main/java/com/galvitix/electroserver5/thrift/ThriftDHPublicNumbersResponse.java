@@ -177,28 +177,34 @@ public class ThriftDHPublicNumbersResponse implements TBase, Serializable, Clone
         default:
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
+    oprot.writeStructBegin(STRUCT_DESC);
     // A null field is left out of the output entirely, so the reader sees it as unset.
     if (this.baseNumber != null) {
       if (isSetBaseNumber()) {
         oprot.writeFieldBegin(BASE_NUMBER_FIELD_DESC);
         oprot.writeString(this.baseNumber);
+        oprot.writeFieldEnd();
       }
     }
     if (this.primeNumber != null) {
       if (isSetPrimeNumber()) {
         oprot.writeFieldBegin(PRIME_NUMBER_FIELD_DESC);
         oprot.writeString(this.primeNumber);
+        oprot.writeFieldEnd();
       }
     }
     // Stop marker. It must come after all fields.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
