@@ -226,7 +226,9 @@ public class ThriftDHSharedModulusRequest implements TBase, Serializable, Clonea
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -234,16 +236,19 @@ public class ThriftDHSharedModulusRequest implements TBase, Serializable, Clonea
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // An unset number writes no field, so a reader sees it as absent rather than as an empty
     // string.
     if (this.number != null) {
       if (isSetNumber()) {
         oprot.writeFieldBegin(NUMBER_FIELD_DESC);
         oprot.writeString(this.number);
+        oprot.writeFieldEnd();
       }
     }
     // This writes the terminating marker that read's type-0 check expects.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
