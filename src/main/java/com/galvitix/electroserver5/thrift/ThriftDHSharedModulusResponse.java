@@ -224,7 +224,9 @@ public class ThriftDHSharedModulusResponse implements TBase, Serializable, Clone
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -232,15 +234,18 @@ public class ThriftDHSharedModulusResponse implements TBase, Serializable, Clone
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // The field is left out entirely when number is null.
     if (this.number != null) {
       if (isSetNumber()) {
         oprot.writeFieldBegin(NUMBER_FIELD_DESC);
         oprot.writeString(this.number);
+        oprot.writeFieldEnd();
       }
     }
     // This writes the end-of-struct marker that read relies on to stop.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
