@@ -367,7 +367,9 @@ import java.util.Map;
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -375,22 +377,27 @@ import java.util.Map;
     // Only set fields are written, so unset ints never go on the wire as zero.
     validate();
 
+    oprot.writeStructBegin(STRUCT_DESC);
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomId()) {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.roomId);
+      oprot.writeFieldEnd();
     }
     if (this.name != null) {
       if (isSetName()) {
         oprot.writeFieldBegin(NAME_FIELD_DESC);
         oprot.writeString(this.name);
+        oprot.writeFieldEnd();
       }
     }
     // Ends the struct with the stop marker that read looks for.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
