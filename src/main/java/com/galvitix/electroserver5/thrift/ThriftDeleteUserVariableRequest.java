@@ -198,7 +198,9 @@ import java.util.Map;
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -208,13 +210,16 @@ import java.util.Map;
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     validate();
 
+    oprot.writeStructBegin(STRUCT_DESC);
     if (this.name != null) {
       if (isSetName()) {
         oprot.writeFieldBegin(NAME_FIELD_DESC);
         oprot.writeString(this.name);
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
