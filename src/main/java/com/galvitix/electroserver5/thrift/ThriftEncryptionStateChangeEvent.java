@@ -237,7 +237,9 @@ public class ThriftEncryptionStateChangeEvent implements TBase, Serializable, Cl
                     TProtocolUtil.skip(iprot, field.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
 
@@ -246,12 +248,15 @@ public class ThriftEncryptionStateChangeEvent implements TBase, Serializable, Cl
         validate();
 
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         boolean present_encryptionOn = isSetEncryptionOn();
         if (present_encryptionOn) {
             oprot.writeFieldBegin(ENCRYPTION_ON_FIELD_DESC);
             oprot.writeBool(this.encryptionOn);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
