@@ -228,7 +228,9 @@ public class ThriftEsNumber implements TBase, Serializable, Cloneable {
                     TProtocolUtil.skip(iprot, field.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
 
@@ -237,12 +239,15 @@ public class ThriftEsNumber implements TBase, Serializable, Cloneable {
         validate();
 
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         boolean present_value = isSetValue();
         if (present_value) {
             oprot.writeFieldBegin(VALUE_FIELD_DESC);
             oprot.writeDouble(this.value);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
