@@ -231,20 +231,26 @@ public class ThriftFindGamesRequest implements TBase, Serializable, Cloneable {
           // Unknown field ids are skipped, so data from a newer schema still reads.
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
 
+    oprot.writeStructBegin(STRUCT_DESC);
+
     // An unset field is left out of the output; write() emits no placeholder for it.
     if (this.searchCriteria != null && isSetSearchCriteria()) {
       oprot.writeFieldBegin(SEARCH_CRITERIA_FIELD_DESC);
       this.searchCriteria.write(oprot);
+      oprot.writeFieldEnd();
     }
     // Writes the stop marker that ends the field loop in read().
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
