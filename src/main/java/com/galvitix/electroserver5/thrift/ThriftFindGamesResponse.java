@@ -251,6 +251,7 @@ public class ThriftFindGamesResponse implements TBase, Serializable, Cloneable {
                 game.read(iprot);
                 this.games.add(game);
               }
+              iprot.readListEnd();
               
             }
           } else {
@@ -261,12 +262,16 @@ public class ThriftFindGamesResponse implements TBase, Serializable, Cloneable {
           // Unknown field ids are skipped so that newer senders stay readable.
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
     validate();
+
+    oprot.writeStructBegin(STRUCT_DESC);
 
     if (this.games != null && isSetGames()) {
       oprot.writeFieldBegin(GAMES_FIELD_DESC);
@@ -278,11 +283,14 @@ public class ThriftFindGamesResponse implements TBase, Serializable, Cloneable {
         {
           game.write(oprot);
         }
+        oprot.writeListEnd();
         
       }
+      oprot.writeFieldEnd();
     }
     // Stop marker that closes the struct and ends the read loop.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
