@@ -270,6 +270,7 @@ public class ThriftFindZoneAndRoomByNameRequest implements TBase, Serializable, 
          // Reading stops on the stop marker. A field absent from the stream keeps whatever value
          // it held before read was called.
          if(field.type == 0) {
+            iprot.readStructEnd();
             this.validate();
             return;
          }
@@ -294,6 +295,7 @@ public class ThriftFindZoneAndRoomByNameRequest implements TBase, Serializable, 
          default:
             TProtocolUtil.skip(iprot, field.type);
          }
+         iprot.readFieldEnd();
       }
    }
 
@@ -304,18 +306,22 @@ public class ThriftFindZoneAndRoomByNameRequest implements TBase, Serializable, 
    public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
       this.validate();
       TStruct struct = STRUCT_DESC;
+      oprot.writeStructBegin(struct);
       if(this.zoneName != null && this.isSetZoneName()) {
          oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
          oprot.writeString(this.zoneName);
+         oprot.writeFieldEnd();
       }
 
       if(this.roomName != null && this.isSetRoomName()) {
          oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
          oprot.writeString(this.roomName);
+         oprot.writeFieldEnd();
       }
 
       // field stop
       oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
    /**
