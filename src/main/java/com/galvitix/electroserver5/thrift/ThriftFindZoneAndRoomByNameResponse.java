@@ -235,6 +235,7 @@ public class ThriftFindZoneAndRoomByNameResponse implements TBase, Serializable,
          // next field header; type 0 marks the end of the struct
          field = iprot.readFieldBegin();
          if(field.type == 0) {
+            iprot.readStructEnd();
             this.validate();
             return;
          }
@@ -256,9 +257,11 @@ public class ThriftFindZoneAndRoomByNameResponse implements TBase, Serializable,
                      int value = iprot.readI32();
                      innerList.add(Integer.valueOf(value));
                   }
+                  iprot.readListEnd();
 
                   this.roomAndZoneList.add(innerList);
                }
+               iprot.readListEnd();
             } else {
                // skip a value of unexpected type
                TProtocolUtil.skip(iprot, field.type);
@@ -267,6 +270,7 @@ public class ThriftFindZoneAndRoomByNameResponse implements TBase, Serializable,
          default:
             TProtocolUtil.skip(iprot, field.type);
          }
+         iprot.readFieldEnd();
       }
    }
 
@@ -277,6 +281,7 @@ public class ThriftFindZoneAndRoomByNameResponse implements TBase, Serializable,
    public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
       this.validate();
       TStruct struct = STRUCT_DESC;
+      oprot.writeStructBegin(struct);
       if(this.roomAndZoneList != null && this.isSetRoomAndZoneList()) {
          oprot.writeFieldBegin(ROOM_AND_ZONE_LIST_FIELD_DESC);
          // The header gives the outer count so the reader knows how many inner lists follow.
@@ -292,11 +297,15 @@ public class ThriftFindZoneAndRoomByNameResponse implements TBase, Serializable,
                int value = ((Integer)innerIterator.next()).intValue();
                oprot.writeI32(value);
             }
+            oprot.writeListEnd();
          }
+         oprot.writeListEnd();
+         oprot.writeFieldEnd();
       }
 
       // field stop
       oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
    /**
