@@ -302,38 +302,40 @@ public class ThriftGatewayKickUserRequest implements TBase<ThriftGatewayKickUser
                         // field descriptors above.
                         if (field.type != 10) {
                             TProtocolUtil.skip(iprot, field.type);
-                            continue;
+                            break;
                         } else {
                             this.clientId = iprot.readI64();
                             setClientIdIsSet(true);
-                            continue;
+                            break;
                         }
                     case 2:
                         if (field.type != 8) {
                             TProtocolUtil.skip(iprot, field.type);
-                            continue;
+                            break;
                         } else {
                             // The enum is rebuilt from its wire integer. error holds whatever
                             // findByValue returns for that integer.
                             this.error = ThriftErrorType.findByValue(iprot.readI32());
-                            continue;
+                            break;
                         }
                     case 3:
                         if (field.type != 12) {
                             TProtocolUtil.skip(iprot, field.type);
-                            continue;
+                            break;
                         } else {
                             // A fresh struct is created for every occurrence, so a repeated field
                             // 3 replaces the earlier value.
                             this.esObject = new ThriftFlattenedEsObjectRO();
                             this.esObject.read(iprot);
-                            continue;
+                            break;
                         }
                     default:
                         TProtocolUtil.skip(iprot, field.type);
-                        continue;
+                        break;
                 }
+                iprot.readFieldEnd();
             } else {
+                iprot.readStructEnd();
                 validate();
                 return;
             }
@@ -345,19 +347,24 @@ public class ThriftGatewayKickUserRequest implements TBase<ThriftGatewayKickUser
     public void write(TProtocol oprot) throws TException {
         validate();
         TStruct structDesc = STRUCT_DESC;
+        oprot.writeStructBegin(structDesc);
         if (isSetClientId()) {
             oprot.writeFieldBegin(CLIENT_ID_FIELD_DESC);
             oprot.writeI64(this.clientId);
+            oprot.writeFieldEnd();
         }
         if (this.error != null && isSetError()) {
             oprot.writeFieldBegin(ERROR_FIELD_DESC);
             oprot.writeI32(this.error.getValue());
+            oprot.writeFieldEnd();
         }
         if (this.esObject != null && isSetEsObject()) {
             oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
             this.esObject.write(oprot);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override // java.lang.Object
