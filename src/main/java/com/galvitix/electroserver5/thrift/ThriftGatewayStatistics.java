@@ -418,7 +418,9 @@ public class ThriftGatewayStatistics implements TBase, Serializable, Cloneable
 			default:
 				TProtocolUtil.skip(iprot, f.type);
 			}
+			iprot.readFieldEnd();
 		}
+		iprot.readStructEnd();
 		// validate is empty, so a struct with none of its fields present is still accepted.
 		validate();
 	}
@@ -430,29 +432,35 @@ public class ThriftGatewayStatistics implements TBase, Serializable, Cloneable
 		validate();
 
 		TStruct struct = STRUCT_DESC;
+		oprot.writeStructBegin(struct);
 		if (isSetBytesInTotal()) {
 			TField field = BYTES_IN_TOTAL_FIELD_DESC;
 			oprot.writeFieldBegin(field);
 			oprot.writeI64(this.bytesInTotal);
+			oprot.writeFieldEnd();
 		}
 		if (isSetBytesOutTotal()) {
 			TField field = BYTES_OUT_TOTAL_FIELD_DESC;
 			oprot.writeFieldBegin(field);
 			oprot.writeI64(this.bytesOutTotal);
+			oprot.writeFieldEnd();
 		}
 		if (isSetMessagesInTotal()) {
 			TField field = MESSAGES_IN_TOTAL_FIELD_DESC;
 			oprot.writeFieldBegin(field);
 			oprot.writeI64(this.messagesInTotal);
+			oprot.writeFieldEnd();
 		}
 		if (isSetMessagesOutTotal()) {
 			TField field = MESSAGES_OUT_TOTAL_FIELD_DESC;
 			oprot.writeFieldBegin(field);
 			oprot.writeI64(this.messagesOutTotal);
+			oprot.writeFieldEnd();
 		}
-		// This final call on oprot comes after all the fields, matching the type-0 end marker that
+		// This call on oprot comes after all the fields, matching the type-0 end marker that
 		// read stops at.
 		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	public String toString() {
