@@ -299,6 +299,7 @@ public class ThriftGenericErrorResponse implements TBase<ThriftGenericErrorRespo
 			TField field = iprot.readFieldBegin();
 			// A header whose b is 0 ends the struct. Only then does validate run.
 			if(field.type == 0) {
+				iprot.readStructEnd();
 				this.validate();
 				return;
 			}
@@ -334,6 +335,7 @@ public class ThriftGenericErrorResponse implements TBase<ThriftGenericErrorRespo
 			default:
 				TProtocolUtil.skip(iprot, field.type);
 			}
+			iprot.readFieldEnd();
 		}
 	}
 
@@ -343,22 +345,27 @@ public class ThriftGenericErrorResponse implements TBase<ThriftGenericErrorRespo
 	public void write(TProtocol oprot) throws TException {
 		this.validate();
 		TStruct structDesc = STRUCT_DESC;
+		oprot.writeStructBegin(structDesc);
 		if(this.requestMessageType != null && this.isSetRequestMessageType()) {
 			oprot.writeFieldBegin(REQUEST_MESSAGE_TYPE_FIELD_DESC);
 			oprot.writeI32(this.requestMessageType.getValue());
+			oprot.writeFieldEnd();
 		}
 
 		if(this.errorType != null && this.isSetErrorType()) {
 			oprot.writeFieldBegin(ERROR_TYPE_FIELD_DESC);
 			oprot.writeI32(this.errorType.getValue());
+			oprot.writeFieldEnd();
 		}
 
 		if(this.extraData != null && this.isSetExtraData()) {
 			oprot.writeFieldBegin(EXTRA_DATA_FIELD_DESC);
 			this.extraData.write(oprot);
+			oprot.writeFieldEnd();
 		}
 
 		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	/**
