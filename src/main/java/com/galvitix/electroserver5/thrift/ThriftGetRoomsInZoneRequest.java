@@ -345,7 +345,9 @@ public class ThriftGetRoomsInZoneRequest implements TBase<ThriftGetRoomsInZoneRe
        default:
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     // Runs after the whole struct is consumed. It currently checks nothing.
     validate();
   }
@@ -355,18 +357,22 @@ public class ThriftGetRoomsInZoneRequest implements TBase<ThriftGetRoomsInZoneRe
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // An unset zoneId is not written at all. A reader therefore leaves its zoneId unset, not 0.
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if (this.zoneName != null) {
       if (isSetZoneName()) {
         oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
         oprot.writeString(this.zoneName);
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
