@@ -412,6 +412,7 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
             _elem24.read(iprot);
             this.entries.add(_elem24);
           }
+          iprot.readListEnd();
         }
         else {
           TProtocolUtil.skip(iprot, field.type);
@@ -421,8 +422,9 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
       default: 
         TProtocolUtil.skip(iprot, field.type);
       }
-      
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
   
@@ -433,14 +435,17 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
     validate();
     
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if ((this.zoneName != null) && 
       (isSetZoneName())) {
       oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
       oprot.writeString(this.zoneName);
+      oprot.writeFieldEnd();
     }
     
     if ((this.entries != null) && 
@@ -456,9 +461,12 @@ public class ThriftGetRoomsInZoneResponse implements TBase, Serializable, Clonea
         ThriftRoomListEntry _iter26 = (ThriftRoomListEntry)_iter25.next();
         _iter26.write(oprot);
       }
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
     
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
   
   /**
