@@ -298,6 +298,7 @@ public class ThriftGetUserVariablesRequest implements TBase<ThriftGetUserVariabl
                   element = iprot.readString();
                   this.userVariableNames.add(element);
                 }
+                iprot.readSetEnd();
               }
             } else { 
               TProtocolUtil.skip(iprot, field.type);
@@ -305,7 +306,9 @@ public class ThriftGetUserVariablesRequest implements TBase<ThriftGetUserVariabl
             break;
         }
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
   
@@ -313,12 +316,14 @@ public class ThriftGetUserVariablesRequest implements TBase<ThriftGetUserVariabl
     validate();
 
     TStruct struct = ThriftGetUserVariablesRequest.STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // The outer null check repeats isSetUserName(); either one alone leaves an unset field out of
     // the output.
     if (this.userName != null) {
       if (isSetUserName()) { 
         oprot.writeFieldBegin(ThriftGetUserVariablesRequest.USER_NAME_FIELD_DESC);
         oprot.writeString(this.userName);
+        oprot.writeFieldEnd();
       }
     }
     if (this.userVariableNames != null) {
@@ -332,10 +337,13 @@ public class ThriftGetUserVariablesRequest implements TBase<ThriftGetUserVariabl
           {
             oprot.writeString(element);
           }
+          oprot.writeSetEnd();
         }
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
   
   public String toString() {
