@@ -373,7 +373,9 @@ public class ThriftGetUsersInRoomRequest implements TBase, Serializable, Cloneab
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -381,18 +383,22 @@ public class ThriftGetUsersInRoomRequest implements TBase, Serializable, Cloneab
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // Only fields that are set go on the wire, so a receiver cannot tell an unset id from one that
     // was never sent.
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomId()) {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.roomId);
+      oprot.writeFieldEnd();
     }
     // Closes the struct with the stop marker that read looks for.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
