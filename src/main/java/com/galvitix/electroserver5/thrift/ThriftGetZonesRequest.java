@@ -142,18 +142,22 @@ public class ThriftGetZonesRequest
                   TProtocolUtil.skip(iprot, field.type);
                   break;
           }
+          iprot.readFieldEnd();
       } while(true);
+    iprot.readStructEnd();
     validate();
   }
 
   /**
-   * Writes only the struct's end marker.
+   * Writes an empty struct.
    */
   @Override
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
       TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
