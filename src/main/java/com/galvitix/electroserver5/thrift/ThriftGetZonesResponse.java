@@ -272,6 +272,7 @@ public class ThriftGetZonesResponse
             elem.read(iprot);
             this.zones.add(elem);
           }
+          iprot.readListEnd();
         }
         else {
           TProtocolUtil.skip(iprot, field.type);
@@ -282,7 +283,9 @@ public class ThriftGetZonesResponse
         // read.
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
 
     validate();
   }
@@ -291,6 +294,7 @@ public class ThriftGetZonesResponse
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     if ((this.zones != null) && (isSetZones())) {
       oprot.writeFieldBegin(ZONES_FIELD_DESC);
       // Element type 12 marks struct elements, and the count is taken from the current list size.
@@ -298,11 +302,13 @@ public class ThriftGetZonesResponse
       Iterator localIterator = this.zones.iterator(); while (localIterator.hasNext()) { ThriftZoneListEntry item = (ThriftZoneListEntry)localIterator.next();
         item.write(oprot);
       }
-
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
 
     // Writes the stop marker that read relies on to end the loop.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public String toString()
