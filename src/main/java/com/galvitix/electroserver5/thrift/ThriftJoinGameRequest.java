@@ -287,8 +287,9 @@ public class ThriftJoinGameRequest implements TBase<ThriftJoinGameRequest, Thrif
       default:
         TProtocolUtil.skip(iprot, schemeField.type);
       }
-
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
 
     validate();
   }
@@ -297,16 +298,20 @@ public class ThriftJoinGameRequest implements TBase<ThriftJoinGameRequest, Thrif
   {
     validate();
 
+    oprot.writeStructBegin(STRUCT_DESC);
     // Only set fields are written, so an unset gameId never reaches the wire as 0.
     if (isSetGameId()) {
       oprot.writeFieldBegin(GAME_ID_FIELD_DESC);
       oprot.writeI32(this.gameId);
+      oprot.writeFieldEnd();
     }
     if ((this.password != null) && (isSetPassword())) {
       oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
       oprot.writeString(this.password);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public String toString()
