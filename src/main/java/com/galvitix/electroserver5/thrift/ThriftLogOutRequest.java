@@ -370,7 +370,9 @@ public class ThriftLogOutRequest implements TBase, Serializable, Cloneable {
                     // be read.
                     TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
 
@@ -379,17 +381,21 @@ public class ThriftLogOutRequest implements TBase, Serializable, Cloneable {
         validate();
 
         TStruct structDesc = STRUCT_DESC;
+        oprot.writeStructBegin(structDesc);
         // Only set flags are written. An unset flag is omitted rather than sent as false, so the
         // receiver can tell the two states apart.
         if (isSetDropConnection()) {
             oprot.writeFieldBegin(DROP_CONNECTION_FIELD_DESC);
             oprot.writeBool(this.dropConnection);
+            oprot.writeFieldEnd();
         }
         if (isSetDropAllConnections()) {
             oprot.writeFieldBegin(DROP_ALL_CONNECTIONS_FIELD_DESC);
             oprot.writeBool(this.dropAllConnections);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
