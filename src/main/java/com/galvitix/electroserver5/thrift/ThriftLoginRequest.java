@@ -892,6 +892,7 @@ public class ThriftLoginRequest implements TBase, Serializable, Cloneable {
          // A type code of 0 ends the field loop, so validate runs only once every field up to that
          // marker has been consumed.
          if(schemeField.type == 0) {
+            iprot.readStructEnd();
             this.validate();
             return;
          }
@@ -955,6 +956,7 @@ public class ThriftLoginRequest implements TBase, Serializable, Cloneable {
                   value.read(iprot);
                   this.userVariables.put(key, value);
                }
+               iprot.readMapEnd();
             } else {
                TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -1006,6 +1008,7 @@ public class ThriftLoginRequest implements TBase, Serializable, Cloneable {
                   element = Byte.valueOf(iprot.readByte());
                   this.remoteAddress.add(element);
                }
+               iprot.readListEnd();
             } else {
                TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -1013,6 +1016,7 @@ public class ThriftLoginRequest implements TBase, Serializable, Cloneable {
          default:
             TProtocolUtil.skip(iprot, schemeField.type);
          }
+         iprot.readFieldEnd();
       }
    }
 
@@ -1021,26 +1025,31 @@ public class ThriftLoginRequest implements TBase, Serializable, Cloneable {
       // validate has an empty body, so write performs no required-field checks before serialising.
       this.validate();
       TStruct structDesc = STRUCT_DESC;
+      oprot.writeStructBegin(structDesc);
       // Only set fields are written, so unset fields are simply absent on the wire. For the
       // reference fields the null test and the isSet test are the same condition.
       if(this.userName != null && this.isSetUserName()) {
          oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
          oprot.writeString(this.userName);
+         oprot.writeFieldEnd();
       }
 
       if(this.password != null && this.isSetPassword()) {
          oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
          oprot.writeString(this.password);
+         oprot.writeFieldEnd();
       }
 
       if(this.sharedSecret != null && this.isSetSharedSecret()) {
          oprot.writeFieldBegin(SHARED_SECRET_FIELD_DESC);
          oprot.writeString(this.sharedSecret);
+         oprot.writeFieldEnd();
       }
 
       if(this.esObject != null && this.isSetEsObject()) {
          oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
          this.esObject.write(oprot);
+         oprot.writeFieldEnd();
       }
 
       if(this.userVariables != null && this.isSetUserVariables()) {
@@ -1055,11 +1064,14 @@ public class ThriftLoginRequest implements TBase, Serializable, Cloneable {
             oprot.writeString((String)entry.getKey());
             ((ThriftFlattenedEsObject)entry.getValue()).write(oprot);
          }
+         oprot.writeMapEnd();
+         oprot.writeFieldEnd();
       }
 
       if(this.protocol != null && this.isSetProtocol()) {
          oprot.writeFieldBegin(PROTOCOL_FIELD_DESC);
          oprot.writeI32(this.protocol.getValue());
+         oprot.writeFieldEnd();
       }
 
       // hashId is gated only on its isset bit, never on its value. After unsetHashId a stored
@@ -1067,16 +1079,19 @@ public class ThriftLoginRequest implements TBase, Serializable, Cloneable {
       if(this.isSetHashId()) {
          oprot.writeFieldBegin(HASH_ID_FIELD_DESC);
          oprot.writeI32(this.hashId);
+         oprot.writeFieldEnd();
       }
 
       if(this.clientVersion != null && this.isSetClientVersion()) {
          oprot.writeFieldBegin(CLIENT_VERSION_FIELD_DESC);
          oprot.writeString(this.clientVersion);
+         oprot.writeFieldEnd();
       }
 
       if(this.clientType != null && this.isSetClientType()) {
          oprot.writeFieldBegin(CLIENT_TYPE_FIELD_DESC);
          oprot.writeString(this.clientType);
+         oprot.writeFieldEnd();
       }
 
       if(this.remoteAddress != null && this.isSetRemoteAddress()) {
@@ -1090,9 +1105,12 @@ public class ThriftLoginRequest implements TBase, Serializable, Cloneable {
             Byte element = (Byte)byteIterator.next();
             oprot.writeByte(element.byteValue());
          }
+         oprot.writeListEnd();
+         oprot.writeFieldEnd();
       }
 
       oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
    /**
