@@ -636,6 +636,7 @@ public class ThriftLoginResponse implements TBase<ThriftLoginResponse, ThriftLog
 						value.read(iprot);
 						this.userVariables.put(key, value);
 					}
+					iprot.readMapEnd();
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}
@@ -652,6 +653,7 @@ public class ThriftLoginResponse implements TBase<ThriftLoginResponse, ThriftLog
 						value.read(iprot);
 						this.buddyListEntries.put(key, value);
 					}
+					iprot.readMapEnd();
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}
@@ -661,7 +663,9 @@ public class ThriftLoginResponse implements TBase<ThriftLoginResponse, ThriftLog
 				// with extra fields can still be read.
 				TProtocolUtil.skip(iprot, field.type);
 			}
+			iprot.readFieldEnd();
 		}
+		iprot.readStructEnd();
 		// validate() runs after every field has been read, so it sees the complete struct.
 		validate();
 	}
@@ -673,18 +677,21 @@ public class ThriftLoginResponse implements TBase<ThriftLoginResponse, ThriftLog
 		validate();
 
 		TStruct struct = STRUCT_DESC;
+		oprot.writeStructBegin(struct);
 		// Unset fields are left out of the output completely. A reader then leaves those fields at
 		// whatever values its own object already held.
 		if (isSetSuccessful()) {
 			TField field = SUCCESSFUL_FIELD_DESC;
 			oprot.writeFieldBegin(field);
 			oprot.writeBool(this.successful);
+			oprot.writeFieldEnd();
 		}
 		if (this.error != null) {
 			if (isSetError()) {
 				TField field = ERROR_FIELD_DESC;
 				oprot.writeFieldBegin(field);
 				oprot.writeI32(this.error.getValue());
+				oprot.writeFieldEnd();
 			}
 		}
 		if (this.esObject != null) {
@@ -692,6 +699,7 @@ public class ThriftLoginResponse implements TBase<ThriftLoginResponse, ThriftLog
 				TField field = ES_OBJECT_FIELD_DESC;
 				oprot.writeFieldBegin(field);
 				this.esObject.write(oprot);
+				oprot.writeFieldEnd();
 			}
 		}
 		if (this.userName != null) {
@@ -699,6 +707,7 @@ public class ThriftLoginResponse implements TBase<ThriftLoginResponse, ThriftLog
 				TField field = USER_NAME_FIELD_DESC;
 				oprot.writeFieldBegin(field);
 				oprot.writeString(this.userName);
+				oprot.writeFieldEnd();
 			}
 		}
 		if (this.userVariables != null) {
@@ -723,6 +732,8 @@ public class ThriftLoginResponse implements TBase<ThriftLoginResponse, ThriftLog
 					oprot.writeString(key);
 					value.write(oprot);
 				}
+				oprot.writeMapEnd();
+				oprot.writeFieldEnd();
 			}
 		}
 		if (this.buddyListEntries != null) {
@@ -741,9 +752,12 @@ public class ThriftLoginResponse implements TBase<ThriftLoginResponse, ThriftLog
 					oprot.writeString(key);
 					value.write(oprot);
 				}
+				oprot.writeMapEnd();
+				oprot.writeFieldEnd();
 			}
 		}
 		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	public void validate() {
