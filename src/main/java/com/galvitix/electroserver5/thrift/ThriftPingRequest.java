@@ -406,7 +406,9 @@ public class ThriftPingRequest implements TBase, Serializable, Cloneable {
                 default:
                     TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         // validate() has no checks, so a message with no fields is accepted.
         validate();
     }
@@ -418,21 +420,26 @@ public class ThriftPingRequest implements TBase, Serializable, Cloneable {
         validate();
 
         TStruct structDesc = STRUCT_DESC;
+        oprot.writeStructBegin(structDesc);
         if (isSetGlobalResponseRequested()) {
             oprot.writeFieldBegin(GLOBAL_RESPONSE_REQUESTED_FIELD_DESC);
             oprot.writeBool(this.globalResponseRequested);
+            oprot.writeFieldEnd();
         }
         if (isSetSessionKey()) {
             oprot.writeFieldBegin(SESSION_KEY_FIELD_DESC);
             oprot.writeI32(this.sessionKey);
+            oprot.writeFieldEnd();
         }
         if (isSetPingRequestId()) {
             oprot.writeFieldBegin(PING_REQUEST_ID_FIELD_DESC);
             oprot.writeI32(this.pingRequestId);
+            oprot.writeFieldEnd();
         }
-        // Ends the field list. The struct descriptor above is fetched but never passed to the
-        // protocol.
+        // Ends the field list. The struct descriptor above opens the struct, which is closed
+        // here.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
