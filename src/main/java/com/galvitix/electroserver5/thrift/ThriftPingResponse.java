@@ -299,7 +299,9 @@ public class ThriftPingResponse implements TBase<ThriftPingResponse, ThriftPingR
                     TProtocolUtil.skip(iprot, field.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
 
@@ -311,15 +313,19 @@ public class ThriftPingResponse implements TBase<ThriftPingResponse, ThriftPingR
         validate();
 
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         if (isSetGlobalResponseRequested()) {
             oprot.writeFieldBegin(GLOBAL_RESPONSE_REQUESTED_FIELD_DESC);
             oprot.writeBool(this.globalResponseRequested);
+            oprot.writeFieldEnd();
         }
         if (isSetPingRequestId()) {
             oprot.writeFieldBegin(PING_REQUEST_ID_FIELD_DESC);
             oprot.writeI32(this.pingRequestId);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
