@@ -737,7 +737,9 @@ public class ThriftPluginMessageEvent implements org.apache.thrift.TBase<ThriftP
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
           break;
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -747,46 +749,56 @@ public class ThriftPluginMessageEvent implements org.apache.thrift.TBase<ThriftP
     // stale values never go out.
     validate();
 
+    oprot.writeStructBegin(STRUCT_DESC);
     // The null check and isSetPluginName test the same thing. Both have to hold for the field to
     // be written.
     if (this.pluginName != null) {
       if (isSetPluginName()) {
         oprot.writeFieldBegin(PLUGIN_NAME_FIELD_DESC);
         oprot.writeString(this.pluginName);
+        oprot.writeFieldEnd();
       }
     }
     if (isSetSentToRoom()) {
       oprot.writeFieldBegin(SENT_TO_ROOM_FIELD_DESC);
       oprot.writeBool(this.sentToRoom);
+      oprot.writeFieldEnd();
     }
     if (isSetDestinationZoneId()) {
       oprot.writeFieldBegin(DESTINATION_ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.destinationZoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetDestinationRoomId()) {
       oprot.writeFieldBegin(DESTINATION_ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.destinationRoomId);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomLevelPlugin()) {
       oprot.writeFieldBegin(ROOM_LEVEL_PLUGIN_FIELD_DESC);
       oprot.writeBool(this.roomLevelPlugin);
+      oprot.writeFieldEnd();
     }
     if (isSetOriginZoneId()) {
       oprot.writeFieldBegin(ORIGIN_ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.originZoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetOriginRoomId()) {
       oprot.writeFieldBegin(ORIGIN_ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.originRoomId);
+      oprot.writeFieldEnd();
     }
     if (this.parameters != null) {
       if (isSetParameters()) {
         oprot.writeFieldBegin(PARAMETERS_FIELD_DESC);
         this.parameters.write(oprot);
+        oprot.writeFieldEnd();
       }
     }
     // Closes the struct. The reader stops on the matching marker.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
