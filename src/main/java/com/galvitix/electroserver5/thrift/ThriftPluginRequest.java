@@ -524,7 +524,9 @@ public class ThriftPluginRequest implements TBase<ThriftPluginRequest, ThriftPlu
           TProtocolUtil.skip(iprot, field.type);
           break;
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -536,32 +538,39 @@ public class ThriftPluginRequest implements TBase<ThriftPluginRequest, ThriftPlu
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     if (this.pluginName != null) {
       if (isSetPluginName()) {
         oprot.writeFieldBegin(PLUGIN_NAME_FIELD_DESC);
         oprot.writeString(this.pluginName);
+        oprot.writeFieldEnd();
       }
     }
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomId()) {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.roomId);
+      oprot.writeFieldEnd();
     }
     if (isSetSessionKey()) {
       oprot.writeFieldBegin(SESSION_KEY_FIELD_DESC);
       oprot.writeI32(this.sessionKey);
+      oprot.writeFieldEnd();
     }
     if (this.parameters != null) {
       if (isSetParameters()) {
         oprot.writeFieldBegin(PARAMETERS_FIELD_DESC);
         this.parameters.write(oprot);
+        oprot.writeFieldEnd();
       }
     }
     // Ends the struct. It has to come after every field so the reader's loop sees its stop marker.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
