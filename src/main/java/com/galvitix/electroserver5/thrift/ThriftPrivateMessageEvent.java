@@ -380,7 +380,9 @@ public class ThriftPrivateMessageEvent implements TBase, Serializable, Cloneable
                     TProtocolUtil.skip(iprot, field.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         // Fields missing from the input keep whatever value they had before read() was called.
         validate();
     }
@@ -389,31 +391,36 @@ public class ThriftPrivateMessageEvent implements TBase, Serializable, Cloneable
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
-        // This local is never used. No struct-begin or field-end call is made around the fields,
-        // and oprot.writeFieldStop() is the only closing call.
+        // The struct-begin and struct-end calls frame the fields, and each field is closed with
+        // a field-end call.
         TStruct _STRUCT_DESC = STRUCT_DESC;
+        oprot.writeStructBegin(_STRUCT_DESC);
         // Unset fields are left out of the output entirely. A reader will therefore see them as
         // absent, not as empty.
         if (this.userName != null) {
             if (isSetUserName()) {
                 oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
                 oprot.writeString(this.userName);
+                oprot.writeFieldEnd();
             }
         }
         if (this.message != null) {
             if (isSetMessage()) {
                 oprot.writeFieldBegin(MESSAGE_FIELD_DESC);
                 oprot.writeString(this.message);
+                oprot.writeFieldEnd();
             }
         }
         if (this.esObject != null) {
             if (isSetEsObject()) {
                 oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
                 this.esObject.write(oprot);
+                oprot.writeFieldEnd();
             }
         }
         // Closes the struct: the field-stop marker that read() looks for as type 0.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
