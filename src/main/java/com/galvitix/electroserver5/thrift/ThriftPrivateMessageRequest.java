@@ -384,6 +384,7 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
                 _elem2 = iprot.readString();
                 this.userNames.add(_elem2);
               }
+              iprot.readListEnd();
             }
           } else { 
             TProtocolUtil.skip(iprot, field.type);
@@ -401,7 +402,9 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
           TProtocolUtil.skip(iprot, field.type);
           break;
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     // Validation runs after all fields have been read, so it sees the fully populated struct.
     validate();
   }
@@ -410,11 +413,13 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // Unset fields are left out of the output entirely instead of being written as nulls.
     if (this.message != null) {
       if (isSetMessage()) {
         oprot.writeFieldBegin(MESSAGE_FIELD_DESC);
         oprot.writeString(this.message);
+        oprot.writeFieldEnd();
       }
     }
     if (this.userNames != null) {
@@ -429,17 +434,21 @@ public class ThriftPrivateMessageRequest implements TBase, Serializable, Cloneab
           {
             oprot.writeString(_iter3);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
     }
     if (this.esObject != null) {
       if (isSetEsObject()) {
         oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
         this.esObject.write(oprot);
+        oprot.writeFieldEnd();
       }
     }
     // Ends the struct on the wire; without this, a reader would not know where the struct stops.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
