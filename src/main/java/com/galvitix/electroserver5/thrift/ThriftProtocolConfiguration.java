@@ -206,20 +206,25 @@ public class ThriftProtocolConfiguration implements TBase<ThriftProtocolConfigur
                     TProtocolUtil.skip(iprot, field.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
 
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
         TStruct structDesc = STRUCT_DESC;
+        oprot.writeStructBegin(structDesc);
         // An unset field is left out of the output entirely, so the reader keeps it unset.
         if (isSetMessageCompressionThreshold()) {
             oprot.writeFieldBegin(MESSAGE_COMPRESSION_THRESHOLD_FIELD_DESC);
             oprot.writeI32(this.messageCompressionThreshold);
+            oprot.writeFieldEnd();
         }
         // Writes the terminator that read() looks for as type 0.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public String toString() {
