@@ -546,7 +546,9 @@ public class ThriftPublicMessageEvent implements TBase, Serializable, Cloneable 
       default: 
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     // validate is empty, so no field is required after reading.
     validate();
   }
@@ -556,35 +558,42 @@ public class ThriftPublicMessageEvent implements TBase, Serializable, Cloneable 
     validate();
     
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // Only set fields are written; unset ints are left off the wire entirely rather than sent as
     // 0.
     if ((this.message != null) && (isSetMessage()))
     {
       oprot.writeFieldBegin(MESSAGE_FIELD_DESC);
       oprot.writeString(this.message);
+      oprot.writeFieldEnd();
     }
     if ((this.userName != null) && (isSetUserName()))
     {
       oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
       oprot.writeString(this.userName);
+      oprot.writeFieldEnd();
     }
     if (isSetZoneId())
     {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomId())
     {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.roomId);
+      oprot.writeFieldEnd();
     }
     if ((this.esObject != null) && (isSetEsObject()))
     {
       oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
       this.esObject.write(oprot);
+      oprot.writeFieldEnd();
     }
     // Ends the field list; read relies on this stop marker to leave its loop.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
   
   public String toString()
