@@ -217,9 +217,11 @@ public class ThriftRegisterUDPConnectionRequest implements TBase<ThriftRegisterU
       default:
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
       
     }
     
+    iprot.readStructEnd();
     validate();
   }
   
@@ -227,12 +229,15 @@ public class ThriftRegisterUDPConnectionRequest implements TBase<ThriftRegisterU
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
     
+    oprot.writeStructBegin(STRUCT_DESC);
     // An unset port is left out of the output entirely, so a reader sees it as absent.
     if (isSetPort()) {
       oprot.writeFieldBegin(PORT_FIELD_DESC);
       oprot.writeI32(this.port);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
   
   @Override
