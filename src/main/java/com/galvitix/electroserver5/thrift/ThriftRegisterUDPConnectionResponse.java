@@ -362,9 +362,11 @@ public class ThriftRegisterUDPConnectionResponse implements TBase<ThriftRegister
       default:
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
       
     }
     
+    iprot.readStructEnd();
     validate();
   }
   
@@ -372,23 +374,28 @@ public class ThriftRegisterUDPConnectionResponse implements TBase<ThriftRegister
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
     
+    oprot.writeStructBegin(STRUCT_DESC);
     // Only set fields are written. error goes out as its enum integer value, the same form that
     // read expects.
     if (isSetSuccessful()) {
       oprot.writeFieldBegin(SUCCESSFUL_FIELD_DESC);
       oprot.writeBool(this.successful);
+      oprot.writeFieldEnd();
     }
     if (isSetSessionKey()) {
       oprot.writeFieldBegin(SESSION_KEY_FIELD_DESC);
       oprot.writeI32(this.sessionKey);
+      oprot.writeFieldEnd();
     }
     if (this.error != null) {
       if (isSetError()) {
         oprot.writeFieldBegin(ERROR_FIELD_DESC);
         oprot.writeI32(this.error.getValue());
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
   
   @Override
