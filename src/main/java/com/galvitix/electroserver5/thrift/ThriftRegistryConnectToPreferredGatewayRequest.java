@@ -418,6 +418,7 @@ public class ThriftRegistryConnectToPreferredGatewayRequest implements TBase, Se
             // A field type of 0 marks the end of the struct. validate runs only after every field
             // has been read.
             if ((field = iprot.readFieldBegin()).type == 0) {
+                iprot.readStructEnd();
                 this.validate();
                 return;
             }
@@ -465,6 +466,7 @@ public class ThriftRegistryConnectToPreferredGatewayRequest implements TBase, Se
                     TProtocolUtil.skip(iprot, field.type);
                 }
             }
+            iprot.readFieldEnd();
         }
     }
 
@@ -474,25 +476,31 @@ public class ThriftRegistryConnectToPreferredGatewayRequest implements TBase, Se
         // sees them as absent rather than as 0 or null.
         this.validate();
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         if (this.isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         if (this.host != null && this.isSetHost()) {
             oprot.writeFieldBegin(HOST_FIELD_DESC);
             oprot.writeString(this.host);
+            oprot.writeFieldEnd();
         }
         if (this.isSetPort()) {
             oprot.writeFieldBegin(PORT_FIELD_DESC);
             oprot.writeI32(this.port);
+            oprot.writeFieldEnd();
         }
         if (this.protocolToUse != null && this.isSetProtocolToUse()) {
             oprot.writeFieldBegin(PROTOCOL_TO_USE_FIELD_DESC);
             oprot.writeI32(this.protocolToUse.getValue());
+            oprot.writeFieldEnd();
         }
         // This writes the end-of-struct marker, which the read loop above takes as its stop
         // signal.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
