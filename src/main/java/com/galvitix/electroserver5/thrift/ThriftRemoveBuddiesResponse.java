@@ -368,6 +368,7 @@ public class ThriftRemoveBuddiesResponse implements TBase, Serializable, Cloneab
             String elem = iprot.readString();
             this.buddiesRemoved.add(elem);
           }
+          iprot.readListEnd();
         }
         else
         {
@@ -385,6 +386,7 @@ public class ThriftRemoveBuddiesResponse implements TBase, Serializable, Cloneab
             String elem = iprot.readString();
             this.buddiesNotRemoved.add(elem);
           }
+          iprot.readListEnd();
         }
         else
         {
@@ -396,7 +398,9 @@ public class ThriftRemoveBuddiesResponse implements TBase, Serializable, Cloneab
         // skip fields this struct does not know
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
   
@@ -408,6 +412,7 @@ public class ThriftRemoveBuddiesResponse implements TBase, Serializable, Cloneab
     validate();
     
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // Null lists are left out entirely, so a reader will see them as unset and not as empty.
     if ((this.buddiesRemoved != null) && (isSetBuddiesRemoved()))
     {
@@ -418,6 +423,8 @@ public class ThriftRemoveBuddiesResponse implements TBase, Serializable, Cloneab
       for (String elem : (List<String>) this.buddiesRemoved) {
         oprot.writeString(elem);
       }
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
     if ((this.buddiesNotRemoved != null) && (isSetBuddiesNotRemoved()))
     {
@@ -426,9 +433,12 @@ public class ThriftRemoveBuddiesResponse implements TBase, Serializable, Cloneab
       for (String elem : (List<String>) this.buddiesNotRemoved) {
         oprot.writeString(elem);
       }
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
-    // Writing ends without a struct-begin call, and the local struct variable is never used.
+    // Writing ends with the field-stop marker and then the struct end.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
   
   public String toString()
