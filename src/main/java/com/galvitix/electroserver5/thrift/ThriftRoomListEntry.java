@@ -704,7 +704,9 @@ public class ThriftRoomListEntry implements TBase, Serializable, Cloneable {
                 default:
                     TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         // validate enforces nothing, so an entry whose fields are all missing is accepted.
         validate();
     }
@@ -716,42 +718,51 @@ public class ThriftRoomListEntry implements TBase, Serializable, Cloneable {
     public void write(TProtocol oprot) throws TException {
         validate();
 
+        oprot.writeStructBegin(STRUCT_DESC);
         if (isSetRoomId()) {
             oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
             oprot.writeI32(this.roomId);
+            oprot.writeFieldEnd();
         }
         if (isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         // The null check and isSetRoomName test the same condition, so they act as a single guard.
         if (this.roomName != null) {
             if (isSetRoomName()) {
                 oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
                 oprot.writeString(this.roomName);
+                oprot.writeFieldEnd();
             }
         }
         if (isSetUserCount()) {
             oprot.writeFieldBegin(USER_COUNT_FIELD_DESC);
             oprot.writeI32(this.userCount);
+            oprot.writeFieldEnd();
         }
         if (this.roomDescription != null) {
             if (isSetRoomDescription()) {
                 oprot.writeFieldBegin(ROOM_DESCRIPTION_FIELD_DESC);
                 oprot.writeString(this.roomDescription);
+                oprot.writeFieldEnd();
             }
         }
         if (isSetCapacity()) {
             oprot.writeFieldBegin(CAPACITY_FIELD_DESC);
             oprot.writeI32(this.capacity);
+            oprot.writeFieldEnd();
         }
         if (isSetHasPassword()) {
             oprot.writeFieldBegin(HAS_PASSWORD_FIELD_DESC);
             oprot.writeBool(this.hasPassword);
+            oprot.writeFieldEnd();
         }
-        // Called after the last field, in the same slot as the struct-end call that matches the
-        // begin call in read.
+        // Called after the last field and before the struct-end call, which matches the
+        // struct-end read in read.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
