@@ -758,7 +758,9 @@ public class ThriftRoomVariableUpdateEvent implements TBase<ThriftRoomVariableUp
                     break;
                 }
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         // Runs after parsing, so any check in validate sees the completed struct.
         this.validate();
     }
@@ -769,45 +771,56 @@ public class ThriftRoomVariableUpdateEvent implements TBase<ThriftRoomVariableUp
         // reach the wire as zeros.
         this.validate();
         final TStruct structDesc = ThriftRoomVariableUpdateEvent.STRUCT_DESC;
+        oprot.writeStructBegin(structDesc);
         if (this.isSetZoneId()) {
             oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         if (this.isSetRoomId()) {
             oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.ROOM_ID_FIELD_DESC);
             oprot.writeI32(this.roomId);
+            oprot.writeFieldEnd();
         }
         if (this.name != null && this.isSetName()) {
             oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.NAME_FIELD_DESC);
             oprot.writeString(this.name);
+            oprot.writeFieldEnd();
         }
         if (this.isSetValueChanged()) {
             oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.VALUE_CHANGED_FIELD_DESC);
             oprot.writeBool(this.valueChanged);
+            oprot.writeFieldEnd();
         }
         if (this.value != null && this.isSetValue()) {
             oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.VALUE_FIELD_DESC);
             this.value.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (this.isSetPersistent()) {
             oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.PERSISTENT_FIELD_DESC);
             oprot.writeBool(this.persistent);
+            oprot.writeFieldEnd();
         }
         if (this.isSetLockStatusChanged()) {
             oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.LOCK_STATUS_CHANGED_FIELD_DESC);
             oprot.writeBool(this.lockStatusChanged);
+            oprot.writeFieldEnd();
         }
         if (this.isSetLocked()) {
             oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.LOCKED_FIELD_DESC);
             oprot.writeBool(this.locked);
+            oprot.writeFieldEnd();
         }
         if (this.action != null && this.isSetAction()) {
             oprot.writeFieldBegin(ThriftRoomVariableUpdateEvent.ACTION_FIELD_DESC);
             // The action is sent as its integer value, the form case 9 of read expects.
             oprot.writeI32(this.action.getValue());
+            oprot.writeFieldEnd();
         }
         // Closes the struct after the last field; read stops on the matching type 0 header.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
     
     @Override
