@@ -524,7 +524,9 @@ public class ThriftSearchCriteria implements TBase<ThriftSearchCriteria, ThriftS
           // Unknown ids are skipped so that newer senders can add fields.
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     // Runs after the stop marker. Since there are no required fields, this never rejects input.
     validate();
   }
@@ -534,19 +536,23 @@ public class ThriftSearchCriteria implements TBase<ThriftSearchCriteria, ThriftS
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // Only set fields are written, so unset primitives are absent on the wire and read back as
     // unset, not as 0 or false.
     if (isSetGameId()) {
       oprot.writeFieldBegin(GAME_ID_FIELD_DESC);
       oprot.writeI32(this.gameId);
+      oprot.writeFieldEnd();
     }
     if (isSetLocked()) {
       oprot.writeFieldBegin(LOCKED_FIELD_DESC);
       oprot.writeBool(this.locked);
+      oprot.writeFieldEnd();
     }
     if (isSetLockedSet()) {
       oprot.writeFieldBegin(LOCKED_SET_FIELD_DESC);
       oprot.writeBool(this.lockedSet);
+      oprot.writeFieldEnd();
     }
     // For reference fields the null check and isSet test the same thing; either alone would decide
     // the write.
@@ -554,17 +560,20 @@ public class ThriftSearchCriteria implements TBase<ThriftSearchCriteria, ThriftS
       if (isSetGameType()) {
         oprot.writeFieldBegin(GAME_TYPE_FIELD_DESC);
         oprot.writeString(this.gameType);
+        oprot.writeFieldEnd();
       }
     }
     if (this.gameDetails != null) {
       if (isSetGameDetails()) {
         oprot.writeFieldBegin(GAME_DETAILS_FIELD_DESC);
         this.gameDetails.write(oprot);
+        oprot.writeFieldEnd();
       }
     }
     // Writes the stop marker that read uses to end the loop. Without it a reader would consume
     // bytes past this struct.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
