@@ -108,7 +108,9 @@ public class ThriftSessionIdleEvent implements org.apache.thrift.TBase<ThriftSes
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
 
     validate();
   }
@@ -118,8 +120,10 @@ public class ThriftSessionIdleEvent implements org.apache.thrift.TBase<ThriftSes
     validate();
 
     org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
-    // Writes only the struct end, no fields.
+    oprot.writeStructBegin(struct);
+    // Writes no fields, only the stop marker.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
