@@ -580,7 +580,9 @@ public class ThriftUserEvictedFromRoomEvent implements TBase, Serializable, Clon
       default:
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     // validate() is currently empty, so no field is required after reading.
     validate();
   }
@@ -592,34 +594,42 @@ public class ThriftUserEvictedFromRoomEvent implements TBase, Serializable, Clon
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(zoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomId()) {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(roomId);
+      oprot.writeFieldEnd();
     }
     // For strings the null check and isSet are the same test. Either one alone keeps null from
     // being written.
     if ((userName != null) && (isSetUserName())) {
       oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
       oprot.writeString(userName);
+      oprot.writeFieldEnd();
     }
     if ((reason != null) && (isSetReason())) {
       oprot.writeFieldBegin(REASON_FIELD_DESC);
       oprot.writeString(reason);
+      oprot.writeFieldEnd();
     }
     if (isSetBan()) {
       oprot.writeFieldBegin(BAN_FIELD_DESC);
       oprot.writeBool(ban);
+      oprot.writeFieldEnd();
     }
     if (isSetDuration()) {
       oprot.writeFieldBegin(DURATION_FIELD_DESC);
       oprot.writeI32(duration);
+      oprot.writeFieldEnd();
     }
     // Writes the stop marker that ends the field list, which read() relies on to stop its loop.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   /**
