@@ -583,6 +583,7 @@ public class ThriftUserListEntry implements TBase, Serializable, Cloneable {
 							elem.read(iprot);
 							this.userVariables.add(elem);
 						}
+						iprot.readListEnd();
 					}
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
@@ -616,7 +617,9 @@ public class ThriftUserListEntry implements TBase, Serializable, Cloneable {
 			default:
 				TProtocolUtil.skip(iprot, field.type);
 			}
+			iprot.readFieldEnd();
 		}
+		iprot.readStructEnd();
 
 		validate();
 	}
@@ -628,10 +631,12 @@ public class ThriftUserListEntry implements TBase, Serializable, Cloneable {
 	public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
 		validate();
 
+		oprot.writeStructBegin(STRUCT_DESC);
 		if (this.userName != null) {
 			if (isSetUserName()) {
 				oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
 				oprot.writeString(this.userName);
+				oprot.writeFieldEnd();
 			}
 		}
 		if (this.userVariables != null) {
@@ -648,24 +653,30 @@ public class ThriftUserListEntry implements TBase, Serializable, Cloneable {
 								.next();
 						elem.write(oprot);
 					}
+					oprot.writeListEnd();
 				}
+				oprot.writeFieldEnd();
 			}
 		}
 		if (isSetSendingVideo()) {
 			oprot.writeFieldBegin(SENDING_VIDEO_FIELD_DESC);
 			oprot.writeBool((this.sendingVideo));
+			oprot.writeFieldEnd();
 		}
 		if (this.videoStreamName != null) {
 			if (isSetVideoStreamName()) {
 				oprot.writeFieldBegin(VIDEO_STREAM_NAME_FIELD_DESC);
 				oprot.writeString(this.videoStreamName);
+				oprot.writeFieldEnd();
 			}
 		}
 		if (isSetRoomOperator()) {
 			oprot.writeFieldBegin(ROOM_OPERATOR_FIELD_DESC);
 			oprot.writeBool((this.roomOperator));
+			oprot.writeFieldEnd();
 		}
 		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	/**
