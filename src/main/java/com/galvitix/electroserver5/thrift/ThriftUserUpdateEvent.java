@@ -692,6 +692,7 @@ public class ThriftUserUpdateEvent implements TBase, Serializable, Cloneable {
             variable.read(protocol);
             this.userVariables.add(variable);
           }
+          protocol.readListEnd();
         } else {
           TProtocolUtil.skip(protocol, field.type);
         }
@@ -714,7 +715,9 @@ public class ThriftUserUpdateEvent implements TBase, Serializable, Cloneable {
       default:
         TProtocolUtil.skip(protocol, field.type);
       }
+      protocol.readFieldEnd();
     }
+    protocol.readStructEnd();
     validate();
   }
 
@@ -726,15 +729,18 @@ public class ThriftUserUpdateEvent implements TBase, Serializable, Cloneable {
     validate();
 
     TStruct structDesc = STRUCT_DESC;
+    protocol.writeStructBegin(structDesc);
     // Only set fields are written. A primitive that was never set is left out rather than sent as
     // 0 or false, so the receiver sees it as unset after reading.
     if (isSetZoneId()) {
       protocol.writeFieldBegin(ZONE_ID_FIELD_DESC);
       protocol.writeI32(this.zoneId);
+      protocol.writeFieldEnd();
     }
     if (isSetRoomId()) {
       protocol.writeFieldBegin(ROOM_ID_FIELD_DESC);
       protocol.writeI32(this.roomId);
+      protocol.writeFieldEnd();
     }
     // The null check repeats what isSetAction already tests; the same holds for the other object
     // fields below.
@@ -742,12 +748,14 @@ public class ThriftUserUpdateEvent implements TBase, Serializable, Cloneable {
       (isSetAction())) {
       protocol.writeFieldBegin(ACTION_FIELD_DESC);
       protocol.writeI32(this.action.getValue());
+      protocol.writeFieldEnd();
     }
 
     if ((this.userName != null) && 
       (isSetUserName())) {
       protocol.writeFieldBegin(USER_NAME_FIELD_DESC);
       protocol.writeString(this.userName);
+      protocol.writeFieldEnd();
     }
 
     if ((this.userVariables != null) && 
@@ -759,21 +767,26 @@ public class ThriftUserUpdateEvent implements TBase, Serializable, Cloneable {
       for (ThriftUserVariable variable : this.userVariables) {
         variable.write(protocol);
       }
+      protocol.writeListEnd();
+      protocol.writeFieldEnd();
     }
 
     if (isSetSendingVideo()) {
       protocol.writeFieldBegin(SENDING_VIDEO_FIELD_DESC);
       protocol.writeBool(this.sendingVideo);
+      protocol.writeFieldEnd();
     }
     if ((this.videoStreamName != null) && 
       (isSetVideoStreamName())) {
       protocol.writeFieldBegin(VIDEO_STREAM_NAME_FIELD_DESC);
       protocol.writeString(this.videoStreamName);
+      protocol.writeFieldEnd();
     }
 
     // This closing call follows the last field and matches the stop marker the reader loop waits
     // for.
     protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
