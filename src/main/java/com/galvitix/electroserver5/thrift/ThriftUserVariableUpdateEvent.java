@@ -337,7 +337,9 @@ public class ThriftUserVariableUpdateEvent implements TBase<ThriftUserVariableUp
                     TProtocolUtil.skip(protocol, field.type);
                     break;
             }
+            protocol.readFieldEnd();
         }
+        protocol.readStructEnd();
         validate();
     }
 
@@ -345,22 +347,27 @@ public class ThriftUserVariableUpdateEvent implements TBase<ThriftUserVariableUp
     public void write(TProtocol protocol) throws TException {
         validate();
         TStruct structDesc = STRUCT_DESC;
+        protocol.writeStructBegin(structDesc);
         // Unset fields are left out of the output completely, so a reader sees them as absent.
         if (this.userName != null && isSetUserName()) {
             protocol.writeFieldBegin(USER_NAME_FIELD_DESC);
             protocol.writeString(this.userName);
+            protocol.writeFieldEnd();
         }
         if (this.variable != null && isSetVariable()) {
             protocol.writeFieldBegin(VARIABLE_FIELD_DESC);
             this.variable.write(protocol);
+            protocol.writeFieldEnd();
         }
         if (this.action != null && isSetAction()) {
             protocol.writeFieldBegin(ACTION_FIELD_DESC);
             protocol.writeI32(this.action.getValue());
+            protocol.writeFieldEnd();
         }
         // The stop marker ends the struct; without it the reader would go on reading fields past
         // its end.
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
