@@ -191,7 +191,9 @@ public class ThriftValidateAdditionalLoginRequest implements TBase<ThriftValidat
                     TProtocolUtil.skip(protocol, field.type);
                     break;
             }
+            protocol.readFieldEnd();
         }
+        protocol.readStructEnd();
         validate();
     }
 
@@ -199,12 +201,15 @@ public class ThriftValidateAdditionalLoginRequest implements TBase<ThriftValidat
     public void write(TProtocol protocol) throws TException {
         validate();
         TStruct structDesc = STRUCT_DESC;
-        // When the field is unset, only the stop marker is written.
+        protocol.writeStructBegin(structDesc);
+        // When the field is unset, no field is written before the stop marker.
         if (this.secret != null && isSetSecret()) {
             protocol.writeFieldBegin(SECRET_FIELD_DESC);
             protocol.writeString(this.secret);
+            protocol.writeFieldEnd();
         }
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
