@@ -323,7 +323,9 @@ public class ThriftValidateAdditionalLoginResponse implements org.apache.thrift.
                 default:
                 org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
     
@@ -334,18 +336,22 @@ public class ThriftValidateAdditionalLoginResponse implements org.apache.thrift.
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
         validate();
         
+        oprot.writeStructBegin(STRUCT_DESC);
         if (isSetApproved()) {
             oprot.writeFieldBegin(APPROVED_FIELD_DESC);
             oprot.writeBool(this.approved);
+            oprot.writeFieldEnd();
         }
         if (this.secret != null) {
             if (isSetSecret()) {
                 oprot.writeFieldBegin(SECRET_FIELD_DESC);
                 oprot.writeString(this.secret);
+                oprot.writeFieldEnd();
             }
         }
         // Writes the end-of-fields marker that read stops on.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
     
     
