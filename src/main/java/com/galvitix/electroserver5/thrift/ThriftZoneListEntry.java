@@ -307,27 +307,33 @@ public class ThriftZoneListEntry implements org.apache.thrift.TBase, java.io.Ser
                 default:
                 org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
     
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
         validate();
         
+        oprot.writeStructBegin(STRUCT_DESC);
         // An unset zoneId is left out of the output, so a reader sees it as absent rather than as
         // 0.
         if (isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         if (this.zoneName != null) {
             if (isSetZoneName()) {
                 oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
                 oprot.writeString(this.zoneName);
+                oprot.writeFieldEnd();
             }
         }
         // Writes the end-of-fields marker that read stops on.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
     
     
