@@ -503,6 +503,7 @@ public class ThriftZoneUpdateEvent implements TBase, Serializable, Cloneable {
       while(true) {
          TField field = protocol.readFieldBegin();
          if(field.type == 0) {
+            protocol.readStructEnd();
             this.validate();
             return;
          }
@@ -557,43 +558,52 @@ public class ThriftZoneUpdateEvent implements TBase, Serializable, Cloneable {
          default:
             TProtocolUtil.skip(protocol, field.type);
          }
+
+         protocol.readFieldEnd();
       }
    }
 
    @Override
    public void write(org.apache.thrift.protocol.TProtocol protocol) throws TException {
-      // Only fields that are set are emitted. An event with nothing set writes just the stop
-      // marker.
+      // Only fields that are set are emitted. An event with nothing set writes no fields before
+      // the stop marker.
       this.validate();
       TStruct structDesc = STRUCT_DESC;
+      protocol.writeStructBegin(structDesc);
       if(this.isSetZoneId()) {
          protocol.writeFieldBegin(ZONE_ID_FIELD_DESC);
          protocol.writeI32(this.zoneId);
+         protocol.writeFieldEnd();
       }
 
       if(this.action != null && this.isSetAction()) {
          protocol.writeFieldBegin(ACTION_FIELD_DESC);
          protocol.writeI32(this.action.getValue());
+         protocol.writeFieldEnd();
       }
 
       if(this.isSetRoomId()) {
          protocol.writeFieldBegin(ROOM_ID_FIELD_DESC);
          protocol.writeI32(this.roomId);
+         protocol.writeFieldEnd();
       }
 
       if(this.isSetRoomCount()) {
          protocol.writeFieldBegin(ROOM_COUNT_FIELD_DESC);
          protocol.writeI32(this.roomCount);
+         protocol.writeFieldEnd();
       }
 
       if(this.roomListEntry != null && this.isSetRoomListEntry()) {
          protocol.writeFieldBegin(ROOM_LIST_ENTRY_FIELD_DESC);
          this.roomListEntry.write(protocol);
+         protocol.writeFieldEnd();
       }
 
       // This writes the stop marker that read() waits for. Leaving it out would make a reader
       // consume the bytes of the next struct.
       protocol.writeFieldStop();
+      protocol.writeStructEnd();
    }
 
    @Override
