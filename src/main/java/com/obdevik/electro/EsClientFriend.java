@@ -7,12 +7,12 @@ import java.util.ArrayList;
 public class EsClientFriend {
     private EsObject[] eo_arr;
     /**
-     * A static list shared by all instances and never cleared, so each call appends to earlier
-     * results.
+     * A static list shared by all instances; each call replaces the earlier results.
      */
     public static ArrayList arrlist_EO = new ArrayList();
 
     public void setAllFriend(EsObject[] eo_arr2) {
+        arrlist_EO.clear();
         for (int i = 0; i < eo_arr2.length; i++) {
             arrlist_EO.add(eo_arr2[i]);
         }
