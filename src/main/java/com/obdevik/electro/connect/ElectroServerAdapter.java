@@ -133,8 +133,8 @@ public class ElectroServerAdapter {
     }
 
     /**
-     * Any Exception or Error thrown while sending is swallowed, so callers get no sign that a send
-     * failed. The message type is read and then overwritten but never used.
+     * Any Exception or Error thrown while sending is printed and not rethrown, so callers get no
+     * sign that a send failed. The message type is read and then overwritten but never used.
      */
     public void send(EsMessage message) {
         try {
@@ -142,9 +142,9 @@ public class ElectroServerAdapter {
             type = EsMessageType.PluginRequest;
             es.getEngine().send(message);
         } catch (Exception e1) {
-
+            e1.printStackTrace();
         } catch (Error e) {
-
+            e.printStackTrace();
         }
     }
     /**
