@@ -1,6 +1,7 @@
 package com.obdevik.object;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -72,6 +73,10 @@ public class CardPhom {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
 				selected = !selected;
+				for (int i = 0; i < cardImg.getActions().size; i++) {
+					Action running = cardImg.getActions().get(i);
+					running.act(Float.MAX_VALUE);
+				}
 				cardImg.clearActions();
 				cardImg.addAction(Actions.moveBy(0, selected ? 20 : -20, 0.1f));
 			}
