@@ -27,8 +27,7 @@ class PhomScreen$12 extends Task {
         else {
             // The seat position picks the popup anchor from AddMoneyPosition.
             PhomScreen.mShowAddMoney = new ShowAddMoney(PhomScreen.stage, this.this$0.AddMoneyPosition[pos], "" + this.val$tien2, 100);
+            PhomScreen.mShowAddMoney.toFront();
         }
-        // Runs on both branches, so it acts on whichever popup mShowAddMoney holds.
-        PhomScreen.mShowAddMoney.toFront();
     }
 }
