@@ -576,6 +576,10 @@ public class PhomScreen extends BaseScreen {
 	}
 
 	public void onPrivateMessageEvent(EsPrivateMessageEvent event) {
+		post(() -> onPrivateMessage(event));
+	}
+
+	private void onPrivateMessage(EsPrivateMessageEvent event) {
 		EsUtil.log("ES PRIVATE MESSAGE EVENT " + event.getMessage());
 		String pri = "" + event.getMessage();
 		// Messages that are empty or that contain "|" are ignored and not shown.
@@ -587,15 +591,15 @@ public class PhomScreen extends BaseScreen {
 
 	public void onConnectionClosedEvent(EsConnectionClosedEvent event) {
 		EsUtil.log("DISCONNEC " + event.getMessageType());
-		// Tears down the screen first, then switches to the login screen on the render thread,
+		// Tears down the screen and switches to the login screen on the render thread,
 		// because this event comes from the network side.
-		hide();
 		isBack = true;	
 		Save.isOnGame =false;
 		Gdx.app.postRunnable(new Runnable() {
 
 			@Override
 			public void run() {
+				hide();
 				game.setScreen(MainGame.startScreen);
 			}
 		});
@@ -1014,17 +1018,15 @@ public class PhomScreen extends BaseScreen {
 							0);
 					int posPlayerWin = GameInfo.getPlayerOnScreenPosPhom(winner,
 							onScreenPosArr);
-					// When the winner is not shown on screen, no money popup is created, and the
-					// toFront call below then works on whatever the previous popup was, or throws
-					// if there is none.
+					// When the winner is not shown on screen, no money popup is created.
 					if (posPlayerWin == -1) {
 						posPlayerWin = posVuaDanh;
 					} else {
 						mShowAddMoney = new ShowAddMoney(stage,
 								AddMoneyPosition[posPlayerWin], "" + chemWin,
 								100);
+						mShowAddMoney.toFront();
 					}
-					mShowAddMoney.toFront();
 					// The loser's amount appears 1 s after the winner's so that the two popups do
 					// not overlap in time.
 					Timer.instance().scheduleTask(new Task() {
@@ -1033,10 +1035,12 @@ public class PhomScreen extends BaseScreen {
 						public void run() {
 							int posPlayerLose = GameInfo.getPlayerOnScreenPosPhom(loser,
 									onScreenPosArr);
-							mShowAddMoney = new ShowAddMoney(
-									stage,
-									AddMoneyPosition[posPlayerLose], ""
-											+ chemLose, 100);
+							if (posPlayerLose != -1) {
+								mShowAddMoney = new ShowAddMoney(
+										stage,
+										AddMoneyPosition[posPlayerLose], ""
+												+ chemLose, 100);
+							}
 						}
 					}, 1.0f);
 				} catch (Exception e) {
@@ -3144,10 +3148,10 @@ public class PhomScreen extends BaseScreen {
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
 				Assets.playSound(Assets.changeScreen);
-				// Toggles between rank and suit layout. Both paths call sortChat first; only the
-				// delayed re-layout differs.
+				// Toggles between rank and suit layout. The rank path sorts by code, the suit path
+				// by suit, before the delayed re-layout.
 				if (flagClickSort) {
-					sortChat();
+					sortTang();
 					sortRank();
 					flagClickSort = false;
 				} else {
