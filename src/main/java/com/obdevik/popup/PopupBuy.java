@@ -39,6 +39,7 @@ public class PopupBuy {
      * earlier table for any code that reads PopupBuy.tableBuy.
      */
     public static Table tableBuy;
+    private Table table_buy;
     Image img_null;
     /**
      * True only between setShow and a close through img_close or the backdrop. Picking a card
@@ -80,7 +81,9 @@ public class PopupBuy {
 
 
         // Built hidden; setShow is the only place in this class that makes it visible.
-        tableBuy = new Table();
+        final Table tableBuy = new Table();
+        PopupBuy.tableBuy = tableBuy;
+        table_buy = tableBuy;
         tableBuy.setVisible(false);
         tableBuy.setBounds(85, 30, 620, 400);
         Image img_close, img_add_money;
@@ -392,8 +395,8 @@ public class PopupBuy {
      */
     public void setShow() {
         img_null.setVisible(true);
-        tableBuy.setVisible(true);
-        tableBuy.toFront();
+        table_buy.setVisible(true);
+        table_buy.toFront();
         show = true;
 
     }
