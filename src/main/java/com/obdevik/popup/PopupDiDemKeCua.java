@@ -133,9 +133,10 @@ public class PopupDiDemKeCua implements InputProcessor, Screen {
 					Assets.icon_bg_control_money.getRegionHeight());
 			keCuaGroup.addActor(icon_bg_control_kc);
 
-			// The label starts with the plain bet value, not the min bet + level formula used once
-			// a button is pressed.
-			String betMoneyKc = GameInfo.getMoneyBet() + "";
+			// The label starts with the same min bet + level formula used once a button is
+			// pressed.
+			String betMoneyKc = (GameInfo.getMoneyMinBet() + betLevel_kc
+					* GameInfo.getMoneyBet()) + "";
 			lb_money_control_kc = new Label(betMoneyKc, tbStyleH2Trang);
 			// Centres the number near x = 197 inside the 97-wide box that starts at 150. For
 			// example, text 40 wide is placed at 177.
@@ -171,7 +172,8 @@ public class PopupDiDemKeCua implements InputProcessor, Screen {
 			icon_bg_control_dd.setBounds(150, 0, 97,
 					Assets.icon_bg_control_money.getRegionHeight());
 			diDemGroup.addActor(icon_bg_control_dd);
-			String betMoneyDd = GameInfo.getMoneyBet() + "";
+			String betMoneyDd = (GameInfo.getMoneyMinBet() + betLevel_dd
+					* GameInfo.getMoneyBet()) + "";
 			lb_money_control_dd = new Label(betMoneyDd, tbStyleH2Trang);
 			lb_money_control_dd.setPosition(197
 					- (Assets.font_Money_Other.getBounds(betMoneyDd).width / 2),
