@@ -203,6 +203,7 @@ public class PopupListInviteDdKc {
 	 */
 	private void clickItemListener(final ArrayList list, final int i,
 			final Table rowItem, final Table rowSeparator) {
+		final ItemInviteDdKc item = (ItemInviteDdKc) list.get(i);
 		iconDongy.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
@@ -214,12 +215,12 @@ public class PopupListInviteDdKc {
 							RequestBuilder.buildCountdownRequest(EsClientInfo
 									.getCurrentRoom().getId(), EsClientInfo
 									.getCurrentRoom().getZoneId(), "O3CPlugin",
-									((ItemInviteDdKc) list.get(i)).getUserName(), 1, ""
-											+ ((ItemInviteDdKc) list.get(i))
+									item.getUserName(), 1, ""
+											+ item
 													.getMoney()));
 					tableScroll.removeActor(rowItem);
 					tableScroll.removeActor(rowSeparator);
-					GameInfo.listInviteDdKc.remove(i);
+					GameInfo.listInviteDdKc.remove(item);
 					// The popup hides once no invites remain.
 					if (GameInfo.listInviteDdKc.size() <= 0) {
 						inVisible();
