@@ -121,13 +121,14 @@ public class PopupNotification{
 
 		mStage.addActor(groupNotification);
 
-		// A timed task that fires later hides whatever group the static field holds at that
-		// moment. If a newer notification has replaced it by then, the newer one is hidden early.
+		// A timed task that fires later hides the group created by this instance, so a newer
+		// notification that has replaced the static field stays visible.
+		final Group shownGroup = groupNotification;
 		if (!push) {
 			Timer.instance().scheduleTask(new Task() {
 				@Override
 				public void run() {
-					groupNotification.setVisible(false);
+					shownGroup.setVisible(false);
 					img_null.setVisible(false);
 				}
 			}, 3f);
@@ -135,7 +136,7 @@ public class PopupNotification{
 			Timer.instance().scheduleTask(new Task() {
 				@Override
 				public void run() {
-					groupNotification.setVisible(false);
+					shownGroup.setVisible(false);
 					img_null.setVisible(false);
 				}
 			}, 15f);
