@@ -34,6 +34,7 @@ public class PopupSettingRoot {
     Table touchTable;
     PrefData mData;
     private boolean show;
+    private Touchable touchTableTouchable;
 
     Image img_null;
 
@@ -169,12 +170,11 @@ public class PopupSettingRoot {
         tblThoatBan.add(lblThoatBan).width(270).padLeft(5);
         settingGroup.addActor(tblThoatBan);
 
-        // Leave is handled on touchUp instead of clicked, so it fires on any release over the row,
-        // even after dragging.
+        // Leave is handled on clicked, so it fires only when the press is released over the row.
         tblThoatBan.addListener(new ClickListener() {
             @Override
-            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-                super.touchUp(event, x, y, pointer, button);
+            public void clicked(InputEvent event, float x, float y) {
+                super.clicked(event, x, y);
                 Save.passWord = "";
                 settingGroup.setVisible(false);
 
@@ -219,28 +219,38 @@ public class PopupSettingRoot {
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 settingGroup.setVisible(false);
                 img_null.setVisible(false);
+                enableTouchTable();
                 return super.touchDown(event, x, y, pointer, button);
             }
         });
     }
 
     /**
-     * Shows the backdrop and brings the panel to the front. touchTable is disabled here, and
-     * nothing in this class enables it again.
+     * Shows the backdrop and brings the panel to the front. touchTable is disabled here until the
+     * panel is closed.
      */
     public void onShow() {
         img_null.setVisible(true);
         settingGroup.toFront();
         settingGroup.setVisible(true);
-        if (touchTable != null)
+        if (touchTable != null) {
+            if (touchTable.getTouchable() != Touchable.disabled)
+                touchTableTouchable = touchTable.getTouchable();
             touchTable.setTouchable(Touchable.disabled);
+        }
+    }
+
+    private void enableTouchTable() {
+        if (touchTable != null && touchTableTouchable != null)
+            touchTable.setTouchable(touchTableTouchable);
     }
 
     /**
-     * Hides the panel and backdrop. touchTable is not re-enabled here.
+     * Hides the panel and backdrop. touchTable is re-enabled here.
      */
     public void inVisile() {
         settingGroup.setVisible(false);
         img_null.setVisible(false);
+        enableTouchTable();
     }
 }
