@@ -15,13 +15,14 @@ class BackToHomeTask extends Timer.Task {
 
 		roomScreen.hide();
 
-		// listInvite is cleared only when both lists are non-null, but listInviteCurrent is
-		// cleared with no null check and throws if it is null.
+		// listInvite is cleared only when both lists are non-null, and listInviteCurrent is
+		// cleared only when it is non-null.
 		if (com.obdevik.electro.GameInfo.listInvite != null) {
 			if (com.obdevik.electro.GameInfo.listInviteCurrent != null)
 				com.obdevik.electro.GameInfo.listInvite.clear();
 		}
-		com.obdevik.electro.GameInfo.listInviteCurrent.clear();
+		if (com.obdevik.electro.GameInfo.listInviteCurrent != null)
+			com.obdevik.electro.GameInfo.listInviteCurrent.clear();
 		// The home screen is built once and then reused.
 		if (MainGame.homeScreen == null) {
 			MainGame.homeScreen = new HomeScreen(roomScreen.game);
