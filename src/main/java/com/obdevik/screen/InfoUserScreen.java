@@ -391,11 +391,10 @@ public class InfoUserScreen extends BaseScreen {
 				String oldPass = tfpass_old.getText().toString();
 				String newPass = tfpass_new.getText().toString();
 				String repeatPass = tfpass_again.getText().toString();
-				// Only the all-empty case is rejected; one or two blank fields pass through to the
-				// equality and send steps.
+				// Any blank field is rejected before the equality and send steps.
 				if (tfpass_old.getText().equals("")
-						&& tfpass_new.getText().equals("")
-						&& tfpass_again.getText().equals("")) {
+						|| tfpass_new.getText().equals("")
+						|| tfpass_again.getText().equals("")) {
 					toast = new Toast(stage, "Mời bạn nhập đầy đủ thông tin");
 				} else if (!newPass.equals(repeatPass)) {
 					toast = new Toast(stage, "Mật khẩu mới không trùng nhau");
@@ -469,8 +468,7 @@ public class InfoUserScreen extends BaseScreen {
 			sex = "" + 0;
 		}
 		try {
-			// Integer.valueOf throws on an empty or non-numeric year; the catch below then drops
-			// the whole update with only a log line.
+			// The save button has refused an empty or non-numeric year before this.
 			ElectroServerAdapter.getInstance().send(
 					RequestBuilder.buildChangeInfoRequest(hoten,
 							Integer.valueOf(namsinh), phone, mail, cmnd,
@@ -479,6 +477,15 @@ public class InfoUserScreen extends BaseScreen {
 			EsUtil.log("loi update");
 		}
 
+	}
+
+	private boolean isInteger(String text) {
+		try {
+			Integer.valueOf(text);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	private void initHeader() {
@@ -815,6 +822,8 @@ public class InfoUserScreen extends BaseScreen {
 							EsUtil.log("UPDATE dAI");
 							toast = new Toast(stage,
 									"Số CMT phải có từ 9 - 12 ký tự!");
+						} else if (!isInteger(tfnamsinh.getText().toString())) {
+							toast = new Toast(stage, "Năm sinh không hợp lệ");
 						} else {
 							EsUtil.log("UPDATE HỢP LE");
 							UpdateInfo();
