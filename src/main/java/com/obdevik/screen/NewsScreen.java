@@ -277,10 +277,13 @@ public class NewsScreen extends BaseScreen {
 				}
 				// Replies with "p" of 606 or 609 also open the buy result popup, whichever branch
 				// ran above.
+			} catch (Exception e) {
+				EsUtil.log("LOI PLUGIN "+e);
+			} finally {
 				if (esobj.getString("p", "").equals("606")||esobj.getString("p", "").equals("609") ) {
 					mBuyResult  = new PopupBuyResult(stage, esobj);
 				}
-			} catch (Exception e) {}
+			}
 	}
 	
 	/**
@@ -373,7 +376,7 @@ public class NewsScreen extends BaseScreen {
     				.send(RequestBuilder.buildHelpRequest());
     				Save.showLoading = true;
 				
-	    		 containerNews.setVisible(false);
+	    		 if (containerNews != null) containerNews.setVisible(false);
 	   			 buttonNews.setChecked(false);
 	   			 buttonEvent.setChecked(false);
 	   			 buttonHelp.setChecked(true);
