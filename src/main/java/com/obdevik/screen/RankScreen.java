@@ -184,22 +184,24 @@ public class RankScreen extends BaseScreen {
 		try {
 			esObj.getInteger("t", 0);
 
-			// If "r" is absent, eo_arr is null and the loop throws into the catch below, so the
-			// 606/609 buy result check is not reached for that message.
+			// If "r" is absent, eo_arr is null and the ranking is left as it is, so the
+			// 606/609 buy result check is still reached for that message.
 			eo_arr = esObj.getEsObjectArray("r", null);
-			// arrlist_EO is static and shared; each reply replaces its whole contents rather than
-			// appending.
-			arrlist_EO.clear();
-			for (int i = 0; i < eo_arr.length; i++) {
-				arrlist_EO.add(eo_arr[i]);
-			}
+			if (eo_arr != null) {
+				// arrlist_EO is static and shared; each reply replaces its whole contents rather than
+				// appending.
+				arrlist_EO.clear();
+				for (int i = 0; i < eo_arr.length; i++) {
+					arrlist_EO.add(eo_arr[i]);
+				}
 
-			// An empty ranking builds no table; the old one was already cleared when the tab was
-			// clicked.
-			if (arrlist_EO.size() > 0) {
-				EsUtil.log("RUN ON DAY000000000000000000000000000");
-				listNews(arrlist_EO);
-				EsUtil.log("SIZE " + arrlist_EO.size(), NewsScreen.class);
+				// An empty ranking builds no table; the old one was already cleared when the tab was
+				// clicked.
+				if (arrlist_EO.size() > 0) {
+					EsUtil.log("RUN ON DAY000000000000000000000000000");
+					listNews(arrlist_EO);
+					EsUtil.log("SIZE " + arrlist_EO.size(), NewsScreen.class);
+				}
 			}
 
 			if (esObj.getString("p", "").equals("606")
@@ -567,6 +569,8 @@ public class RankScreen extends BaseScreen {
 				"onPluginMessageEvent");
 		ElectroServerAdapter.getInstance().removeEventListener(EsMessageType.PrivateMessageEvent, this,
 				"onPrivateMessageEvent");
+		ElectroServerAdapter.getInstance().removeEventListener(EsMessageType.ConnectionClosedEvent, this,
+				"onConnectionClosedEvent");
 		super.hide();
 		// Clearing the stage drops all actors, which show() rebuilds the next time this screen
 		// opens.
