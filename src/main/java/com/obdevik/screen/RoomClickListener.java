@@ -29,9 +29,9 @@ class RoomClickListener extends ClickListener {
 			EsUtil.log("CLICK VAO I " + index + "   ===  SO NGUOI LA "
 					+ ((EsObject) (esItems.get(index))).getInteger("319", 0));
 
-			// Unlike the calls above, this reads "319" with no default; any exception here is
+			// Like the calls above, this reads "319" with a default; any exception here is
 			// caught below and only logged.
-			if (((EsObject) (esItems.get(index))).getInteger("319") > 0) {
+			if (((EsObject) (esItems.get(index))).getInteger("319", 0) > 0) {
 
 				EsUtil.log("JOIN PHONG");
 				ElectroServerAdapter.getInstance().send(
