@@ -581,6 +581,10 @@ public class RoomScreen extends BaseScreen {
 	}
 	public void onBuddyStatusUpdatedEvent(
 			final EsBuddyStatusUpdateEvent event) {
+		post(() -> onBuddyStatusUpdated(event));
+	}
+
+	private void onBuddyStatusUpdated(EsBuddyStatusUpdateEvent event) {
 		try {
 			EsUtil.log("[EsBuddyStatusUpdateEvent-OBJECT] "
 					+ event.getEsObject()
@@ -607,6 +611,10 @@ public class RoomScreen extends BaseScreen {
 	 */
 	public void onPrivateMessageEvent(
 			EsPrivateMessageEvent response) {
+		post(() -> onPrivateMessage(response));
+	}
+
+	private void onPrivateMessage(EsPrivateMessageEvent response) {
 		 
 		EsUtil.log("ES PRIVATE MESSAGE EVENT "+response.getMessage());
 		if(response.getMessage().contains("|")){
@@ -1450,16 +1458,13 @@ public class RoomScreen extends BaseScreen {
 				try {
 					if(mData.getTienCuocGiam()){
 						EsUtil.log("sap xep tien");
-						// Neither comparator ever returns 0, so equal keys compare inconsistently.
-						// Collections.sort may then throw IllegalArgumentException, which is
-						// caught below as "Loi 4".
 						Collections.sort(listRoomOld, new Comparator<EsObject>() {
 							  @Override
 							  public int compare(EsObject  item1, EsObject item2) {
 								  if(item1.getInteger("306", 0)<item2.getInteger("306", 0)){
 									  return -1;
 								  }else{
-									  return 1;
+									  return item1.getInteger("306", 0)==item2.getInteger("306", 0) ? 0 : 1;
 								  }
 							  }
 							}); 
@@ -1471,7 +1476,7 @@ public class RoomScreen extends BaseScreen {
 								  if(item1.getInteger("317", 0)>item2.getInteger("317", 0)){
 									  return -1;
 								  }else{
-									  return 1;
+									  return item1.getInteger("317", 0)==item2.getInteger("317", 0) ? 0 : 1;
 								  }
 							  }
 							}); 
@@ -1670,7 +1675,7 @@ public class RoomScreen extends BaseScreen {
 	
 
 	/**
-	 * Attaches a join handler to item index. It refuses a full table ("319" equals maxPlayer) or a
+	 * Attaches a join handler to item index. It refuses a full table ("319" reaches "316") or a
 	 * table whose bet "306" exceeds the player's money. It joins the game id under "310".
 	 */
 	public static void clickRoom(final ArrayList listRef,final int index){
@@ -1679,7 +1684,7 @@ public class RoomScreen extends BaseScreen {
 				public void clicked(InputEvent e, float x, float y) {
 					if (Save.isClickRoom) {
 						EsUtil.log("BAM VAO ROOM "+listRef.get(index));
-						if (maxPlayer == ((EsObject) listRef.get(index)).getInteger("319", 0)) {
+						if (((EsObject) listRef.get(index)).getInteger("319", 0) >= ((EsObject) listRef.get(index)).getInteger("316", maxPlayer)) {
 							toast = new Toast(scrollTable.getStage(), StringTool.FULL_ROOM);
 						} else if (((EsObject) listRef.get(index)).getInteger("306", 0) > Long.parseLong(EsClientInfo.getMoney())) {
 							toast = new Toast(scrollTable.getStage(), StringTool.NOT_ENOUGH_MONEY);
