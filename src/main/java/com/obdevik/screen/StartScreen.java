@@ -1141,14 +1141,14 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 							}
 							mData.SetPrefUser(tfUser_reg.getText()
 									.toString());
-							mData.SetPrefPass(tfPass_reg.getText()
-									.toString());
+							mData.SetPrefPass(checkpass.isChecked()
+									? tfPass_reg.getText().toString() : "");
 							ElectroServerAdapter.getInstance().send(RequestBuilder.buildLoginRequest(Save.UserNameMailGG, "", "0"));
 						} else {
 							mData.SetPrefUser(tfUser_reg.getText()
 									.toString());
-							mData.SetPrefPass(tfPass_reg.getText()
-									.toString());
+							mData.SetPrefPass(checkpass.isChecked()
+									? tfPass_reg.getText().toString() : "");
 							if (myAction != CHOINGAY) {
 								toast_err_register = new ToastShow(
 										"Chúc mừng bạn đã đăng ký thành công !",
@@ -1334,8 +1334,8 @@ public class StartScreen extends BaseScreen implements InputProcessor {
 
 						screen.mData.SetPrefUser(screen.tfUser.getText()
 								.toString());
-						screen.mData.SetPrefPass(screen.tfPass.getText()
-								.toString());
+						screen.mData.SetPrefPass(screen.checkpass.isChecked()
+								? screen.tfPass.getText().toString() : "");
 						screen.mData.setPrefBoolean(screen.checkpass
 								.isChecked());
 						if (instance.isConnected()) {
