@@ -100,9 +100,9 @@ public class MainActivity extends AndroidApplication implements
 						// if keypad is shown, the r.bottom is smaller than that
 						// before.
 						int keypadHeight = screenHeight - (r.bottom - r.top);
-						// Any difference over one pixel counts as shown, so a status or navigation
-						// bar also sets the flag.
-						if (keypadHeight > 1) {
+						// Only a difference over a share of the screen counts as shown, so a status
+						// or navigation bar alone does not set the flag.
+						if (keypadHeight > screenHeight * 0.15) {
 							Save.isShowKeyBoard = true;
 						} else {
 							Save.isShowKeyBoard = false;
