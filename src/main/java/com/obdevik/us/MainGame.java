@@ -28,7 +28,7 @@ import java.net.SocketException;
 import java.net.UnknownHostException;
 
 /**
- * Screens are static, so they survive a new MainGame and are created at most once per process.
+ * Screens are static; create clears them so each new MainGame builds its own set.
  */
 public class MainGame extends Game {
 
@@ -104,6 +104,20 @@ public class MainGame extends Game {
 	{
 		// Allows textures whose sizes are not powers of two.
 		Texture.setEnforcePotImages(false);
+		loadScreen = null;
+		startScreen = null;
+		homeScreen = null;
+		tldlScreen = null;
+		bacayScreen = null;
+		roomScreen = null;
+		phomScreen = null;
+		liengScreen = null;
+		samScreen = null;
+		newsScreen = null;
+		infoScreen = null;
+		rankScreen = null;
+		guestScreen = null;
+		friendScreen = null;
 		if (loadScreen == null)
 		{
 			loadScreen = new LoadScreen(this);
