@@ -69,10 +69,12 @@ public class PrefData {
 	}
 	public void RemovePass(){
 		SAVE_PASS.remove("pass");
+		SAVE_PASS.flush();
 	}
 	
 	public void RemoveUser(){
 		SAVE_USERNAME.remove("user");
+		SAVE_USERNAME.flush();
 	}
 	
 	public void setAutoOut(Boolean value){
