@@ -157,7 +157,7 @@ public class GuestScreen extends BaseScreen {
         } else if (p.getString("up", "").equals("ok")) {
             toast = new Toast(stage, "Cập nhật thành công! Mời bạn đăng nhập lại.");
             mData.SetPrefUser(tfuser.getText().toString());
-            mData.SetPrefPass(tfpass_new.getText().toString());
+            mData.SetPrefPass(mData.getCheck() ? tfpass_new.getText().toString() : "");
 
             Save.upgradeSucc = true;
             Timer.schedule(new ToStartTask(this), 2.5f);
