@@ -30,9 +30,10 @@ public class EsAddBuddiesResponse extends EsResponse {
     }
 
      /**
-      * Builds the response from a received struct and does not set the message type here.
+      * Builds the response from a received struct and sets the message type.
       */
      public EsAddBuddiesResponse(TBase base) {
+         setMessageType(EsMessageType.AddBuddiesResponse);
          this.fromThrift(base);
      }
 

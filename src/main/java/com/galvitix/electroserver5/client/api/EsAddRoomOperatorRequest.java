@@ -30,9 +30,10 @@ public class EsAddRoomOperatorRequest extends EsRequest {
     }
 
      /**
-      * Builds the request from a received struct and does not set the message type here.
+      * Builds the request from a received struct and sets the message type.
       */
      public EsAddRoomOperatorRequest(TBase base) {
+         setMessageType(EsMessageType.AddRoomOperatorRequest);
          this.fromThrift(base);
      }
 

@@ -43,9 +43,10 @@ public class EsAggregatePluginMessageEvent extends EsEvent {
     }
 
      /**
-      * Builds the event from a received struct and does not set the message type here.
+      * Builds the event from a received struct and sets the message type.
       */
      public EsAggregatePluginMessageEvent(TBase base) {
+         setMessageType(EsMessageType.AggregatePluginMessageEvent);
          this.fromThrift(base);
      }
 

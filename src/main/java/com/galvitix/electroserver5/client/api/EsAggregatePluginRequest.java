@@ -26,9 +26,10 @@ public class EsAggregatePluginRequest extends EsRequest {
     }
 
      /**
-      * Builds the request from a received struct and does not set the message type here.
+      * Builds the request from a received struct and sets the message type.
       */
      public EsAggregatePluginRequest(TBase base) {
+         setMessageType(EsMessageType.AggregatePluginRequest);
          this.fromThrift(base);
      }
 

@@ -33,9 +33,10 @@ public class EsBuddyStatusUpdateEvent extends EsEvent {
     }
 
      /**
-      * Builds the event from a received struct and does not set the message type here.
+      * Builds the event from a received struct and sets the message type.
       */
      public EsBuddyStatusUpdateEvent(TBase base) {
+         setMessageType(EsMessageType.BuddyStatusUpdatedEvent);
          this.fromThrift(base);
      }
 

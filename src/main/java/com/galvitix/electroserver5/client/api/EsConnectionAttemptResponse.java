@@ -31,9 +31,10 @@ public class EsConnectionAttemptResponse extends EsResponse {
     }
 
      /**
-      * Builds the response from a received struct and does not set the message type here.
+      * Builds the response from a received struct and sets the message type.
       */
      public EsConnectionAttemptResponse(TBase base) {
+         setMessageType(EsMessageType.ConnectionAttemptResponse);
          this.fromThrift(base);
      }
 

@@ -24,9 +24,10 @@ public class EsConnectionClosedEvent extends EsEvent {
     }
 
      /**
-      * Builds the event from a received struct and does not set the message type here.
+      * Builds the event from a received struct and sets the message type.
       */
      public EsConnectionClosedEvent(TBase base) {
+         setMessageType(EsMessageType.ConnectionClosedEvent);
          this.fromThrift(base);
      }
 

@@ -27,10 +27,11 @@ public class EsConnectionResponse extends EsResponse {
     }
 
     /**
-     * Builds from a received struct; the message type is not set here, only the fields present in
+     * Builds from a received struct; the message type is set here, and only the fields present in
      * base are copied.
      */
     public EsConnectionResponse(TBase base) {
+        setMessageType(EsMessageType.ConnectionResponse);
         fromThrift(base);
     }
 

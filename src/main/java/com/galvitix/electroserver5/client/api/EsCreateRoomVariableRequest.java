@@ -31,6 +31,7 @@ public class EsCreateRoomVariableRequest extends EsRequest {
     }
 
     public EsCreateRoomVariableRequest(TBase base) {
+        setMessageType(EsMessageType.CreateRoomVariableRequest);
         fromThrift(base);
     }
 

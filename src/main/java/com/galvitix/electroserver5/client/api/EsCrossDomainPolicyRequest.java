@@ -15,6 +15,7 @@ public class EsCrossDomainPolicyRequest extends EsRequest {
     }
 
     public EsCrossDomainPolicyRequest(TBase base) {
+        setMessageType(EsMessageType.CrossDomainRequest);
         fromThrift(base);
     }
 
@@ -34,7 +35,7 @@ public class EsCrossDomainPolicyRequest extends EsRequest {
     }
 
     /**
-     * Nothing to read; the message type is not set on this path.
+     * Nothing to read.
      */
     @Override
     public void fromThrift(TBase base) {

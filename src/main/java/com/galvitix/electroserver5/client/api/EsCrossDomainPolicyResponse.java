@@ -23,6 +23,7 @@ public class EsCrossDomainPolicyResponse extends EsResponse {
     }
 
     public EsCrossDomainPolicyResponse(TBase base) {
+        setMessageType(EsMessageType.CrossDomainResponse);
         fromThrift(base);
     }
 

@@ -19,6 +19,7 @@ public class EsDHInitiateKeyExchangeRequest extends EsRequest {
     }
 
     public EsDHInitiateKeyExchangeRequest(TBase base) {
+        setMessageType(EsMessageType.DHInitiate);
         fromThrift(base);
     }
 

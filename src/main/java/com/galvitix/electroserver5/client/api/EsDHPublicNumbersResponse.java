@@ -23,6 +23,7 @@ public class EsDHPublicNumbersResponse extends EsResponse {
     }
 
     public EsDHPublicNumbersResponse(TBase base) {
+        setMessageType(EsMessageType.DHPublicNumbers);
         fromThrift(base);
     }
 

@@ -24,6 +24,7 @@ public class EsDHSharedModulusRequest extends EsRequest {
     }
 
     public EsDHSharedModulusRequest(TBase base) {
+        setMessageType(EsMessageType.DHSharedModulusRequest);
         fromThrift(base);
     }
 

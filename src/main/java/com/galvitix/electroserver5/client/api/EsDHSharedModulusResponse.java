@@ -24,6 +24,7 @@ public class EsDHSharedModulusResponse extends EsResponse {
     }
 
     public EsDHSharedModulusResponse(TBase base) {
+        setMessageType(EsMessageType.DHSharedModulusResponse);
         fromThrift(base);
     }
 

@@ -23,6 +23,7 @@ public class EsDeleteRoomVariableRequest extends EsRequest {
     }
 
     public EsDeleteRoomVariableRequest(TBase base) {
+        setMessageType(EsMessageType.DeleteRoomVariableRequest);
         fromThrift(base);
     }
 

@@ -19,10 +19,11 @@ public class EsDeleteUserVariableRequest extends EsRequest{
     }  
 
     /**
-     * Builds from a received Thrift struct; the message type is not set here, unlike the
+     * Builds from a received Thrift struct; the message type is set here, as in the
      * no-argument constructor.
      */
     public EsDeleteUserVariableRequest(TBase thrift) {
+        this.setMessageType(EsMessageType.DeleteUserVariableRequest);
         fromThrift(thrift);
     }  
 

@@ -18,6 +18,7 @@ public class EsEncryptionStateChangeEvent extends EsEvent {
     }  
 
     public EsEncryptionStateChangeEvent(TBase thrift) {
+        this.setMessageType(EsMessageType.EncryptionStateChange);
         fromThrift(thrift);
     }  
 

@@ -32,6 +32,7 @@ public class EsEvictUserFromRoomRequest extends EsRequest{
     }  
 
     public EsEvictUserFromRoomRequest(TBase thrift) {
+        this.setMessageType(EsMessageType.EvictUserFromRoomRequest);
         fromThrift(thrift);
     }  
 

@@ -18,6 +18,7 @@ public class EsFindGamesRequest extends EsRequest{
     }  
 
     public EsFindGamesRequest(TBase thrift) {
+        this.setMessageType(EsMessageType.FindGamesRequest);
         fromThrift(thrift);
     }  
 

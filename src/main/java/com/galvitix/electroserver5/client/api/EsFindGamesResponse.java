@@ -20,6 +20,7 @@ public class EsFindGamesResponse extends EsResponse{
     }  
 
     public EsFindGamesResponse(TBase thrift) {
+        this.setMessageType(EsMessageType.FindGamesResponse);
         fromThrift(thrift);
     }  
 

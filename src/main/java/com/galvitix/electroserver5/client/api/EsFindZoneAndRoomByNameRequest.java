@@ -20,6 +20,7 @@ public class EsFindZoneAndRoomByNameRequest extends EsRequest{
     }  
 
     public EsFindZoneAndRoomByNameRequest(TBase thrift) {
+        this.setMessageType(EsMessageType.FindZoneAndRoomByNameRequest);
         fromThrift(thrift);
     }  
 

@@ -25,6 +25,7 @@ public class EsFindZoneAndRoomByNameResponse extends EsResponse{
     }  
 
     public EsFindZoneAndRoomByNameResponse(TBase thrift) {
+        this.setMessageType(EsMessageType.FindZoneAndRoomByNameResponse);
         fromThrift(thrift);
     }  
 

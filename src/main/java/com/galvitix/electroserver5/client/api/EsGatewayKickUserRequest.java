@@ -38,6 +38,7 @@ public class EsGatewayKickUserRequest extends EsRequest {
      * @param thriftObject the Thrift object to convert.
      */
     public EsGatewayKickUserRequest(TBase thriftObject) {
+        setMessageType(EsMessageType.GatewayKickUserRequest);
         fromThrift(thriftObject);
     }
 

@@ -39,6 +39,7 @@ public class EsGenericErrorResponse extends EsResponse {
      * @param thriftObject the Thrift object to convert.
      */
     public EsGenericErrorResponse(TBase thriftObject) {
+        setMessageType(EsMessageType.GenericErrorResponse);
         fromThrift(thriftObject);
     }
 

@@ -34,6 +34,7 @@ public class EsGetRoomsInZoneRequest extends EsRequest {
      * @param thriftObject the Thrift object to convert.
      */
     public EsGetRoomsInZoneRequest(TBase thriftObject) {
+        setMessageType(EsMessageType.GetRoomsInZoneRequest);
         fromThrift(thriftObject);
     }
 

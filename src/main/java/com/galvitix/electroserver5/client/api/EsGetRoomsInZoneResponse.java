@@ -44,6 +44,7 @@ public class EsGetRoomsInZoneResponse extends EsResponse {
      * @param thriftObject the Thrift object to convert.
      */
     public EsGetRoomsInZoneResponse(TBase thriftObject) {
+        setMessageType(EsMessageType.GetRoomsInZoneResponse);
         fromThrift(thriftObject);
     }
 

@@ -25,6 +25,7 @@ public class EsGetServerLocalTimeRequest extends EsRequest {
      * @param thriftObject the Thrift object to convert.
      */
     public EsGetServerLocalTimeRequest(TBase thriftObject) {
+        setMessageType(EsMessageType.GetServerLocalTimeRequest);
         fromThrift(thriftObject);
     }
 

@@ -31,6 +31,7 @@ public class EsGetServerLocalTimeResponse extends EsResponse {
      * @param thriftObject the Thrift object to convert.
      */
     public EsGetServerLocalTimeResponse(TBase thriftObject) {
+        setMessageType(EsMessageType.GetServerLocalTimeResponse);
         fromThrift(thriftObject);
     }
 

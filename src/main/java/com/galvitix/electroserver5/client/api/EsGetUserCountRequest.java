@@ -25,6 +25,7 @@ public class EsGetUserCountRequest extends EsRequest {
      * @param thriftObject the Thrift object to convert.
      */
     public EsGetUserCountRequest(TBase thriftObject) {
+        setMessageType(EsMessageType.GetUserCountRequest);
         fromThrift(thriftObject);
     }
 

@@ -30,6 +30,7 @@ public class EsGetUserCountResponse extends EsResponse {
      * @param thriftObject the Thrift object to convert.
      */
     public EsGetUserCountResponse(TBase thriftObject) {
+        setMessageType(EsMessageType.GetUserCountResponse);
         fromThrift(thriftObject);
     }
 

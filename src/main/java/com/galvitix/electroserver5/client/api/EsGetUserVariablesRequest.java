@@ -35,6 +35,7 @@ public class EsGetUserVariablesRequest extends EsRequest {
      * @param thriftObject the Thrift object to convert.
      */
     public EsGetUserVariablesRequest(TBase thriftObject) {
+        setMessageType(EsMessageType.GetUserVariablesRequest);
         fromThrift(thriftObject);
     }
 

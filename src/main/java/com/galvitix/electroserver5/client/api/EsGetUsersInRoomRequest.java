@@ -29,6 +29,7 @@ public class EsGetUsersInRoomRequest extends EsRequest {
 	 * Only ids marked set in the struct are copied, so the others stay 0 and unset.
 	 */
 	public EsGetUsersInRoomRequest(TBase sb) {
+		setMessageType(EsMessageType.GetUsersInRoomRequest);
 		fromThrift(sb);
 	}
 

@@ -38,6 +38,7 @@ public class EsGetUsersInRoomResponse extends EsResponse {
 	public EsGetUsersInRoomResponse(TBase sb) {
 		users_ = new ArrayList();
 		users_set_ = true;
+		setMessageType(EsMessageType.GetUsersInRoomResponse);
 		fromThrift(sb);
 	}
 

@@ -16,10 +16,11 @@ public class EsGetZonesRequest extends EsRequest {
 	}
 
 	/**
-	 * fromThrift does nothing here, so this constructor sets no message type and reads nothing
+	 * fromThrift does nothing here, so this constructor sets the message type and reads nothing
 	 * from the struct.
 	 */
 	public EsGetZonesRequest(TBase sb) {
+		setMessageType(EsMessageType.GetZonesRequest);
 		fromThrift(sb);
 	}
 

@@ -29,6 +29,7 @@ public class EsGetZonesResponse extends EsResponse {
 	public EsGetZonesResponse(TBase sb) {
 		zones_ = new ArrayList();
 		zones_set_ = true;
+		setMessageType(EsMessageType.GetZonesResponse);
 		fromThrift(sb);
 	}
 

@@ -16,9 +16,10 @@ public class EsIdleTimeoutWarningEvent extends EsEvent {
 	}
 
 	/**
-	 * Nothing is read from the struct, and no message type is set on this path.
+	 * Nothing is read from the struct; only the message type is set on this path.
 	 */
 	public EsIdleTimeoutWarningEvent(TBase sb) {
+		setMessageType(EsMessageType.IdleTimeoutWarningEvent);
 		fromThrift(sb);
 	}
 

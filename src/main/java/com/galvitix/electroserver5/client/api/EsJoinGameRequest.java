@@ -22,6 +22,7 @@ public class EsJoinGameRequest extends EsRequest {
 	}
 
 	public EsJoinGameRequest(TBase sb) {
+		setMessageType(EsMessageType.JoinGameRequest);
 		fromThrift(sb);
 	}
 

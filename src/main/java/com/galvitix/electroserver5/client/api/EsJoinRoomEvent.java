@@ -59,6 +59,7 @@ public class EsJoinRoomEvent extends EsEvent {
 		users_set_ = true;
 		roomVariables_ = new ArrayList();
 		roomVariables_set_ = true;
+		setMessageType(EsMessageType.JoinRoomEvent);
 		fromThrift(sb);
 	}
 

@@ -49,10 +49,11 @@ public class EsJoinRoomRequest extends EsRequest {
 
 
    /**
-    * This constructor does not call setMessageType. Only the fields present in the struct are
+    * This constructor calls setMessageType. Only the fields present in the struct are
     * filled, and all others keep their defaults.
     */
    public EsJoinRoomRequest(TBase o) {
+       this.setMessageType(EsMessageType.JoinRoomRequest);
        fromThrift(o);
    }
 

@@ -33,6 +33,7 @@ public class EsJoinZoneEvent extends EsEvent {
 
 
    public EsJoinZoneEvent(TBase o) {
+       this.setMessageType(EsMessageType.JoinZoneEvent);
        fromThrift(o);
    }
 

@@ -23,10 +23,11 @@ public class EsLeaveRoomEvent extends EsEvent {
 
 
    /**
-    * This constructor does not call setMessageType. It only copies the ids that the struct has
+    * This constructor calls setMessageType. It only copies the ids that the struct has
     * set.
     */
    public EsLeaveRoomEvent(TBase o) {
+       this.setMessageType(EsMessageType.LeaveRoomEvent);
        fromThrift(o);
    }
 

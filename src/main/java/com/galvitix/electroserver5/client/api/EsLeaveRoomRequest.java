@@ -23,9 +23,10 @@ public class EsLeaveRoomRequest extends EsRequest {
 
 
    /**
-    * This constructor does not call setMessageType. Ids missing from the struct stay unset.
+    * This constructor calls setMessageType. Ids missing from the struct stay unset.
     */
    public EsLeaveRoomRequest(TBase o) {
+       this.setMessageType(EsMessageType.LeaveRoomRequest);
        fromThrift(o);
    }
 

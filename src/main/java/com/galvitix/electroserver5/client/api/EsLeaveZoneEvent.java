@@ -21,9 +21,10 @@ public class EsLeaveZoneEvent extends EsEvent {
 
 
    /**
-    * This constructor does not call setMessageType.
+    * This constructor calls setMessageType.
     */
    public EsLeaveZoneEvent(TBase o) {
+       this.setMessageType(EsMessageType.LeaveZoneEvent);
        fromThrift(o);
    }
 

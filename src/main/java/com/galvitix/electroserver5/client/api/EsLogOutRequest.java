@@ -28,10 +28,11 @@ public class EsLogOutRequest extends EsRequest {
 
 
    /**
-    * This constructor does not call setMessageType. Fields missing from the struct keep the
+    * This constructor calls setMessageType. Fields missing from the struct keep the
     * defaults above.
     */
    public EsLogOutRequest(TBase o) {
+       this.setMessageType(EsMessageType.LogOutRequest);
        fromThrift(o);
    }
 

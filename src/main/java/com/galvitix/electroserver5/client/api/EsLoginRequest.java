@@ -51,10 +51,11 @@ public class EsLoginRequest extends EsRequest {
 
 
    /**
-    * This constructor does not call setMessageType. Only the fields present in the struct are
+    * This constructor calls setMessageType. Only the fields present in the struct are
     * filled.
     */
    public EsLoginRequest(TBase o) {
+       this.setMessageType(EsMessageType.LoginRequest);
        fromThrift(o);
    }
 

@@ -68,10 +68,11 @@ public class EsLoginResponse extends com.galvitix.electroserver5.client.api.help
     }
 
     /**
-     * Builds from a received Thrift object; the message type is not set here, only the fields that
+     * Builds from a received Thrift object; the message type is set here, and only the fields that
      * fromThrift copies.
      */
     public EsLoginResponse(org.apache.thrift.TBase o) {
+        this.setMessageType(com.galvitix.electroserver5.client.api.EsMessageType.LoginResponse);
         this.fromThrift(o);
     }
 

@@ -36,10 +36,11 @@ public class EsPingRequest extends com.galvitix.electroserver5.client.api.helper
     }
 
     /**
-     * The message type is not set on this path; only the flags for fields present in the received
+     * The message type is set on this path; only the flags for fields present in the received
      * object become true.
      */
     public EsPingRequest(org.apache.thrift.TBase o) {
+        this.setMessageType(com.galvitix.electroserver5.client.api.EsMessageType.PingRequest);
         this.fromThrift(o);
     }
 

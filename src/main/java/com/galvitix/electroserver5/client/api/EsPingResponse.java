@@ -25,10 +25,10 @@ public class EsPingResponse extends com.galvitix.electroserver5.client.api.helpe
     }
 
     /**
-     * Like the request, this constructor leaves the message type unset and relies on fromThrift
-     * alone.
+     * Like the request, this constructor sets the message type, then relies on fromThrift.
      */
     public EsPingResponse(org.apache.thrift.TBase o) {
+        this.setMessageType(com.galvitix.electroserver5.client.api.EsMessageType.PingResponse);
         this.fromThrift(o);
     }
 

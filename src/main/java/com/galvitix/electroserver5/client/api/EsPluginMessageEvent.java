@@ -68,10 +68,11 @@ public class EsPluginMessageEvent extends com.galvitix.electroserver5.client.api
     }
 
     /**
-     * The message type is not set on this path; only the fields found in the Thrift object are
+     * The message type is set on this path; only the fields found in the Thrift object are
      * filled in.
      */
     public EsPluginMessageEvent(org.apache.thrift.TBase o) {
+        this.setMessageType(com.galvitix.electroserver5.client.api.EsMessageType.PluginMessageEvent);
         this.fromThrift(o);
     }
 

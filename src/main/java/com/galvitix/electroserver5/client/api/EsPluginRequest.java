@@ -33,9 +33,10 @@ public class EsPluginRequest extends EsRequest {
 	}
 
 	/**
-	 * The message type is not set here; only fields present in the Thrift object are copied.
+	 * The message type is set here; only fields present in the Thrift object are copied.
 	 */
 	public EsPluginRequest(TBase thrift){
+		setMessageType(EsMessageType.PluginRequest);
 		fromThrift(thrift);
 	}
 	

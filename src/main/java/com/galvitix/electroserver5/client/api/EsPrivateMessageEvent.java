@@ -24,6 +24,7 @@ public class EsPrivateMessageEvent extends EsEvent {
 	}
 
 	public EsPrivateMessageEvent(TBase thrift){
+		setMessageType(EsMessageType.PrivateMessageEvent);
 		fromThrift(thrift);
 	}
 	

@@ -26,6 +26,7 @@ public class EsPrivateMessageRequest extends EsRequest {
 	}
 
 	public EsPrivateMessageRequest(TBase thrift){
+		setMessageType(EsMessageType.PrivateMessageRequest);
 		fromThrift(thrift);
 	}
 	

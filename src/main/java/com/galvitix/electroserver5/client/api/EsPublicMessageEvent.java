@@ -32,6 +32,7 @@ public class EsPublicMessageEvent extends EsEvent {
 	}
 
 	public EsPublicMessageEvent(TBase thrift){
+		setMessageType(EsMessageType.PublicMessageEvent);
 		fromThrift(thrift);
 	}
 	

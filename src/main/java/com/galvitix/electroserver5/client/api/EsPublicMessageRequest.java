@@ -26,6 +26,7 @@ public class EsPublicMessageRequest extends EsRequest {
 	}
 
 	public EsPublicMessageRequest(TBase thrift){
+		setMessageType(EsMessageType.PublicMessageRequest);
 		fromThrift(thrift);
 	}
 	

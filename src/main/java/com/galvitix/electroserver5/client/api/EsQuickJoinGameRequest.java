@@ -40,6 +40,7 @@ public class EsQuickJoinGameRequest extends EsRequest {
 	}
 
 	public EsQuickJoinGameRequest(TBase thrift){
+		setMessageType(EsMessageType.CreateOrJoinGameRequest);
 		fromThrift(thrift);
 	}
 	

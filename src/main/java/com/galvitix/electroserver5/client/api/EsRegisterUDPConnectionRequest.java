@@ -18,6 +18,7 @@ public class EsRegisterUDPConnectionRequest extends EsRequest {
 	}
 
 	public EsRegisterUDPConnectionRequest(TBase thrift){
+		setMessageType(EsMessageType.RegisterUDPConnectionRequest);
 		fromThrift(thrift);
 	}
 	

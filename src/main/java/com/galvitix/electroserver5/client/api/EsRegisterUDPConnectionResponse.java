@@ -28,6 +28,7 @@ public class EsRegisterUDPConnectionResponse extends EsRequest {
     }
 
     public EsRegisterUDPConnectionResponse(TBase thrift) {
+        this.setMessageType(EsMessageType.RegisterUDPConnectionResponse);
         fromThrift(thrift);
     }
 

@@ -30,6 +30,7 @@ public class EsRegistryConnectToPreferredGatewayRequest extends EsRequest {
     }
 
     public EsRegistryConnectToPreferredGatewayRequest(TBase thrift) {
+        this.setMessageType(EsMessageType.RegistryConnectToPreferredGatewayRequest);
         fromThrift(thrift);
     }
 

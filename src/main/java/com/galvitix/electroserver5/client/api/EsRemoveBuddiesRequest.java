@@ -23,6 +23,7 @@ public class EsRemoveBuddiesRequest extends EsRequest {
     }
 
     public EsRemoveBuddiesRequest(TBase thrift) {
+        this.setMessageType(EsMessageType.RemoveBuddiesRequest);
         fromThrift(thrift);
     }
 

@@ -29,6 +29,7 @@ public class EsRemoveBuddiesResponse extends EsResponse {
     }
 
     public EsRemoveBuddiesResponse(TBase thrift) {
+        this.setMessageType(EsMessageType.RemoveBuddiesResponse);
         fromThrift(thrift);
     }
 

@@ -25,6 +25,7 @@ public class EsRemoveRoomOperatorRequest extends EsRequest {
     }
 
     public EsRemoveRoomOperatorRequest(TBase thrift) {
+        this.setMessageType(EsMessageType.RemoveRoomOperatorRequest);
         fromThrift(thrift);
     }
 

@@ -19,6 +19,7 @@ public class EsRemoveUDPConnectionRequest extends EsRequest {
     }
 
     public EsRemoveUDPConnectionRequest(TBase thrift) {
+        this.setMessageType(EsMessageType.RemoveUDPConnectionRequest);
         fromThrift(thrift);
     }
 

@@ -23,6 +23,7 @@ public class EsRemoveUDPConnectionResponse extends EsRequest {
     }
 
     public EsRemoveUDPConnectionResponse(TBase thrift) {
+        this.setMessageType(EsMessageType.RemoveUDPConnectionResponse);
         fromThrift(thrift);
     }
 

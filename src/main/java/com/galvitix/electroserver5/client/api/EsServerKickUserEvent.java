@@ -23,6 +23,7 @@ public class EsServerKickUserEvent extends EsEvent {
 	
 	public EsServerKickUserEvent(TBase thrift) {
 		super();
+		setMessageType(EsMessageType.ServerKickUserEvent);
 		fromThrift(thrift);
 	}
 	

@@ -17,6 +17,7 @@ public class EsSessionIdleEvent extends EsEvent {
 	
 	public EsSessionIdleEvent(TBase thrift) {
 		super();
+		setMessageType(EsMessageType.SessionIdleEvent);
 		fromThrift(thrift);
 	}
 	

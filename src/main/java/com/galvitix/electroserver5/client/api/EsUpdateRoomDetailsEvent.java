@@ -194,16 +194,17 @@ public class EsUpdateRoomDetailsEvent extends EsEvent {
 
 
 	/**
-	 * Only this constructor sets the message type.
+	 * Sets the message type.
 	 */
 	public EsUpdateRoomDetailsEvent() {
 		setMessageType(EsMessageType.UpdateRoomDetailsEvent);
 	}
 
 	/**
-	 * Fills fields from a received struct. It does not call setMessageType.
+	 * Fills fields from a received struct. It calls setMessageType.
 	 */
 	public EsUpdateRoomDetailsEvent(TBase base) {
+		setMessageType(EsMessageType.UpdateRoomDetailsEvent);
 		fromThrift(base);
 	}
 

@@ -198,9 +198,10 @@ public class EsUpdateRoomDetailsRequest extends EsRequest {
 	}
 
 	/**
-	 * Builds the request from a received struct without calling setMessageType.
+	 * Builds the request from a received struct and calls setMessageType.
 	 */
 	public EsUpdateRoomDetailsRequest(TBase base) {
+		setMessageType(EsMessageType.UpdateRoomDetailsRequest);
 		fromThrift(base);
 	}
 

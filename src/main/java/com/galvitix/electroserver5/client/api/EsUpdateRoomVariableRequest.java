@@ -125,6 +125,7 @@ public class EsUpdateRoomVariableRequest extends EsRequest {
 	}
 
 	public EsUpdateRoomVariableRequest(TBase base) {
+		setMessageType(EsMessageType.UpdateRoomVariableRequest);
 		fromThrift(base);
 	}
 

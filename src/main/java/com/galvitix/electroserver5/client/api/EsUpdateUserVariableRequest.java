@@ -50,6 +50,7 @@ public class EsUpdateUserVariableRequest extends EsRequest {
 	}
 
 	public EsUpdateUserVariableRequest(TBase base) {
+		setMessageType(EsMessageType.UpdateUserVariableRequest);
 		fromThrift(base);
 	}
 

@@ -37,6 +37,7 @@ public class EsUserEvictedFromRoomEvent extends EsEvent {
      */
     public EsUserEvictedFromRoomEvent(TBase thrift) {
         super();
+        setMessageType(EsMessageType.UserEvictedFromRoomEvent);
         fromThrift(thrift);
     }
 

@@ -42,6 +42,7 @@ public class EsUserUpdateEvent extends EsEvent {
 
     public EsUserUpdateEvent(TBase thrift) {
         super();
+        setMessageType(EsMessageType.UserUpdateEvent);
         fromThrift(thrift);
     }
 

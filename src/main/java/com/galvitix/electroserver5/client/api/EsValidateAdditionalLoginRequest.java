@@ -21,6 +21,7 @@ public class EsValidateAdditionalLoginRequest extends EsRequest {
 
     public EsValidateAdditionalLoginRequest(TBase thrift) {
         super();
+        setMessageType(EsMessageType.ValidateAdditionalLoginRequest);
         fromThrift(thrift);
     }
 

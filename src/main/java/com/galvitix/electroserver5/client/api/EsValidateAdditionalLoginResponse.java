@@ -24,6 +24,7 @@ public class EsValidateAdditionalLoginResponse extends EsResponse {
 
     public EsValidateAdditionalLoginResponse(TBase thrift) {
         super();
+        setMessageType(EsMessageType.ValidateAdditionalLoginResponse);
         fromThrift(thrift);
     }
 

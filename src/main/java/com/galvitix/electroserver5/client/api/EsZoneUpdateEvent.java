@@ -28,6 +28,7 @@ public class EsZoneUpdateEvent extends EsEvent {
     }
 
     public EsZoneUpdateEvent(TBase thrift) {
+        setMessageType(EsMessageType.ZoneUpdateEvent);
         fromThrift(thrift);
     }
 
