@@ -64,11 +64,12 @@ public class Toast {
             tblAlert.add(lblContent);
         }
         stage.addActor(tblAlert);
-        // The timer reads the static tblAlert when it fires, so it hides whichever toast is newest
-        // then; the img_null it hides is this instance's own backdrop.
+        // The timer hides this toast's own alert and backdrop, so a newer toast that has replaced
+        // the static tblAlert stays visible.
+        final Table shownAlert = tblAlert;
         Timer.instance().scheduleTask(new Timer.Task() {
             public void run() {
-                tblAlert.setVisible(false);
+                shownAlert.setVisible(false);
                 img_null.setVisible(false);
             }
         }, 3);
