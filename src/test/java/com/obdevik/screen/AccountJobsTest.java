@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import com.obdevik.electro.EsClientInfo;
 import com.obdevik.resource.Assets;
 import com.obdevik.us.MainGame;
+import com.obdevik.utility.PrefData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,8 +39,10 @@ public class AccountJobsTest {
 		waitFor(5, () -> s.tablelogin.getY() == 50);
 		type(s.tfUser, "player8");
 		type(s.tfPass, "wrong88");
+		tap(s.checkpass); // "Lưu mật khẩu" off: the password is not kept
 		tap(find(s.stage, Assets.btn_login2));
 		toastSays("Sai password !");
+		assertEquals("", new PrefData().getPass());
 
 		tap(find(s.stage, Assets.img_close));
 		tap(s.bt_choingay);

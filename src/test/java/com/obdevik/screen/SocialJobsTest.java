@@ -62,6 +62,8 @@ public class SocialJobsTest {
 	public void rankingNewsEventsAndHelp() throws Exception {
 		open(Assets.img_rank, MainGame.rankScreen);
 		waitUntil(() -> shown("ann123") != null && shown("bob123") != null && shown("50,000 xu") != null);
+		press(Assets.img_buy_xu); // the card's answer carries no ranking, and still shows
+		payByCard();
 		press("TOP CAO THỦ");
 		waitUntil(() -> shown("0 trận thắng") != null);
 		back();
@@ -76,6 +78,8 @@ public class SocialJobsTest {
 		press("HƯỚNG DẪN CHƠI");
 		waitUntil(() -> shown("Hướng dẫn") != null
 				&& shown("Chọn một game, vào bàn trống hoặc tạo bàn mới, chờ chủ bàn bắt đầu ván.") != null);
+		press(Assets.img_buy_xu); // nor a tab, and still shows
+		payByCard();
 		back();
 	}
 
@@ -84,6 +88,9 @@ public class SocialJobsTest {
 		open(Assets.img_user_boy, MainGame.infoScreen);
 		waitUntil(() -> holds("ann123"));
 		press(Assets.btn_edit);
+		type("Năm Sinh:", "");
+		press(Assets.btn_save);
+		Jobs.toastSays("Năm sinh không hợp lệ");
 		type("Năm Sinh:", "1990");
 		type("Số CMND:", "123456789");
 		type("Mail:", "ann@example.com");
@@ -95,6 +102,8 @@ public class SocialJobsTest {
 
 		press("ĐỔI MẬT KHẨU");
 		type("Mật khẩu hiện tại:", "secret");
+		press(Assets.btn_save); // no new password: nothing is sent
+		Jobs.toastSays("Mời bạn nhập đầy đủ thông tin");
 		type("Mật khẩu mới:", "secret2");
 		type("Nhắc lại mật khẩu:", "secret2");
 		press(Assets.btn_save);
@@ -110,12 +119,17 @@ public class SocialJobsTest {
 		final String money = EsClientInfo.getMoney();
 		press(Assets.img_buy);
 		press("10.000"); // SMS goes to Android: nothing on the desktop
+		payByCard();
+		assertEquals(money, EsClientInfo.getMoney());
+	}
+
+	/** From the open top-up popup: a Viettel card, its answer, and both popups closed. */
+	static void payByCard() throws Exception {
 		press(Assets.card_viettel);
 		type("Số Seri: ", "AB12345678");
 		type("Mã Thẻ: ", "1234567890");
 		press("NẠP THẺ");
 		waitUntil(() -> shown("Nạp thẻ lỗi !") != null);
-		assertEquals(money, EsClientInfo.getMoney());
 		press(Assets.img_close); // the card form, then the top-up popup
 		press(Assets.img_close);
 	}

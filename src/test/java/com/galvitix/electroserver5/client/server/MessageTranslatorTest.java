@@ -53,6 +53,7 @@ public class MessageTranslatorTest {
         p.setEsObjectArray("oa", new EsObject[] {inner, new EsObject()});
         p.setIntegerArray("ia", new int[] {1, -2});
         p.setStringArray("sa", new String[] {"", "x"});
+        p.setString("t", "x".repeat(3000)); // more than twice the codec's first 1024 bytes, after others
         p.setDoubleArray("da", new double[] {0.25});
         p.setFloatArray("fa", new float[] {-1f});
         p.setBooleanArray("ba", new boolean[] {false, true});
@@ -72,9 +73,6 @@ public class MessageTranslatorTest {
         assertEquals(-1, back.getMessageNumber());
         assertEquals(event.toThrift(), back.toThrift());
         assertEquals(0.5, back.getParameters().getNumberArray("ka")[0].getValue(), 0);
-        // EsObject.toString prints every type but NumberArray
-        p.removeVariable("ka");
-        back.getParameters().removeVariable("ka");
         assertEquals(p.toString(), back.getParameters().toString());
     }
 }
