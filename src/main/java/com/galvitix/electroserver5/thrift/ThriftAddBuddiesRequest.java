@@ -375,6 +375,7 @@ public class ThriftAddBuddiesRequest implements TBase<ThriftAddBuddiesRequest, T
                 elem = iprot.readString();
                 this.buddyNames.add(elem);
               }
+              iprot.readListEnd();
             }
           } else { 
             TProtocolUtil.skip(iprot, field.type);
@@ -401,7 +402,9 @@ public class ThriftAddBuddiesRequest implements TBase<ThriftAddBuddiesRequest, T
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
 
     validate();
   }
@@ -410,6 +413,7 @@ public class ThriftAddBuddiesRequest implements TBase<ThriftAddBuddiesRequest, T
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // Null object fields are omitted from the output.
     if (this.buddyNames != null) {
       if (isSetBuddyNames()) {
@@ -420,21 +424,26 @@ public class ThriftAddBuddiesRequest implements TBase<ThriftAddBuddiesRequest, T
           {
             oprot.writeString(elem);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
     }
     if (this.esObject != null) {
       if (isSetEsObject()) {
         oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
         this.esObject.write(oprot);
+        oprot.writeFieldEnd();
       }
     }
     // The boolean is written only when its presence bit is set, not whenever it is true.
     if (isSetSkipInitialLoggedOutEvents()) {
       oprot.writeFieldBegin(SKIP_INITIAL_LOGGED_OUT_EVENTS_FIELD_DESC);
       oprot.writeBool(this.skipInitialLoggedOutEvents);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
