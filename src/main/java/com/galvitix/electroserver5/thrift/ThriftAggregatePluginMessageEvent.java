@@ -25,8 +25,8 @@ import java.util.Map;
  */
 public class ThriftAggregatePluginMessageEvent implements TBase, Serializable, Cloneable {
   /**
-   * Struct descriptor for this message; only the field descriptors below are written by write(),
-   * never this one.
+   * Struct descriptor for this message; write() passes it to writeStructBegin before the field
+   * descriptors below.
    */
   private static final TStruct STRUCT_DESC = new TStruct("ThriftAggregatePluginMessageEvent");
 
@@ -485,6 +485,7 @@ public int originRoomId;
                 elem.read(iprot);
                 this.esObjects.add(elem);
               }
+              iprot.readListEnd();
             }
           } else { 
             TProtocolUtil.skip(iprot, field.type);
@@ -511,19 +512,23 @@ public int originRoomId;
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
   @Override
   public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
     validate();
+    oprot.writeStructBegin(STRUCT_DESC);
 
     // Unset fields are left out of the output, so a reader keeps its own defaults for them.
     if (this.pluginName != null) {
       if (isSetPluginName()) {
         oprot.writeFieldBegin(PLUGIN_NAME_FIELD_DESC);
         oprot.writeString(this.pluginName);
+        oprot.writeFieldEnd();
       }
     }
     if (this.esObjects != null) {
@@ -536,18 +541,23 @@ public int originRoomId;
         {
           elem.write(oprot);
         }
+        oprot.writeListEnd();
+        oprot.writeFieldEnd();
       }
     }
     if (isSetOriginZoneId()) {
       oprot.writeFieldBegin(ORIGIN_ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.originZoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetOriginRoomId()) {
       oprot.writeFieldBegin(ORIGIN_ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.originRoomId);
+      oprot.writeFieldEnd();
     }
     // Ends the struct with the field-stop marker that read() looks for.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
