@@ -248,6 +248,7 @@ public class ThriftAggregatePluginRequest implements TBase<ThriftAggregatePlugin
                 element.read(iprot);
                 this.pluginRequestArray.add(element);
               }
+              iprot.readListEnd();
             }
           } else { 
             TProtocolUtil.skip(iprot, field.type);
@@ -256,7 +257,9 @@ public class ThriftAggregatePluginRequest implements TBase<ThriftAggregatePlugin
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -264,6 +267,7 @@ public class ThriftAggregatePluginRequest implements TBase<ThriftAggregatePlugin
     validate();
 
     TStruct structDesc = STRUCT_DESC;
+    oprot.writeStructBegin(structDesc);
     // A null list writes no field, so an unset value is omitted from the output instead of being
     // sent as empty.
     if (this.pluginRequestArray != null) {
@@ -275,10 +279,13 @@ public class ThriftAggregatePluginRequest implements TBase<ThriftAggregatePlugin
           for (ThriftRequestDetails element : this.pluginRequestArray) {
             element.write(oprot);
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
