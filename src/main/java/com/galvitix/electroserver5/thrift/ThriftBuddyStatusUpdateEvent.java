@@ -362,6 +362,7 @@ public class ThriftBuddyStatusUpdateEvent implements TBase, Serializable, Clonea
         while(true) {
             field = iprot.readFieldBegin();
             if(field.type == 0) {
+                iprot.readStructEnd();
                 this.validate();
                 return;
             }
@@ -398,19 +399,22 @@ public class ThriftBuddyStatusUpdateEvent implements TBase, Serializable, Clonea
                 default:
                     TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
     }
 
     /**
-     * Only set fields are written. An all-unset event therefore writes just the stop marker from
-     * the final call.
+     * Only set fields are written. An all-unset event therefore writes no field before the stop
+     * marker.
      */
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         this.validate();
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         if(this.userName != null && this.isSetUserName()) {
             oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
             oprot.writeString(this.userName);
+            oprot.writeFieldEnd();
         }
 
         if(this.action != null && this.isSetAction()) {
@@ -418,15 +422,18 @@ public class ThriftBuddyStatusUpdateEvent implements TBase, Serializable, Clonea
             // The action is written as its integer value, which is the form read() maps back
             // through findByValue.
             oprot.writeI32(this.action.getValue());
+            oprot.writeFieldEnd();
         }
 
         if(this.esObject != null && this.isSetEsObject()) {
             oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
             this.esObject.write(oprot);
+            oprot.writeFieldEnd();
         }
 
-        // This final call must come after all fields, since read() stops at the marker it writes.
+        // This call must come after all fields, since read() stops at the marker it writes.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
