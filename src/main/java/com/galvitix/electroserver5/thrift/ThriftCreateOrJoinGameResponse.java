@@ -699,7 +699,9 @@ public class ThriftCreateOrJoinGameResponse implements TBase, Serializable, Clon
           TProtocolUtil.skip(p_iprot, p_field.type);
           break;
       }
+      p_iprot.readFieldEnd();
     }
+    p_iprot.readStructEnd();
 
     // Validation runs after all fields are consumed, so a failure can leave this object partly
     // filled.
@@ -712,23 +714,30 @@ public class ThriftCreateOrJoinGameResponse implements TBase, Serializable, Clon
     validate();
 
     TStruct struct = STRUCT_DESC;
+    p_oprot.writeStructBegin(struct);
     // Only set fields are written. An unset successful, zoneId, roomId or gameId is omitted from
     // the wire even though its Java field still holds a value such as false or 0.
     if (isSetSuccessful()) {      p_oprot.writeFieldBegin(SUCCESSFUL_FIELD_DESC);
     p_oprot.writeBool(this.successful);
+    p_oprot.writeFieldEnd();
     }    if (this.error != null) {
       if (isSetError()) {        p_oprot.writeFieldBegin(ERROR_FIELD_DESC);
         p_oprot.writeI32(this.error.getValue());
+        p_oprot.writeFieldEnd();
       }    }    if (isSetZoneId()) {      p_oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
     p_oprot.writeI32(this.zoneId);
+    p_oprot.writeFieldEnd();
     }    if (isSetRoomId()) {      p_oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
     p_oprot.writeI32(this.roomId);
+    p_oprot.writeFieldEnd();
     }    if (isSetGameId()) {      p_oprot.writeFieldBegin(GAME_ID_FIELD_DESC);
     p_oprot.writeI32(this.gameId);
+    p_oprot.writeFieldEnd();
     }    if (this.gameDetails != null) {
       if (isSetGameDetails()) {        p_oprot.writeFieldBegin(GAME_DETAILS_FIELD_DESC);
         this.gameDetails.write(p_oprot);
-      }    }    p_oprot.writeFieldStop();  }
+        p_oprot.writeFieldEnd();
+      }    }    p_oprot.writeFieldStop();    p_oprot.writeStructEnd();  }
 
   @Override
   public String toString() {
