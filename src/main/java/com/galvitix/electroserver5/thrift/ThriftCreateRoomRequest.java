@@ -2361,6 +2361,7 @@ public class ThriftCreateRoomRequest implements TBase, Serializable, Cloneable {
                             entry.read(iprot);
                             this.plugins.add(entry);
                         }
+                        iprot.readListEnd();
 
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
@@ -2376,6 +2377,7 @@ public class ThriftCreateRoomRequest implements TBase, Serializable, Cloneable {
                             variable.read(iprot);
                             this.variables.add(variable);
                         }
+                        iprot.readListEnd();
 
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
@@ -2520,7 +2522,9 @@ public class ThriftCreateRoomRequest implements TBase, Serializable, Cloneable {
                     // extra ids still parses.
                     TProtocolUtil.skip(iprot, field.type);
                 }
+            iprot.readFieldEnd();
         } while (true);
+        iprot.readStructEnd();
 
         // Validation runs only after the stop marker, so it sees the fully read struct.
         validate();
@@ -2531,9 +2535,8 @@ public class ThriftCreateRoomRequest implements TBase, Serializable, Cloneable {
             throws TException {
         // Validation runs before anything is written, so a failed check emits no partial struct.
         validate();
-        // STRUCT_DESC is loaded but not passed to the protocol in this method.
-        @SuppressWarnings("unused")
 		TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
 
         // Object fields are written only when non-null. The inner isSet check repeats the same
         // null test.
@@ -2541,6 +2544,7 @@ public class ThriftCreateRoomRequest implements TBase, Serializable, Cloneable {
             if (isSetZoneName()) {
                 oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
                 oprot.writeString(this.zoneName);
+                oprot.writeFieldEnd();
             }
         }
         // Primitive fields are written only when their isset bit is on. A field that was never
@@ -2548,72 +2552,88 @@ public class ThriftCreateRoomRequest implements TBase, Serializable, Cloneable {
         if (isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         if (this.roomName != null) {
             if (isSetRoomName()) {
                 oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
                 oprot.writeString(this.roomName);
+                oprot.writeFieldEnd();
             }
         }
         if (isSetCapacity()) {
             oprot.writeFieldBegin(CAPACITY_FIELD_DESC);
             oprot.writeI32(this.capacity);
+            oprot.writeFieldEnd();
         }
         if (this.password != null) {
             if (isSetPassword()) {
                 oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
                 oprot.writeString(this.password);
+                oprot.writeFieldEnd();
             }
         }
         if (this.roomDescription != null) {
             if (isSetRoomDescription()) {
                 oprot.writeFieldBegin(ROOM_DESCRIPTION_FIELD_DESC);
                 oprot.writeString(this.roomDescription);
+                oprot.writeFieldEnd();
             }
         }
         if (isSetPersistent()) {
             oprot.writeFieldBegin(PERSISTENT_FIELD_DESC);
             oprot.writeBool(this.persistent);
+            oprot.writeFieldEnd();
         }
         if (isSetHidden()) {
             oprot.writeFieldBegin(HIDDEN_FIELD_DESC);
             oprot.writeBool(this.hidden);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingRoomListUpdates()) {
             oprot.writeFieldBegin(RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingRoomListUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingRoomAttributeUpdates()) {
             oprot.writeFieldBegin(RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingRoomAttributeUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingUserListUpdates()) {
             oprot.writeFieldBegin(RECEIVING_USER_LIST_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingUserListUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingUserVariableUpdates()) {
             oprot.writeFieldBegin(RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingUserVariableUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingRoomVariableUpdates()) {
             oprot.writeFieldBegin(RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingRoomVariableUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingVideoEvents()) {
             oprot.writeFieldBegin(RECEIVING_VIDEO_EVENTS_FIELD_DESC);
             oprot.writeBool(this.receivingVideoEvents);
+            oprot.writeFieldEnd();
         }
         if (isSetNonOperatorUpdateAllowed()) {
             oprot.writeFieldBegin(NON_OPERATOR_UPDATE_ALLOWED_FIELD_DESC);
             oprot.writeBool(this.nonOperatorUpdateAllowed);
+            oprot.writeFieldEnd();
         }
         if (isSetNonOperatorVariableUpdateAllowed()) {
             oprot.writeFieldBegin(NON_OPERATOR_VARIABLE_UPDATE_ALLOWED_FIELD_DESC);
             oprot.writeBool(this.nonOperatorVariableUpdateAllowed);
+            oprot.writeFieldEnd();
         }
         if (isSetCreateOrJoinRoom()) {
             oprot.writeFieldBegin(CREATE_OR_JOIN_ROOM_FIELD_DESC);
             oprot.writeBool(this.createOrJoinRoom);
+            oprot.writeFieldEnd();
         }
         if (this.plugins != null) {
             if (isSetPlugins()) {
@@ -2630,6 +2650,8 @@ public class ThriftCreateRoomRequest implements TBase, Serializable, Cloneable {
                     ThriftPluginListEntry entry = (ThriftPluginListEntry)plugins_iterator.next();
                     entry.write(oprot);
                 } while (true);
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
         }
         if (this.variables != null) {
@@ -2644,74 +2666,92 @@ public class ThriftCreateRoomRequest implements TBase, Serializable, Cloneable {
                     ThriftRoomVariable variable = (ThriftRoomVariable)variables_iterator.next();
                     variable.write(oprot);
                 } while (true);
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
         }
         if (isSetUsingLanguageFilter()) {
             oprot.writeFieldBegin(USING_LANGUAGE_FILTER_FIELD_DESC);
             oprot.writeBool(this.usingLanguageFilter);
+            oprot.writeFieldEnd();
         }
         if (isSetLanguageFilterSpecified()) {
             oprot.writeFieldBegin(LANGUAGE_FILTER_SPECIFIED_FIELD_DESC);
             oprot.writeBool(this.languageFilterSpecified);
+            oprot.writeFieldEnd();
         }
         if (this.languageFilterName != null) {
             if (isSetLanguageFilterName()) {
                 oprot.writeFieldBegin(LANGUAGE_FILTER_NAME_FIELD_DESC);
                 oprot.writeString(this.languageFilterName);
+                oprot.writeFieldEnd();
             }
         }
         if (isSetLanguageFilterDeliverMessageOnFailure()) {
             oprot.writeFieldBegin(LANGUAGE_FILTER_DELIVER_MESSAGE_ON_FAILURE_FIELD_DESC);
             oprot.writeBool(this.languageFilterDeliverMessageOnFailure);
+            oprot.writeFieldEnd();
         }
         if (isSetLanguageFilterFailuresBeforeKick()) {
             oprot.writeFieldBegin(LANGUAGE_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC);
             oprot.writeI32(this.languageFilterFailuresBeforeKick);
+            oprot.writeFieldEnd();
         }
         if (isSetLanguageFilterKicksBeforeBan()) {
             oprot.writeFieldBegin(LANGUAGE_FILTER_KICKS_BEFORE_BAN_FIELD_DESC);
             oprot.writeI32(this.languageFilterKicksBeforeBan);
+            oprot.writeFieldEnd();
         }
         if (isSetLanguageFilterBanDuration()) {
             oprot.writeFieldBegin(LANGUAGE_FILTER_BAN_DURATION_FIELD_DESC);
             oprot.writeI32(this.languageFilterBanDuration);
+            oprot.writeFieldEnd();
         }
         if (isSetLanguageFilterResetAfterKick()) {
             oprot.writeFieldBegin(LANGUAGE_FILTER_RESET_AFTER_KICK_FIELD_DESC);
             oprot.writeBool(this.languageFilterResetAfterKick);
+            oprot.writeFieldEnd();
         }
         if (isSetUsingFloodingFilter()) {
             oprot.writeFieldBegin(USING_FLOODING_FILTER_FIELD_DESC);
             oprot.writeBool(this.usingFloodingFilter);
+            oprot.writeFieldEnd();
         }
         if (isSetFloodingFilterSpecified()) {
             oprot.writeFieldBegin(FLOODING_FILTER_SPECIFIED_FIELD_DESC);
             oprot.writeBool(this.floodingFilterSpecified);
+            oprot.writeFieldEnd();
         }
         if (this.floodingFilterName != null) {
             if (isSetFloodingFilterName()) {
                 oprot.writeFieldBegin(FLOODING_FILTER_NAME_FIELD_DESC);
                 oprot.writeString(this.floodingFilterName);
+                oprot.writeFieldEnd();
             }
         }
         if (isSetFloodingFilterFailuresBeforeKick()) {
             oprot.writeFieldBegin(FLOODING_FILTER_FAILURES_BEFORE_KICK_FIELD_DESC);
             oprot.writeI32(this.floodingFilterFailuresBeforeKick);
+            oprot.writeFieldEnd();
         }
         if (isSetFloodingFilterKicksBeforeBan()) {
             oprot.writeFieldBegin(FLOODING_FILTER_KICKS_BEFORE_BAN_FIELD_DESC);
             oprot.writeI32(this.floodingFilterKicksBeforeBan);
+            oprot.writeFieldEnd();
         }
         if (isSetFloodingFilterBanDuration()) {
             oprot.writeFieldBegin(FLOODING_FILTER_BAN_DURATION_FIELD_DESC);
             oprot.writeI32(this.floodingFilterBanDuration);
+            oprot.writeFieldEnd();
         }
         if (isSetFloodingFilterResetAfterKick()) {
             oprot.writeFieldBegin(FLOODING_FILTER_RESET_AFTER_KICK_FIELD_DESC);
             oprot.writeBool(this.floodingFilterResetAfterKick);
+            oprot.writeFieldEnd();
         }
         // Closes the struct. Readers stop on this marker, as in read's type-0 check.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     // Lists only the fields that are present, separated by ", ", in id order. The password is
