@@ -534,6 +534,7 @@ public class ThriftEvictUserFromRoomRequest implements TBase, Serializable, Clon
                 field = iprot.readFieldBegin();
                 // validate() runs only once the whole struct has been consumed.
                 if (field.type == 0) {
+                    iprot.readStructEnd();
                     this.validate();
                     return;
                 }
@@ -590,6 +591,7 @@ public class ThriftEvictUserFromRoomRequest implements TBase, Serializable, Clon
                     default:
                         TProtocolUtil.skip(iprot, field.type);
                 }
+                iprot.readFieldEnd();
             } while (true);
         }
     }
@@ -601,38 +603,46 @@ public class ThriftEvictUserFromRoomRequest implements TBase, Serializable, Clon
     public void write(TProtocol oprot) throws TException {
         this.validate();
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         if (this.isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
 
         if (this.isSetRoomId()) {
             oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
             oprot.writeI32(this.roomId);
+            oprot.writeFieldEnd();
         }
 
         // isSetUserName already means non-null, so the extra null check changes nothing.
         if (this.userName != null && this.isSetUserName()) {
             oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
             oprot.writeString(this.userName);
+            oprot.writeFieldEnd();
         }
 
         if (this.reason != null && this.isSetReason()) {
             oprot.writeFieldBegin(REASON_FIELD_DESC);
             oprot.writeString(this.reason);
+            oprot.writeFieldEnd();
         }
 
         if (this.isSetBan()) {
             oprot.writeFieldBegin(BAN_FIELD_DESC);
             oprot.writeBool(this.ban);
+            oprot.writeFieldEnd();
         }
 
         if (this.isSetDuration()) {
             oprot.writeFieldBegin(DURATION_FIELD_DESC);
             oprot.writeI32(this.duration);
+            oprot.writeFieldEnd();
         }
 
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
