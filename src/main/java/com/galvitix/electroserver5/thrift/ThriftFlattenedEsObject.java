@@ -312,6 +312,7 @@ public class ThriftFlattenedEsObject implements TBase, Serializable, Cloneable {
                 elem = iprot.readByte();
                 this.encodedEntries.add(elem);
               }
+              iprot.readListEnd();
             }
           } else { 
             TProtocolUtil.skip(iprot, field.type);
@@ -320,7 +321,9 @@ public class ThriftFlattenedEsObject implements TBase, Serializable, Cloneable {
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -329,6 +332,7 @@ public class ThriftFlattenedEsObject implements TBase, Serializable, Cloneable {
     validate();
 
     TStruct structDesc = STRUCT_DESC;
+    oprot.writeStructBegin(structDesc);
     // An unset field is left out of the output entirely rather than written as an empty list. An
     // empty but non-null list is still written, with a count of 0.
     if (this.encodedEntries != null) {
@@ -342,10 +346,13 @@ public class ThriftFlattenedEsObject implements TBase, Serializable, Cloneable {
           for (Byte elem : (List<Byte>) this.encodedEntries)          {
             oprot.writeByte(elem.byteValue());
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
