@@ -307,6 +307,7 @@ public class ThriftFlattenedEsObjectRO implements TBase, Serializable, Cloneable
                 elem = iprot.readByte();
                 this.encodedEntries.add(elem);
               }
+              iprot.readListEnd();
             }
           } else { 
             TProtocolUtil.skip(iprot, field.type);
@@ -315,7 +316,9 @@ public class ThriftFlattenedEsObjectRO implements TBase, Serializable, Cloneable
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -324,6 +327,7 @@ public class ThriftFlattenedEsObjectRO implements TBase, Serializable, Cloneable
     validate();
 
     TStruct structDesc = STRUCT_DESC;
+    oprot.writeStructBegin(structDesc);
     // The field is written only when the list is non-null. An empty list goes out as a zero-length
     // list.
     if (this.encodedEntries != null) {
@@ -336,10 +340,13 @@ public class ThriftFlattenedEsObjectRO implements TBase, Serializable, Cloneable
           for (Byte elem : (List<Byte>) this.encodedEntries)          {
             oprot.writeByte(elem.byteValue());
           }
+          oprot.writeListEnd();
         }
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
