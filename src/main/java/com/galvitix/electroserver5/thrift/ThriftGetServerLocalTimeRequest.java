@@ -138,8 +138,10 @@ public class ThriftGetServerLocalTimeRequest implements TBase, Serializable, Clo
       default: 
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
       
     }
+    iprot.readStructEnd();
     validate();
   }
   
@@ -147,7 +149,9 @@ public class ThriftGetServerLocalTimeRequest implements TBase, Serializable, Clo
     validate();
     
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
   
   public String toString()
