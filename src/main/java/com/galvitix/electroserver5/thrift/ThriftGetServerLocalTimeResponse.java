@@ -203,7 +203,9 @@ public class ThriftGetServerLocalTimeResponse implements org.apache.thrift.TBase
           // Unknown field ids are skipped, so data from a newer schema still reads.
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
 
     validate();
   }
@@ -213,12 +215,15 @@ public class ThriftGetServerLocalTimeResponse implements org.apache.thrift.TBase
     validate();
 
     org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // An unset field is left out of the output entirely rather than written as 0.
     if (isSetServerLocalTimeInMilliseconds()) {
       oprot.writeFieldBegin(SERVER_LOCAL_TIME_IN_MILLISECONDS_FIELD_DESC);
       oprot.writeI64(this.serverLocalTimeInMilliseconds);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
