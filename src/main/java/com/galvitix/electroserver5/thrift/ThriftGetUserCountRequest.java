@@ -108,7 +108,9 @@ public class ThriftGetUserCountRequest implements org.apache.thrift.TBase<Thrift
         default:
           org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
 
     validate();
   }
@@ -118,8 +120,10 @@ public class ThriftGetUserCountRequest implements org.apache.thrift.TBase<Thrift
     validate();
 
     org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
-    // Writes only the struct end, no fields.
+    oprot.writeStructBegin(struct);
+    // Writes only the struct framing, no fields.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
