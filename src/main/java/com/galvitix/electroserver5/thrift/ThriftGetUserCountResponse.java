@@ -206,7 +206,9 @@ public class ThriftGetUserCountResponse implements TBase<ThriftGetUserCountRespo
             break;
         }
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
   
@@ -214,12 +216,15 @@ public class ThriftGetUserCountResponse implements TBase<ThriftGetUserCountRespo
     validate();
 
     TStruct struct = ThriftGetUserCountResponse.STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // An unset count is left out of the output entirely rather than written as 0.
     if (isSetCount()) { 
       oprot.writeFieldBegin(ThriftGetUserCountResponse.COUNT_FIELD_DESC);
       oprot.writeI32(this.count);
+      oprot.writeFieldEnd();
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
   
   public String toString() {
