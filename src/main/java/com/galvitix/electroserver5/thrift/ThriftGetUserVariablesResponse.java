@@ -399,6 +399,7 @@ public class ThriftGetUserVariablesResponse implements TBase, Serializable, Clon
                 value.read(iprot);
                 this.userVariables.put(key, value);
               }
+              iprot.readMapEnd();
             }
           } else { 
             TProtocolUtil.skip(iprot, field.type);
@@ -407,7 +408,9 @@ public class ThriftGetUserVariablesResponse implements TBase, Serializable, Clon
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     // Runs after every field has been consumed, so any check added to validate sees the fully read
     // struct.
     validate();
@@ -417,11 +420,13 @@ public class ThriftGetUserVariablesResponse implements TBase, Serializable, Clon
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     if (this.userName != null) {
       // This repeats the null test just above, because a set field means a non-null reference.
       if (isSetUserName()) {
         oprot.writeFieldBegin(USER_NAME_FIELD_DESC);
         oprot.writeString(this.userName);
+        oprot.writeFieldEnd();
       }
     }
     if (this.userVariables != null) {
@@ -437,11 +442,14 @@ public class ThriftGetUserVariablesResponse implements TBase, Serializable, Clon
             // checks values before writing.
             entry.getValue().write(oprot);
           }
+          oprot.writeMapEnd();
         }
+        oprot.writeFieldEnd();
       }
     }
     // Writes the stop marker that ends this struct on the wire.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
