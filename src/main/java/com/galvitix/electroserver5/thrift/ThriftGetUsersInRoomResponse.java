@@ -408,6 +408,7 @@ public class ThriftGetUsersInRoomResponse
                             elem.read(iprot);
                             users.add(elem);
                         }
+                        iprot.readListEnd();
 
                     }else{
                         TProtocolUtil.skip(iprot, field.type);
@@ -417,7 +418,9 @@ public class ThriftGetUsersInRoomResponse
                     TProtocolUtil.skip(iprot, field.type);
                     break;
             }
+            iprot.readFieldEnd();
         }while(true);
+        iprot.readStructEnd();
         
         validate();
     }
@@ -429,13 +432,16 @@ public class ThriftGetUsersInRoomResponse
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException{
         validate();
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         if(isSetZoneId()){
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(zoneId);
+            oprot.writeFieldEnd();
         }
         if(isSetRoomId()){
             oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
             oprot.writeI32(roomId);
+            oprot.writeFieldEnd();
         }
         if((users != null) && (isSetUsers())){
             oprot.writeFieldBegin(USERS_FIELD_DESC);
@@ -446,10 +452,13 @@ public class ThriftGetUsersInRoomResponse
                 ThriftUserListEntry entry = (ThriftUserListEntry)iterator.next();
                 entry.write(oprot);
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
 
         }
         // Closes the struct so the reader's loop sees its end marker.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
