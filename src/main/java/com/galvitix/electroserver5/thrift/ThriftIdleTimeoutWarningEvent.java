@@ -154,7 +154,9 @@ public class ThriftIdleTimeoutWarningEvent
       default:
         TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
 
     validate();
   }
@@ -163,8 +165,10 @@ public class ThriftIdleTimeoutWarningEvent
     validate();
 
     TStruct struct = STRUCT_DESC;
-    // Only the stop marker is written, so the serialized struct is empty.
+    oprot.writeStructBegin(struct);
+    // No field is written before the stop marker, so the serialized struct is empty.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public String toString()
