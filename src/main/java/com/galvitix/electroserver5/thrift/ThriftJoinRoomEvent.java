@@ -944,6 +944,7 @@ public class ThriftJoinRoomEvent implements TBase, Serializable, Cloneable {
 							elem.read(iprot);
 							this.users.add(elem);
 						}
+						iprot.readListEnd();
 					}
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
@@ -963,6 +964,7 @@ public class ThriftJoinRoomEvent implements TBase, Serializable, Cloneable {
 							elem.read(iprot);
 							this.roomVariables.add(elem);
 						}
+						iprot.readListEnd();
 					}
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
@@ -974,7 +976,9 @@ public class ThriftJoinRoomEvent implements TBase, Serializable, Cloneable {
 				TProtocolUtil.skip(iprot, field.type);
 				break;
 			}
+			iprot.readFieldEnd();
 		}
+		iprot.readStructEnd();
 		validate();
 	}
 
@@ -985,34 +989,42 @@ public class ThriftJoinRoomEvent implements TBase, Serializable, Cloneable {
 		validate();
 
 		TStruct struct = ThriftJoinRoomEvent.STRUCT_DESC;
+		oprot.writeStructBegin(struct);
 		if (isSetZoneId()) {
 			oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
 			oprot.writeI32(this.zoneId);
+			oprot.writeFieldEnd();
 		}
 		if (isSetRoomId()) {
 			oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
 			oprot.writeI32(this.roomId);
+			oprot.writeFieldEnd();
 		}
 		// The null check makes the isSet check redundant, but both agree: null means absent.
 		if ((this.roomName != null) && (isSetRoomName())) {
 			oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
 			oprot.writeString(this.roomName);
+			oprot.writeFieldEnd();
 		}
 		if ((this.roomDescription != null) && (isSetRoomDescription())) {
 			oprot.writeFieldBegin(ROOM_DESCRIPTION_FIELD_DESC);
 			oprot.writeString(this.roomDescription);
+			oprot.writeFieldEnd();
 		}
 		if (isSetHasPassword()) {
 			oprot.writeFieldBegin(HAS_PASSWORD_FIELD_DESC);
 			oprot.writeBool(this.hasPassword);
+			oprot.writeFieldEnd();
 		}
 		if (isSetHidden()) {
 			oprot.writeFieldBegin(HIDDEN_FIELD_DESC);
 			oprot.writeBool(this.hidden);
+			oprot.writeFieldEnd();
 		}
 		if (isSetCapacity()) {
 			oprot.writeFieldBegin(CAPACITY_FIELD_DESC);
 			oprot.writeI32(this.capacity);
+			oprot.writeFieldEnd();
 		}
 		if ((this.users != null) && (isSetUsers())) {
 			oprot.writeFieldBegin(USERS_FIELD_DESC);
@@ -1023,7 +1035,9 @@ public class ThriftJoinRoomEvent implements TBase, Serializable, Cloneable {
 				for (ThriftUserListEntry entry : this.users) {
 					entry.write(oprot);
 				}
+				oprot.writeListEnd();
 			}
+			oprot.writeFieldEnd();
 		}
 		if ((this.roomVariables != null) && (isSetRoomVariables())) {
 			oprot.writeFieldBegin(ROOM_VARIABLES_FIELD_DESC);
@@ -1032,10 +1046,13 @@ public class ThriftJoinRoomEvent implements TBase, Serializable, Cloneable {
 				for (ThriftRoomVariable variable : this.roomVariables) {
 					variable.write(oprot);
 				}
+				oprot.writeListEnd();
 			}
+			oprot.writeFieldEnd();
 		}
 		// Ends the field sequence. read() stops on the matching stop marker.
 		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
