@@ -996,7 +996,9 @@ public class ThriftJoinRoomRequest implements TBase<ThriftJoinRoomRequest, Thrif
                 default:
                     TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
 
@@ -1008,55 +1010,67 @@ public class ThriftJoinRoomRequest implements TBase<ThriftJoinRoomRequest, Thrif
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
 
-        // This local is never used; the struct descriptor itself is not written.
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         if (this.zoneName != null && isSetZoneName()) {
             oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
             oprot.writeString(this.zoneName);
+            oprot.writeFieldEnd();
         }
         if (this.roomName != null && isSetRoomName()) {
             oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
             oprot.writeString(this.roomName);
+            oprot.writeFieldEnd();
         }
         // A primitive field is written only when its bit is set. A value assigned directly to the
         // public field without a setter is therefore silently dropped.
         if (isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         if (isSetRoomId()) {
             oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
             oprot.writeI32(this.roomId);
+            oprot.writeFieldEnd();
         }
         if (this.password != null && isSetPassword()) {
             oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
             oprot.writeString(this.password);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingRoomListUpdates()) {
             oprot.writeFieldBegin(RECEIVING_ROOM_LIST_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingRoomListUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingRoomAttributeUpdates()) {
             oprot.writeFieldBegin(RECEIVING_ROOM_ATTRIBUTE_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingRoomAttributeUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingUserListUpdates()) {
             oprot.writeFieldBegin(RECEIVING_USER_LIST_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingUserListUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingUserVariableUpdates()) {
             oprot.writeFieldBegin(RECEIVING_USER_VARIABLE_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingUserVariableUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingRoomVariableUpdates()) {
             oprot.writeFieldBegin(RECEIVING_ROOM_VARIABLE_UPDATES_FIELD_DESC);
             oprot.writeBool(this.receivingRoomVariableUpdates);
+            oprot.writeFieldEnd();
         }
         if (isSetReceivingVideoEvents()) {
             oprot.writeFieldBegin(RECEIVING_VIDEO_EVENTS_FIELD_DESC);
             oprot.writeBool(this.receivingVideoEvents);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
