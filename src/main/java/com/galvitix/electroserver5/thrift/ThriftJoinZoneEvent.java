@@ -408,6 +408,7 @@ public class ThriftJoinZoneEvent implements TBase<ThriftJoinZoneEvent, ThriftJoi
                             elem.read(iprot);
                             this.rooms.add(elem);
                         }
+                        iprot.readListEnd();
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }
@@ -416,7 +417,9 @@ public class ThriftJoinZoneEvent implements TBase<ThriftJoinZoneEvent, ThriftJoi
                     TProtocolUtil.skip(iprot, field.type);
                     break;
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         // Runs after all fields are read, so each check sees the finished struct.
         validate();
     }
@@ -429,15 +432,18 @@ public class ThriftJoinZoneEvent implements TBase<ThriftJoinZoneEvent, ThriftJoi
         validate();
 
         TStruct structDesc = STRUCT_DESC;
+        oprot.writeStructBegin(structDesc);
         if (isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         // For these object fields, being set and being non-null are the same test; both are
         // checked before writing.
         if (this.zoneName != null && isSetZoneName()) {
             oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
             oprot.writeString(this.zoneName);
+            oprot.writeFieldEnd();
         }
         if (this.rooms != null && isSetRooms()) {
             oprot.writeFieldBegin(ROOMS_FIELD_DESC);
@@ -447,9 +453,12 @@ public class ThriftJoinZoneEvent implements TBase<ThriftJoinZoneEvent, ThriftJoi
             for (ThriftRoomListEntry elem : (List<ThriftRoomListEntry>) this.rooms) {
                 elem.write(oprot);
             }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
         // Writes the field stop marker that read() waits for to end the struct.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
