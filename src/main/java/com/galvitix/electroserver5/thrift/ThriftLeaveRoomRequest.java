@@ -310,7 +310,9 @@ public class ThriftLeaveRoomRequest implements TBase, Serializable, Cloneable {
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
 
@@ -321,15 +323,19 @@ public class ThriftLeaveRoomRequest implements TBase, Serializable, Cloneable {
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
         TStruct tStruct = STRUCT_DESC;
+        oprot.writeStructBegin(tStruct);
         if (isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         if (isSetRoomId()) {
             oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
             oprot.writeI32(this.roomId);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public String toString() {
