@@ -301,7 +301,9 @@ public class ThriftLeaveZoneEvent implements TBase, Serializable, Cloneable {
                 default: 
                     TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
 
@@ -310,13 +312,16 @@ public class ThriftLeaveZoneEvent implements TBase, Serializable, Cloneable {
         validate();
 
         TStruct structDesc = STRUCT_DESC;
+        oprot.writeStructBegin(structDesc);
         // An unset zoneId is left out of the output entirely, so a reader sees it as absent rather
         // than 0.
         if (isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
