@@ -612,7 +612,9 @@ public class ThriftPluginListEntry implements org.apache.thrift.TBase, java.io.S
             break;
         }
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -623,24 +625,28 @@ public class ThriftPluginListEntry implements org.apache.thrift.TBase, java.io.S
     validate();
 
     org.apache.thrift.protocol.TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // Null object fields are left out of the output, not written as empty values, so a reader sees
     // them as absent.
     if (this.extensionName != null) {
       if (isSetExtensionName()) {
         oprot.writeFieldBegin(EXTENSION_NAME_FIELD_DESC);
         oprot.writeString(this.extensionName);
+        oprot.writeFieldEnd();
       }
     }
     if (this.pluginName != null) {
       if (isSetPluginName()) {
         oprot.writeFieldBegin(PLUGIN_NAME_FIELD_DESC);
         oprot.writeString(this.pluginName);
+        oprot.writeFieldEnd();
       }
     }
     if (this.pluginHandle != null) {
       if (isSetPluginHandle()) {
         oprot.writeFieldBegin(PLUGIN_HANDLE_FIELD_DESC);
         oprot.writeString(this.pluginHandle);
+        oprot.writeFieldEnd();
       }
     }
     // pluginId is written only when its bit is set; a value set directly on the public field
@@ -648,15 +654,18 @@ public class ThriftPluginListEntry implements org.apache.thrift.TBase, java.io.S
     if (isSetPluginId()) {
       oprot.writeFieldBegin(PLUGIN_ID_FIELD_DESC);
       oprot.writeI32(this.pluginId);
+      oprot.writeFieldEnd();
     }
     if (this.parameters != null) {
       if (isSetParameters()) {
         oprot.writeFieldBegin(PARAMETERS_FIELD_DESC);
         this.parameters.write(oprot);
+        oprot.writeFieldEnd();
       }
     }
     // This call closes the struct; read() stops at the matching type-0 field header.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
