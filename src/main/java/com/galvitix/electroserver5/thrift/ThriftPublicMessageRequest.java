@@ -407,6 +407,7 @@ public class ThriftPublicMessageRequest implements TBase<ThriftPublicMessageRequ
     while(true) {
       TField e = iprot.readFieldBegin();
       if(e.type == 0) {
+        iprot.readStructEnd();
         this.validate();
         return;
       }
@@ -450,6 +451,7 @@ public class ThriftPublicMessageRequest implements TBase<ThriftPublicMessageRequ
       default:
         TProtocolUtil.skip(iprot, e.type);
       }
+      iprot.readFieldEnd();
     }
   }
 
@@ -459,27 +461,33 @@ public class ThriftPublicMessageRequest implements TBase<ThriftPublicMessageRequ
    */
   public void write(TProtocol oprot) throws TException {
     this.validate();
+    oprot.writeStructBegin(STRUCT_DESC);
     if(this.isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
 
     if(this.isSetRoomId()) {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.roomId);
+      oprot.writeFieldEnd();
     }
 
     if(this.message != null && this.isSetMessage()) {
       oprot.writeFieldBegin(MESSAGE_FIELD_DESC);
       oprot.writeString(this.message);
+      oprot.writeFieldEnd();
     }
 
     if(this.esObject != null && this.isSetEsObject()) {
       oprot.writeFieldBegin(ES_OBJECT_FIELD_DESC);
       this.esObject.write(oprot);
+      oprot.writeFieldEnd();
     }
 
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public String toString() {
