@@ -762,63 +762,73 @@ public class ThriftQuickJoinGameRequest implements TBase<ThriftQuickJoinGameRequ
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
   /**
    * Only set fields are written, then a field-stop marker. The null check and the isSet check test
-   * the same thing for the object fields. The struct begin and end markers and the field end
-   * markers are not written here.
+   * the same thing for the object fields.
    */
   public void write(TProtocol oprot) throws TException {
     validate();
 
-    // This local is never read.
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     if (this.gameType != null) {
       if (isSetGameType()) {
         oprot.writeFieldBegin(GAME_TYPE_FIELD_DESC);
         oprot.writeString(this.gameType);
+        oprot.writeFieldEnd();
       }
     }
     if (this.zoneName != null) {
       if (isSetZoneName()) {
         oprot.writeFieldBegin(ZONE_NAME_FIELD_DESC);
         oprot.writeString(this.zoneName);
+        oprot.writeFieldEnd();
       }
     }
     if (this.password != null) {
       if (isSetPassword()) {
         oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
         oprot.writeString(this.password);
+        oprot.writeFieldEnd();
       }
     }
     if (isSetLocked()) {
       oprot.writeFieldBegin(LOCKED_FIELD_DESC);
       oprot.writeBool(this.locked);
+      oprot.writeFieldEnd();
     }
     if (isSetHidden()) {
       oprot.writeFieldBegin(HIDDEN_FIELD_DESC);
       oprot.writeBool(this.hidden);
+      oprot.writeFieldEnd();
     }
     if (isSetCreateOnly()) {
       oprot.writeFieldBegin(CREATE_ONLY_FIELD_DESC);
       oprot.writeBool(this.createOnly);
+      oprot.writeFieldEnd();
     }
     if (this.gameDetails != null) {
       if (isSetGameDetails()) {
         oprot.writeFieldBegin(GAME_DETAILS_FIELD_DESC);
         this.gameDetails.write(oprot);
+        oprot.writeFieldEnd();
       }
     }
     if (this.criteria != null) {
       if (isSetCriteria()) {
         oprot.writeFieldBegin(CRITERIA_FIELD_DESC);
         this.criteria.write(oprot);
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
