@@ -288,15 +288,20 @@ public class ThriftRemoveBuddiesRequest implements TBase, Serializable, Cloneabl
                             element = iprot.readString();
                             this.buddyNames.add(element);
                         }
+                        iprot.readListEnd();
+                        iprot.readFieldEnd();
                         continue;
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
+                        iprot.readFieldEnd();
                         continue;
                     }
                 default:
             }
             TProtocolUtil.skip(iprot, field.type);
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         validate();
     }
 
@@ -308,6 +313,7 @@ public class ThriftRemoveBuddiesRequest implements TBase, Serializable, Cloneabl
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         if (this.buddyNames != null) {
             if (isSetBuddyNames()) {
                 oprot.writeFieldBegin(BUDDY_NAMES_FIELD_DESC);
@@ -317,10 +323,13 @@ public class ThriftRemoveBuddiesRequest implements TBase, Serializable, Cloneabl
                 for (Object name : this.buddyNames) {
                     oprot.writeString((String) name);
                 }
+                oprot.writeListEnd();
+                oprot.writeFieldEnd();
             }
         }
         // Ends the struct with the stop marker that read's loop waits for.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public String toString() {
