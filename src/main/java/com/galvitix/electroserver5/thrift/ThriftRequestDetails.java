@@ -451,7 +451,9 @@ public class ThriftRequestDetails implements TBase<ThriftRequestDetails, ThriftR
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     validate();
   }
 
@@ -460,28 +462,34 @@ public class ThriftRequestDetails implements TBase<ThriftRequestDetails, ThriftR
     // Only fields that are set are written, in id order, followed by the stop marker. Unset fields
     // are left off the wire, so a reader keeps its defaults for them.
     validate();
+    oprot.writeStructBegin(STRUCT_DESC);
 
     if (this.pluginName != null) {
       if (isSetPluginName()) {
         oprot.writeFieldBegin(PLUGIN_NAME_FIELD_DESC);
         oprot.writeString(this.pluginName);
+        oprot.writeFieldEnd();
       }
     }
     if (isSetRoomId()) {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.roomId);
+      oprot.writeFieldEnd();
     }
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if (this.parameters != null) {
       if (isSetParameters()) {
         oprot.writeFieldBegin(PARAMETERS_FIELD_DESC);
         this.parameters.write(oprot);
+        oprot.writeFieldEnd();
       }
     }
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
