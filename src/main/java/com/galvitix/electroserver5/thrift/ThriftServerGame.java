@@ -604,7 +604,9 @@ public class ThriftServerGame implements TBase, Serializable, Cloneable {
                 default:
                     TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         // Runs after all fields are consumed; it currently checks nothing, so missing fields are
         // accepted.
         validate();
@@ -618,33 +620,41 @@ public class ThriftServerGame implements TBase, Serializable, Cloneable {
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
         TStruct structDesc = STRUCT_DESC;
+        oprot.writeStructBegin(structDesc);
         // The null check and isSetGameDetails test the same thing; either one keeps a null details
         // object from being written.
         if ((this.gameDetails != null) && (isSetGameDetails())) {
             oprot.writeFieldBegin(GAME_DETAILS_FIELD_DESC);
             this.gameDetails.write(oprot);
+            oprot.writeFieldEnd();
         }
         if (isSetId()) {
             oprot.writeFieldBegin(ID_FIELD_DESC);
             oprot.writeI32(this.id);
+            oprot.writeFieldEnd();
         }
         if (isSetRoomId()) {
             oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
             oprot.writeI32(this.roomId);
+            oprot.writeFieldEnd();
         }
         if (isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         if (isSetLocked()) {
             oprot.writeFieldBegin(LOCKED_FIELD_DESC);
             oprot.writeBool(this.locked);
+            oprot.writeFieldEnd();
         }
         if (isSetPasswordProtected()) {
             oprot.writeFieldBegin(PASSWORD_PROTECTED_FIELD_DESC);
             oprot.writeBool(this.passwordProtected);
+            oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
