@@ -1039,7 +1039,9 @@ public class ThriftUpdateRoomDetailsEvent implements TBase, Serializable, Clonea
         default:
           TProtocolUtil.skip(iprot, field.type);
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     // validate() has an empty body, so read() enforces no required fields.
     validate();
   }
@@ -1049,25 +1051,31 @@ public class ThriftUpdateRoomDetailsEvent implements TBase, Serializable, Clonea
     validate();
 
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomId()) {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.roomId);
+      oprot.writeFieldEnd();
     }
     if (isSetCapacityUpdated()) {
       oprot.writeFieldBegin(CAPACITY_UPDATED_FIELD_DESC);
       oprot.writeBool(this.capacityUpdated);
+      oprot.writeFieldEnd();
     }
     if (isSetCapacity()) {
       oprot.writeFieldBegin(CAPACITY_FIELD_DESC);
       oprot.writeI32(this.capacity);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomDescriptionUpdated()) {
       oprot.writeFieldBegin(ROOM_DESCRIPTION_UPDATED_FIELD_DESC);
       oprot.writeBool(this.roomDescriptionUpdated);
+      oprot.writeFieldEnd();
     }
     // The null check and isSetRoomDescription test the same condition, so the inner test always
     // passes.
@@ -1075,37 +1083,44 @@ public class ThriftUpdateRoomDetailsEvent implements TBase, Serializable, Clonea
       if (isSetRoomDescription()) {
         oprot.writeFieldBegin(ROOM_DESCRIPTION_FIELD_DESC);
         oprot.writeString(this.roomDescription);
+        oprot.writeFieldEnd();
       }
     }
     if (isSetRoomNameUpdated()) {
       oprot.writeFieldBegin(ROOM_NAME_UPDATED_FIELD_DESC);
       oprot.writeBool(this.roomNameUpdated);
+      oprot.writeFieldEnd();
     }
     if (this.roomName != null) {
       if (isSetRoomName()) {
         oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
         oprot.writeString(this.roomName);
+        oprot.writeFieldEnd();
       }
     }
     if (isSetHasPassword()) {
       oprot.writeFieldBegin(HAS_PASSWORD_FIELD_DESC);
       oprot.writeBool(this.hasPassword);
+      oprot.writeFieldEnd();
     }
     if (isSetHasPasswordUpdated()) {
       oprot.writeFieldBegin(HAS_PASSWORD_UPDATED_FIELD_DESC);
       oprot.writeBool(this.hasPasswordUpdated);
+      oprot.writeFieldEnd();
     }
     if (isSetHiddenUpdated()) {
       oprot.writeFieldBegin(HIDDEN_UPDATED_FIELD_DESC);
       oprot.writeBool(this.hiddenUpdated);
+      oprot.writeFieldEnd();
     }
     if (isSetHidden()) {
       oprot.writeFieldBegin(HIDDEN_FIELD_DESC);
       oprot.writeBool(this.hidden);
+      oprot.writeFieldEnd();
     }
-    // Ends the struct. No field-stop or field-end marker is written here; any trailing markers
-    // depend on what this protocol call emits.
+    // Writes the field-stop marker that read() waits for, then ends the struct.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   /**
