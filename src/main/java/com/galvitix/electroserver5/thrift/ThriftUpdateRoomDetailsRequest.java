@@ -1035,7 +1035,9 @@ public class ThriftUpdateRoomDetailsRequest implements TBase, Serializable, Clon
         TProtocolUtil.skip(iprot, field.type);
         break;
       }
+      iprot.readFieldEnd();
     }
+    iprot.readStructEnd();
     // Called after every field is read; validate currently checks nothing, so absent fields simply
     // stay unset.
     validate();
@@ -1046,68 +1048,80 @@ public class ThriftUpdateRoomDetailsRequest implements TBase, Serializable, Clon
     // Runs before anything is written so a failing check would emit no partial struct.
     validate();
 
-    // This local is not used below; the struct header and field-end calls seen elsewhere in Thrift
-    // are not made here.
     TStruct struct = STRUCT_DESC;
+    oprot.writeStructBegin(struct);
     // Only set fields are written, in id order; an unset primitive is left out entirely, so the
     // receiver sees it as unset, not as 0 or false.
     if (isSetZoneId()) {
       oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
       oprot.writeI32(this.zoneId);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomId()) {
       oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
       oprot.writeI32(this.roomId);
+      oprot.writeFieldEnd();
     }
     if (isSetCapacityUpdate()) {
       oprot.writeFieldBegin(CAPACITY_UPDATE_FIELD_DESC);
       oprot.writeBool(this.capacityUpdate);
+      oprot.writeFieldEnd();
     }
     if (isSetCapacity()) {
       oprot.writeFieldBegin(CAPACITY_FIELD_DESC);
       oprot.writeI32(this.capacity);
+      oprot.writeFieldEnd();
     }
     if (isSetRoomDescriptionUpdate()) {
       oprot.writeFieldBegin(ROOM_DESCRIPTION_UPDATE_FIELD_DESC);
       oprot.writeBool(this.roomDescriptionUpdate);
+      oprot.writeFieldEnd();
     }
     // The outer null test and the inner isSet test are the same condition for strings.
     if (this.roomDescription != null) {
       if (isSetRoomDescription()) {
         oprot.writeFieldBegin(ROOM_DESCRIPTION_FIELD_DESC);
         oprot.writeString(this.roomDescription);
+        oprot.writeFieldEnd();
       }
     }
     if (isSetRoomNameUpdate()) {
       oprot.writeFieldBegin(ROOM_NAME_UPDATE_FIELD_DESC);
       oprot.writeBool(this.roomNameUpdate);
+      oprot.writeFieldEnd();
     }
     if (this.roomName != null) {
       if (isSetRoomName()) {
         oprot.writeFieldBegin(ROOM_NAME_FIELD_DESC);
         oprot.writeString(this.roomName);
+        oprot.writeFieldEnd();
       }
     }
     if (isSetPasswordUpdate()) {
       oprot.writeFieldBegin(PASSWORD_UPDATE_FIELD_DESC);
       oprot.writeBool(this.passwordUpdate);
+      oprot.writeFieldEnd();
     }
     if (this.password != null) {
       if (isSetPassword()) {
         oprot.writeFieldBegin(PASSWORD_FIELD_DESC);
         oprot.writeString(this.password);
+        oprot.writeFieldEnd();
       }
     }
     if (isSetHiddenUpdate()) {
       oprot.writeFieldBegin(HIDDEN_UPDATE_FIELD_DESC);
       oprot.writeBool(this.hiddenUpdate);
+      oprot.writeFieldEnd();
     }
     if (isSetHidden()) {
       oprot.writeFieldBegin(HIDDEN_FIELD_DESC);
       oprot.writeBool(this.hidden);
+      oprot.writeFieldEnd();
     }
     // Ends the struct on the wire so the reader's loop meets the stop marker.
     oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
