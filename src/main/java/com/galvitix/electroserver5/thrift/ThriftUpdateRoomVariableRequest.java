@@ -684,7 +684,9 @@ import java.util.Map;
                 default:
                 TProtocolUtil.skip(iprot, field.type);
             }
+            iprot.readFieldEnd();
         }
+        iprot.readStructEnd();
         // validate() is empty, so a message with no fields at all is accepted.
         validate();
     }
@@ -697,40 +699,49 @@ import java.util.Map;
     public void write(org.apache.thrift.protocol.TProtocol oprot) throws TException {
         validate();
         TStruct struct = STRUCT_DESC;
+        oprot.writeStructBegin(struct);
         if (isSetZoneId()) {
             oprot.writeFieldBegin(ZONE_ID_FIELD_DESC);
             oprot.writeI32(this.zoneId);
+            oprot.writeFieldEnd();
         }
         if (isSetRoomId()) {
             oprot.writeFieldBegin(ROOM_ID_FIELD_DESC);
             oprot.writeI32(this.roomId);
+            oprot.writeFieldEnd();
         }
         if (this.name != null) {
             if (isSetName()) {
                 oprot.writeFieldBegin(NAME_FIELD_DESC);
                 oprot.writeString(this.name);
+                oprot.writeFieldEnd();
             }
         }
         if (isSetValueChanged()) {
             oprot.writeFieldBegin(VALUE_CHANGED_FIELD_DESC);
             oprot.writeBool(this.valueChanged);
+            oprot.writeFieldEnd();
         }
         if (this.value != null) {
             if (isSetValue()) {
                 oprot.writeFieldBegin(VALUE_FIELD_DESC);
                 this.value.write(oprot);
+                oprot.writeFieldEnd();
             }
         }
         if (isSetLockStatusChanged()) {
             oprot.writeFieldBegin(LOCK_STATUS_CHANGED_FIELD_DESC);
             oprot.writeBool(this.lockStatusChanged);
+            oprot.writeFieldEnd();
         }
         if (isSetLocked()) {
             oprot.writeFieldBegin(LOCKED_FIELD_DESC);
             oprot.writeBool(this.locked);
+            oprot.writeFieldEnd();
         }
         // Closes the struct, which is what lets read() find the type-0 end marker.
         oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
