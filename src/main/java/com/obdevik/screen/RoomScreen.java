@@ -1068,7 +1068,7 @@ public class RoomScreen extends BaseScreen {
 									}
 									EsUtil.log("CAY 29 LOI 1");
  									Save.showLoading = true;
- 									Timer.instance().scheduleTask(new RoomScreen$10(RoomScreen.this), .05f);
+ 									Timer.instance().scheduleTask(new OpenBaCayTask(RoomScreen.this), .05f);
 							} else if ("SamPlugin".equals(name)) {
 								EsUtil.log("==============>> CAY 29 VAO SAM",
 										getClass());
@@ -1085,7 +1085,7 @@ public class RoomScreen extends BaseScreen {
 									}
 									EsUtil.log("CAY 29 LOI 1");
  									Save.showLoading = true;
- 									Timer.instance().scheduleTask(new RoomScreen$11(RoomScreen.this), .05f);
+ 									Timer.instance().scheduleTask(new OpenSamTask(RoomScreen.this), .05f);
 							}
 							} catch (NullPointerException e) {
 								EsUtil.log("NULL POINT TẠI CAY 29"+e);
@@ -1109,7 +1109,7 @@ public class RoomScreen extends BaseScreen {
 							// This variant of getLongArray takes no default. A missing "204"
 							// throws and skips the screen change below.
 							GameInfo.expArray = parameters.getLongArray("204");
-							Timer.instance().scheduleTask(new RoomScreen$12(RoomScreen.this), .05f);
+							Timer.instance().scheduleTask(new OpenPhomTask(RoomScreen.this), .05f);
 							break;
 						case 40:
 							EsUtil.log("CAY 40 SET ID PHOM ",getClass());

@@ -10,10 +10,10 @@ import com.obdevik.utility.Save;
 /**
  * Timer task that leaves the room screen for the Phom game screen, clearing pending invites first.
  */
-class RoomScreen$12 extends Timer.Task {
+class OpenPhomTask extends Timer.Task {
 	final RoomScreen screen;
 
-	RoomScreen$12(final RoomScreen screen) {
+	OpenPhomTask(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}

@@ -11,10 +11,10 @@ import com.obdevik.utility.Save;
  * Timer task that leaves the room screen for the BaCay game screen, clearing pending invites
  * first.
  */
-class RoomScreen$10 extends Timer.Task {
+class OpenBaCayTask extends Timer.Task {
 	final RoomScreen screen;
 
-	RoomScreen$10(final RoomScreen screen) {
+	OpenBaCayTask(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}

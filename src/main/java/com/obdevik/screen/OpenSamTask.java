@@ -10,10 +10,10 @@ import com.obdevik.utility.Save;
 /**
  * Timer task that leaves the room screen for the Sam game screen, clearing pending invites first.
  */
-class RoomScreen$11 extends Timer.Task {
+class OpenSamTask extends Timer.Task {
 	final RoomScreen screen;
 
-	RoomScreen$11(final RoomScreen screen) {
+	OpenSamTask(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}

@@ -8,8 +8,8 @@ import com.obdevik.utility.Save;
 /**
  * Timer task that shows any pending kick message as a toast.
  */
-class RoomScreen$24 extends Timer.Task {
-	RoomScreen$24() {
+class ShowKickMessageTask extends Timer.Task {
+	ShowKickMessageTask() {
 	}
 
 	@Override
