@@ -9,10 +9,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Filter button listener: grows the button on press, shrinks it on release, then opens the filter
  * popup.
  */
-class RoomScreen$18 extends ClickListener {
+class FilterClickListener extends ClickListener {
 	final RoomScreen screen;
 
-	RoomScreen$18(final RoomScreen screen) {
+	FilterClickListener(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}
@@ -30,7 +30,7 @@ class RoomScreen$18 extends ClickListener {
 		this.screen.btn_loctheo.setOrigin(this.screen.btn_loctheo.getWidth() / 2.0f, this.screen.btn_loctheo.getHeight() / 2.0f);
 		// The popup opens only after the 0.2 second shrink, since the action follows scaleTo in
 		// the sequence.
-		this.screen.btn_loctheo.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new RoomScreen$18$1(this)));
+		this.screen.btn_loctheo.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new ShowFilterAction(this)));
 		super.touchUp(event, x, y, pointer, button);
 	}
 }

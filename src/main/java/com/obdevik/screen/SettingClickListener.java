@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Settings button listener: grows the image on press, shrinks it on release, then opens settings.
  */
-class RoomScreen$14 extends ClickListener {
+class SettingClickListener extends ClickListener {
 	final RoomScreen screen;
 
-	RoomScreen$14(final RoomScreen screen) {
+	SettingClickListener(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}
@@ -29,7 +29,7 @@ class RoomScreen$14 extends ClickListener {
 		this.screen.img_setting.setOrigin(this.screen.img_setting.getWidth() / 2.0f, this.screen.img_setting.getHeight() / 2.0f);
 		// Settings open only after the 0.2 second shrink completes, because the action follows
 		// scaleTo in the sequence.
-		this.screen.img_setting.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new RoomScreen$14$1(this)));
+		this.screen.img_setting.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new ShowSettingAction(this)));
 		super.touchUp(event, x, y, pointer, button);
 	}
 }

@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Back button listener: grows the image on press, shrinks it on release, then leaves the room.
  */
-class RoomScreen$13 extends ClickListener {
+class BackClickListener extends ClickListener {
 	final RoomScreen screen;
 
-	RoomScreen$13(final RoomScreen screen) {
+	BackClickListener(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}
@@ -29,7 +29,7 @@ class RoomScreen$13 extends ClickListener {
 		this.screen.img_back.setOrigin(this.screen.img_back.getWidth() / 2.0f, this.screen.img_back.getHeight() / 2.0f);
 		// The leave request is queued after the 0.2 second shrink, so it runs only once the
 		// animation ends.
-		this.screen.img_back.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new RoomScreen$13$1(this)));
+		this.screen.img_back.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new LeaveRoomAction(this)));
 		super.touchUp(event, x, y, pointer, button);
 	}
 }

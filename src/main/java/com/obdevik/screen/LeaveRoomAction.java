@@ -11,10 +11,10 @@ import com.obdevik.electro.util.EsUtil;
  * Action run after the back button's shrink animation; marks the screen as quitting and asks the
  * server to leave the current room.
  */
-class RoomScreen$13$1 extends Action {
-	final RoomScreen$13 listener;
+class LeaveRoomAction extends Action {
+	final BackClickListener listener;
 
-	RoomScreen$13$1(final RoomScreen$13 listener) {
+	LeaveRoomAction(final BackClickListener listener) {
 		super();
 		this.listener = listener;
 	}

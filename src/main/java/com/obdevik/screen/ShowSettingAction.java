@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 /**
  * Action run after the settings button's shrink animation; opens the settings popup.
  */
-class RoomScreen$14$1 extends Action {
-	final RoomScreen$14 listener;
+class ShowSettingAction extends Action {
+	final SettingClickListener listener;
 
-	RoomScreen$14$1(final RoomScreen$14 listener) {
+	ShowSettingAction(final SettingClickListener listener) {
 		super();
 		this.listener = listener;
 	}

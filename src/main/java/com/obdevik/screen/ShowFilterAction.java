@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 /**
  * Action run after the filter button's shrink animation; shows the filter popup.
  */
-class RoomScreen$18$1 extends Action {
-	final RoomScreen$18 listener;
+class ShowFilterAction extends Action {
+	final FilterClickListener listener;
 
-	RoomScreen$18$1(final RoomScreen$18 listener) {
+	ShowFilterAction(final FilterClickListener listener) {
 		super();
 		this.listener = listener;
 	}

@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Touching the backdrop returns the stage to the origin, hides the keyboard and hides img_null.
  */
-class RoomScreen$2 extends ClickListener {
+class NullAreaClickListener extends ClickListener {
 	final RoomScreen screen;
 
-	RoomScreen$2(final RoomScreen screen) {
+	NullAreaClickListener(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}
