@@ -9,10 +9,10 @@ import com.obdevik.utility.Save;
  * Action run after the create button's shrink animation; joins a game with the chosen lobby, stake
  * and password, then closes the panel.
  */
-class RoomScreen$17$1 extends Action {
-	final RoomScreen$17 listener;
+class ConfirmCreateTableAction extends Action {
+	final ConfirmCreateTableClickListener listener;
 
-	RoomScreen$17$1(final RoomScreen$17 listener) {
+	ConfirmCreateTableAction(final ConfirmCreateTableClickListener listener) {
 		super();
 		this.listener = listener;
 	}

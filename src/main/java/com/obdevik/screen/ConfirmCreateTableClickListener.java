@@ -9,11 +9,11 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Create button listener: grows the image on press, shrinks it on release, then joins.
  */
-class RoomScreen$17 extends ClickListener {
+class ConfirmCreateTableClickListener extends ClickListener {
 	final RoomScreen screen;
 	private final Image create;
 
-	RoomScreen$17(final RoomScreen screen, final Image create) {
+	ConfirmCreateTableClickListener(final RoomScreen screen, final Image create) {
 		super();
 		this.screen = screen;
 		this.create = create;
@@ -32,7 +32,7 @@ class RoomScreen$17 extends ClickListener {
 		this.create.setOrigin(this.create.getWidth() / 2.0f, this.create.getHeight() / 2.0f);
 		// Joining waits until the 0.2 second shrink finishes, since the action follows scaleTo in
 		// the sequence.
-		this.create.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new RoomScreen$17$1(this)));
+		this.create.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new ConfirmCreateTableAction(this)));
 		super.touchUp(event, x, y, pointer, button);
 	}
 }

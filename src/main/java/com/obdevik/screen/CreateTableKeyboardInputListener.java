@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 /**
  * Moves the create table panel up while typing, and back down when the keyboard is dismissed.
  */
-class RoomScreen$16 extends InputListener {
+class CreateTableKeyboardInputListener extends InputListener {
 	final RoomScreen screen;
 
-	RoomScreen$16(final RoomScreen screen) {
+	CreateTableKeyboardInputListener(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}

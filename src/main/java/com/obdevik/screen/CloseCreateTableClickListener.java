@@ -7,10 +7,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Closes the create table panel and lets touches reach the window's children again.
  */
-class RoomScreen$15 extends ClickListener {
+class CloseCreateTableClickListener extends ClickListener {
 	final RoomScreen screen;
 
-	RoomScreen$15(final RoomScreen screen) {
+	CloseCreateTableClickListener(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}
