@@ -10,36 +10,34 @@ import com.obdevik.electro.util.EsUtil;
 import com.obdevik.utility.Save;
 
 /**
- * Switches to Lobby3 and remembers which tab was active before it.
+ * Switches to Lobby1: checks only the popular tab, drops old invites and asks the server for that
+ * lobby room.
  */
-class RoomScreen$21 extends ClickListener {
+class PopularLobbyClickListener extends ClickListener {
 	final RoomScreen screen;
 
-	RoomScreen$21(final RoomScreen screen) {
+	PopularLobbyClickListener(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}
 
 	@Override
 	public void clicked(final InputEvent event, final float x, final float y) {
-		// Runs before the checks change: typeRoom is 1 from popular, 2 from solo, and left
-		// unchanged if giant was already checked.
-		if (RoomScreen.btn_popular.isChecked()) {
-			RoomScreen.typeRoom = 1;
-		} else if (RoomScreen.btn_solo.isChecked()) {
-			RoomScreen.typeRoom = 2;
-		}
+		// Loading is shown until the server answers the lobby request.
 		Save.showLoading = true;
-		RoomScreen.lobbyName = "Lobby3";
-		RoomScreen.btn_popular.setChecked(false);
+		if (RoomScreen.toast != null) {
+			RoomScreen.toast.getHide();
+		}
+		RoomScreen.lobbyName = "Lobby1";
+		// Exactly one tab is left checked, keeping the three buttons mutually exclusive.
+		RoomScreen.btn_popular.setChecked(true);
 		RoomScreen.btn_solo.setChecked(false);
-		// Only the giant tab stays checked afterwards.
-		RoomScreen.btn_giant.setChecked(true);
+		RoomScreen.btn_giant.setChecked(false);
 		EsUtil.log("CLEAARRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR");
 		// Both invite lists must be non-null here; they are cleared so invites from the previous
 		// lobby are not shown.
 		GameInfo.listInvite.clear();
 		GameInfo.listInviteCurrent.clear();
-		ElectroServerAdapter.getInstance().send(RequestBuilder.buildCreateLobbyRoomRequest("Lobby3", RoomScreen.zoneName, this.screen.pluginLobbyName, this.screen.pluginLobbyName));
+		ElectroServerAdapter.getInstance().send(RequestBuilder.buildCreateLobbyRoomRequest("Lobby1", RoomScreen.zoneName, this.screen.pluginLobbyName, this.screen.pluginLobbyName));
 	}
 }

@@ -13,10 +13,10 @@ import com.obdevik.utility.Save;
  * Switches to Lobby2: checks only the solo tab, drops old invites and asks the server for that
  * lobby room.
  */
-class RoomScreen$20 extends ClickListener {
+class SoloLobbyClickListener extends ClickListener {
 	final RoomScreen screen;
 
-	RoomScreen$20(final RoomScreen screen) {
+	SoloLobbyClickListener(final RoomScreen screen) {
 		super();
 		this.screen = screen;
 	}
