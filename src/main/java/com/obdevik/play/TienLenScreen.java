@@ -107,33 +107,33 @@ public class TienLenScreen extends BaseScreen {
 		this.gameTag = gameTag;
 	}
 
-	// The helpers $N of this table. SamScreen overrides these four to make its own SamScreen$N.
+	// The helpers of this table (TienLenStartClickListener and the like). SamScreen overrides these four to make its own Sam ones.
 
 	void initEventListenner() {
-		img_null.addListener(new TienLenScreen$2(this));
-		bt_chat.addListener(new TienLenScreen$12(this));
-		bt_money.addListener(new TienLenScreen$13(this));
-		bt_op_setting.addListener(new TienLenScreen$14(this));
-		bt_batdau.addListener(new TienLenScreen$15(this));
-		bt_sapxep.addListener(new TienLenScreen$16(this));
-		bt_danh.addListener(new TienLenScreen$17(this));
-		bt_boluot.addListener(new TienLenScreen$18(this));
+		img_null.addListener(new TienLenKeyboardClickListener(this));
+		bt_chat.addListener(new TienLenChatClickListener(this));
+		bt_money.addListener(new TienLenMoneyClickListener(this));
+		bt_op_setting.addListener(new TienLenSettingClickListener(this));
+		bt_batdau.addListener(new TienLenStartClickListener(this));
+		bt_sapxep.addListener(new TienLenSortClickListener(this));
+		bt_danh.addListener(new TienLenPlayClickListener(this));
+		bt_boluot.addListener(new TienLenPassClickListener(this));
 	}
 
 	/** 9 orders a dealt hand, 10 sorts it down, 11 up. */
 	Comparator<CardDemLa> comparator(int n) {
-		return n == 9 ? new TienLenScreen$9(this) : n == 10 ? new TienLenScreen$10(this) : new TienLenScreen$11(this);
+		return n == 9 ? new TienLenDealComparator(this) : n == 10 ? new TienLenSortDownComparator(this) : new TienLenSortUpComparator(this);
 	}
 
 	/** 1 hides the keyboard board, 4 and 5 show the result with and without an instant win, 6 a chop. */
 	Task task(int n, String name, EsObject params, int money) {
-		return n == 1 ? new TienLenScreen$1(this) : n == 4 ? new TienLenScreen$4(this, name, params)
-				: n == 5 ? new TienLenScreen$5(this, name, params) : new TienLenScreen$6(this, name, money);
+		return n == 1 ? new TienLenHideBoardTask(this) : n == 4 ? new TienLenInstantWinResultTask(this, name, params)
+				: n == 5 ? new TienLenResultTask(this, name, params) : new TienLenChopMoneyTask(this, name, money);
 	}
 
 	/** 3 goes to the start screen, 7 back to the rooms on leaving, 8 when kicked. */
 	Runnable runnable(int n) {
-		return n == 3 ? new TienLenScreen$3(this) : n == 7 ? new TienLenScreen$7(this) : new TienLenScreen$8(this);
+		return n == 3 ? new TienLenStartScreenRunnable(this) : n == 7 ? new TienLenRoomScreenRunnable(this) : new TienLenKickedRoomScreenRunnable(this);
 	}
 
 	@Override

@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Chat button: grows on press, shrinks back on release, then toggles chat.
  */
-class TienLenScreen$12 extends ClickListener {
+class TienLenChatClickListener extends ClickListener {
 	final TienLenScreen screen;
 
-	TienLenScreen$12(TienLenScreen screen) {
+	TienLenChatClickListener(TienLenScreen screen) {
 		this.screen = screen;
 	}
 
@@ -38,6 +38,6 @@ class TienLenScreen$12 extends ClickListener {
 		// The toggle action follows the shrink in the sequence, so the popup changes only after
 		// the button is back to size.
 		screen.bt_chat.addAction(Actions.sequence(
-				Actions.scaleTo(1.0F, 1.0F, 0.2F), new TienLenScreen$12$1(this)));
+				Actions.scaleTo(1.0F, 1.0F, 0.2F), new TienLenChatToggleAction(this)));
 	}
 }

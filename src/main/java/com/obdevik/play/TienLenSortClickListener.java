@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Sort button: grows slightly on press, then sorts the hand after the shrink on release.
  */
-class TienLenScreen$16 extends ClickListener {
+class TienLenSortClickListener extends ClickListener {
 	final TienLenScreen screen;
 
-	TienLenScreen$16(TienLenScreen screen) {
+	TienLenSortClickListener(TienLenScreen screen) {
 		this.screen = screen;
 	}
 
@@ -32,7 +32,7 @@ class TienLenScreen$16 extends ClickListener {
 				screen.bt_sapxep.getHeight() / 2.0F);
 		// The sort runs after the shrink animation, as the next step of the sequence.
 		screen.bt_sapxep.addAction(Actions.sequence(
-				Actions.scaleTo(1.0F, 1.0F, 0.2F), new TienLenScreen$16$1(this)));
+				Actions.scaleTo(1.0F, 1.0F, 0.2F), new TienLenSortAction(this)));
 
 		super.touchUp(event, x, y, pointer, button);
 	}

@@ -8,10 +8,10 @@ import com.obdevik.utility.Save;
 /**
  * Runs after the chat button's shrink animation and toggles the chat popup.
  */
-class TienLenScreen$12$1 extends Action {
-	final TienLenScreen$12 listener;
+class TienLenChatToggleAction extends Action {
+	final TienLenChatClickListener listener;
 
-	TienLenScreen$12$1(TienLenScreen$12 listener) {
+	TienLenChatToggleAction(TienLenChatClickListener listener) {
 		this.listener = listener;
 	}
 

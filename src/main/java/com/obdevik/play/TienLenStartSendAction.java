@@ -9,10 +9,10 @@ import com.obdevik.electro.connect.ElectroServerAdapter;
 /**
  * Sends the start-game request for the current room and zone to the plugin named DemLaPlugin.
  */
-class TienLenScreen$15$1 extends Action {
-	final TienLenScreen$15 listener;
+class TienLenStartSendAction extends Action {
+	final TienLenStartClickListener listener;
 
-	TienLenScreen$15$1(TienLenScreen$15 listener) {
+	TienLenStartSendAction(TienLenStartClickListener listener) {
 		this.listener = listener;
 	}
 

@@ -7,12 +7,12 @@ import com.obdevik.popup.ShowAddMoney;
 /**
  * Timer task that shows the amount subMoney beside the seat of the named player.
  */
-class TienLenScreen$6 extends Task {
+class TienLenChopMoneyTask extends Task {
 	final TienLenScreen screen;
 	private final String userNameBiChat;
 	private final int subMoney;
 
-	TienLenScreen$6(TienLenScreen screen, String userNameBiChat, int subMoney) {
+	TienLenChopMoneyTask(TienLenScreen screen, String userNameBiChat, int subMoney) {
 		this.screen = screen;
 		this.userNameBiChat = userNameBiChat;
 		this.subMoney = subMoney;

@@ -5,10 +5,10 @@ import com.obdevik.us.MainGame;
 /**
  * Switches the game to the room screen.
  */
-class TienLenScreen$7 implements Runnable {
+class TienLenKickedRoomScreenRunnable implements Runnable {
 	final TienLenScreen screen;
 
-	TienLenScreen$7(TienLenScreen screen) {
+	TienLenKickedRoomScreenRunnable(TienLenScreen screen) {
 		this.screen = screen;
 	}
 

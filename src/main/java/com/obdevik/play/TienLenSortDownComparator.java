@@ -7,10 +7,10 @@ import java.util.Comparator;
 /**
  * Orders cards by code, highest first, so sorting with it gives a descending hand.
  */
-class TienLenScreen$10 implements Comparator<CardDemLa> {
+class TienLenSortDownComparator implements Comparator<CardDemLa> {
 	final TienLenScreen screen;
 
-	TienLenScreen$10(TienLenScreen screen) {
+	TienLenSortDownComparator(TienLenScreen screen) {
 		this.screen = screen;
 	}
 

@@ -7,12 +7,12 @@ import com.obdevik.popup.PopupResult;
 /**
  * Timer task that builds the result popup with the winner, the "6" array and the screen's typeTT.
  */
-class TienLenScreen$4 extends Task {
+class TienLenInstantWinResultTask extends Task {
 	final TienLenScreen screen;
 	private final String winner;
 	private final EsObject params;
 
-	TienLenScreen$4(TienLenScreen screen, String winner, EsObject params) {
+	TienLenInstantWinResultTask(TienLenScreen screen, String winner, EsObject params) {
 		this.screen = screen;
 		this.winner = winner;
 		this.params = params;

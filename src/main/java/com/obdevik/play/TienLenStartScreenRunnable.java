@@ -5,10 +5,10 @@ import com.obdevik.us.MainGame;
 /**
  * Switches the game to the start screen.
  */
-class TienLenScreen$3 implements Runnable {
+class TienLenStartScreenRunnable implements Runnable {
 	final TienLenScreen screen;
 
-	TienLenScreen$3(TienLenScreen screen) {
+	TienLenStartScreenRunnable(TienLenScreen screen) {
 		this.screen = screen;
 	}
 

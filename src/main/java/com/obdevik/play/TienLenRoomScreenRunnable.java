@@ -5,10 +5,10 @@ import com.obdevik.us.MainGame;
 /**
  * Switches the game to the room screen.
  */
-class TienLenScreen$8 implements Runnable {
+class TienLenRoomScreenRunnable implements Runnable {
 	final TienLenScreen screen;
 
-	TienLenScreen$8(TienLenScreen screen) {
+	TienLenRoomScreenRunnable(TienLenScreen screen) {
 		this.screen = screen;
 	}
 

@@ -9,10 +9,10 @@ import com.obdevik.electro.connect.ElectroServerAdapter;
 /**
  * Sends the pass-turn request for the current room and zone to the DemLaPlugin plugin.
  */
-class TienLenScreen$18$1 extends Action {
-	final TienLenScreen$18 listener;
+class TienLenPassSendAction extends Action {
+	final TienLenPassClickListener listener;
 
-	TienLenScreen$18$1(TienLenScreen$18 listener) {
+	TienLenPassSendAction(TienLenPassClickListener listener) {
 		this.listener = listener;
 	}
 

@@ -8,12 +8,12 @@ import com.obdevik.popup.PopupResult;
  * Timer task that builds the result popup with the winner and the "6" array, passing an empty last
  * argument.
  */
-class TienLenScreen$5 extends Task {
+class TienLenResultTask extends Task {
 	final TienLenScreen screen;
 	private final String winner;
 	private final EsObject params;
 
-	TienLenScreen$5(TienLenScreen screen, String winner, EsObject params) {
+	TienLenResultTask(TienLenScreen screen, String winner, EsObject params) {
 		this.screen = screen;
 		this.winner = winner;
 		this.params = params;

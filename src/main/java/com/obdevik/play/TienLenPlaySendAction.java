@@ -13,10 +13,10 @@ import java.util.ArrayList;
 /**
  * Gathers the codes of the selected cards and sends them as a play-cards request with command "5".
  */
-class TienLenScreen$17$1 extends Action {
-	final TienLenScreen$17 listener;
+class TienLenPlaySendAction extends Action {
+	final TienLenPlayClickListener listener;
 
-	TienLenScreen$17$1(TienLenScreen$17 listener) {
+	TienLenPlaySendAction(TienLenPlayClickListener listener) {
 		this.listener = listener;
 	}
 

@@ -7,10 +7,10 @@ import java.util.Comparator;
 /**
  * Orders cards by code, lowest first, so sorting with it gives an ascending hand.
  */
-class TienLenScreen$9 implements Comparator<CardDemLa> {
+class TienLenSortUpComparator implements Comparator<CardDemLa> {
 	final TienLenScreen screen;
 
-	TienLenScreen$9(TienLenScreen screen) {
+	TienLenSortUpComparator(TienLenScreen screen) {
 		this.screen = screen;
 	}
 

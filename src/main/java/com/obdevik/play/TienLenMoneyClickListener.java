@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Money button: grows on press, shrinks back on release, then opens the buy popup.
  */
-class TienLenScreen$13 extends ClickListener {
+class TienLenMoneyClickListener extends ClickListener {
 	final TienLenScreen screen;
 
-	TienLenScreen$13(TienLenScreen screen) {
+	TienLenMoneyClickListener(TienLenScreen screen) {
 		this.screen = screen;
 	}
 
@@ -36,7 +36,7 @@ class TienLenScreen$13 extends ClickListener {
 		// The popup opens only once the shrink has finished, because it is the next step in the
 		// sequence.
 		screen.bt_money.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F),
-				new TienLenScreen$13$1(this)));
+				new TienLenMoneyShowAction(this)));
 
 		super.touchUp(event, x, y, pointer, button);
 	}

@@ -7,10 +7,10 @@ import java.util.Comparator;
 /**
  * Orders cards by code, lowest first, so sorting with it gives an ascending hand.
  */
-class TienLenScreen$11 implements Comparator<CardDemLa> {
+class TienLenDealComparator implements Comparator<CardDemLa> {
 	final TienLenScreen screen;
 
-	TienLenScreen$11(TienLenScreen screen) {
+	TienLenDealComparator(TienLenScreen screen) {
 		this.screen = screen;
 	}
 

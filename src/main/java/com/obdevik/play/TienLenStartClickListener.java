@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Start button: grows slightly on press, then sends start-game after the shrink on release.
  */
-class TienLenScreen$15 extends ClickListener {
+class TienLenStartClickListener extends ClickListener {
 	final TienLenScreen screen;
 
-	TienLenScreen$15(TienLenScreen screen) {
+	TienLenStartClickListener(TienLenScreen screen) {
 		this.screen = screen;
 	}
 
@@ -33,7 +33,7 @@ class TienLenScreen$15 extends ClickListener {
 		// The request goes out only after the shrink has finished, because it comes next in the
 		// sequence.
 		screen.bt_batdau.addAction(Actions.sequence(
-				Actions.scaleTo(1.0F, 1.0F, 0.2F), new TienLenScreen$15$1(this)));
+				Actions.scaleTo(1.0F, 1.0F, 0.2F), new TienLenStartSendAction(this)));
 
 		super.touchUp(event, x, y, pointer, button);
 	}

@@ -9,10 +9,10 @@ import com.obdevik.electro.util.EsUtil;
 /**
  * Settings button; the isMove flag decides whether a release opens the settings.
  */
-class TienLenScreen$14 extends ClickListener {
+class TienLenSettingClickListener extends ClickListener {
 	final TienLenScreen screen;
 
-	TienLenScreen$14(TienLenScreen screen) {
+	TienLenSettingClickListener(TienLenScreen screen) {
 		this.screen = screen;
 	}
 
@@ -43,7 +43,7 @@ class TienLenScreen$14 extends ClickListener {
 					screen.bt_op_setting.getWidth() / 2.0F,
 					screen.bt_op_setting.getHeight() / 2.0F);
 			screen.bt_op_setting.addAction(Actions.sequence(
-					Actions.scaleTo(1.0F, 1.0F, 0.2F), new TienLenScreen$14$1(this)));
+					Actions.scaleTo(1.0F, 1.0F, 0.2F), new TienLenSettingShowAction(this)));
 		} else {
 			EsUtil.log("ELSE");
 		}

@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 /**
  * Runs after the money button's shrink animation and opens the buy popup.
  */
-class TienLenScreen$13$1 extends Action {
-	final TienLenScreen$13 listener;
+class TienLenMoneyShowAction extends Action {
+	final TienLenMoneyClickListener listener;
 
-	TienLenScreen$13$1(TienLenScreen$13 listener) {
+	TienLenMoneyShowAction(TienLenMoneyClickListener listener) {
 		this.listener = listener;
 	}
 

@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * A tap on this actor slides the stage back to the origin, hides the keyboard and hides img_null.
  */
-class TienLenScreen$2 extends ClickListener {
+class TienLenKeyboardClickListener extends ClickListener {
 	final TienLenScreen screen;
 
-	TienLenScreen$2(TienLenScreen screen) {
+	TienLenKeyboardClickListener(TienLenScreen screen) {
 		this.screen = screen;
 	}
 

@@ -5,10 +5,10 @@ import com.badlogic.gdx.utils.Timer.Task;
 /**
  * Timer task that hides the board when it fires by clearing the screen's showBoard flag.
  */
-class TienLenScreen$1 extends Task {
+class TienLenHideBoardTask extends Task {
 	final TienLenScreen screen;
 
-	TienLenScreen$1(TienLenScreen screen) {
+	TienLenHideBoardTask(TienLenScreen screen) {
 		this.screen = screen;
 	}
 

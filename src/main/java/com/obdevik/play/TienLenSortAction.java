@@ -7,10 +7,10 @@ import com.obdevik.electro.util.EsUtil;
 /**
  * Sorts the hand, switching between descending and ascending on each accepted tap.
  */
-class TienLenScreen$16$1 extends Action {
-	final TienLenScreen$16 listener;
+class TienLenSortAction extends Action {
+	final TienLenSortClickListener listener;
 
-	TienLenScreen$16$1(TienLenScreen$16 listener) {
+	TienLenSortAction(TienLenSortClickListener listener) {
 		this.listener = listener;
 	}
 
@@ -30,7 +30,7 @@ class TienLenScreen$16$1 extends Action {
 			this.listener.screen.flagClickSort = false;
 
 			// allow sorting again after one second
-			Timer.instance().scheduleTask(new TienLenScreen$16$1$1(this), 1.0F);
+			Timer.instance().scheduleTask(new TienLenSortResetTask(this), 1.0F);
 		}
 
 		return true;

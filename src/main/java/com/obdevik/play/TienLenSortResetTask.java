@@ -5,10 +5,10 @@ import com.badlogic.gdx.utils.Timer.Task;
 /**
  * Timer task that sets flagClickSort again, letting the sort button work once more.
  */
-class TienLenScreen$16$1$1 extends Task {
-	final TienLenScreen$16$1 action;
+class TienLenSortResetTask extends Task {
+	final TienLenSortAction action;
 
-	TienLenScreen$16$1$1(TienLenScreen$16$1 action) {
+	TienLenSortResetTask(TienLenSortAction action) {
 		this.action = action;
 	}
 

@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 /**
  * Runs after the settings button's shrink animation and shows the settings popup.
  */
-class TienLenScreen$14$1 extends Action {
-	final TienLenScreen$14 listener;
+class TienLenSettingShowAction extends Action {
+	final TienLenSettingClickListener listener;
 
-	TienLenScreen$14$1(TienLenScreen$14 listener) {
+	TienLenSettingShowAction(TienLenSettingClickListener listener) {
 		this.listener = listener;
 	}
 
