@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.obdevik.electro.util.EsUtil;
 import com.obdevik.utility.Save;
 
-class SamScreen$12$1 extends Action {
-   final SamScreen$12 listener;
+class SamChatToggleAction extends Action {
+   final SamChatClickListener listener;
 
-   SamScreen$12$1(SamScreen$12 listener) {
+   SamChatToggleAction(SamChatClickListener listener) {
       this.listener = listener;
    }
 

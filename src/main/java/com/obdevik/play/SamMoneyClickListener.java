@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-class SamScreen$13 extends ClickListener {
+class SamMoneyClickListener extends ClickListener {
    final SamScreen screen;
 
-   SamScreen$13(SamScreen screen) {
+   SamMoneyClickListener(SamScreen screen) {
       this.screen = screen;
    }
 
@@ -27,7 +27,7 @@ class SamScreen$13 extends ClickListener {
     */
    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
       this.screen.bt_money.setOrigin(this.screen.bt_money.getWidth() / 2.0F, this.screen.bt_money.getHeight() / 2.0F);
-      this.screen.bt_money.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamScreen$13$1(this)));
+      this.screen.bt_money.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamMoneyShowAction(this)));
       super.touchUp(event, x, y, pointer, button);
    }
 }

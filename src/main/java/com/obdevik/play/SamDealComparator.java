@@ -4,15 +4,15 @@ import com.obdevik.object.CardDemLa;
 
 import java.util.Comparator;
 
-class SamScreen$11 implements Comparator<CardDemLa> {
+class SamDealComparator implements Comparator<CardDemLa> {
    final SamScreen screen;
 
-   SamScreen$11(SamScreen screen) {
+   SamDealComparator(SamScreen screen) {
       this.screen = screen;
    }
 
    /**
-    * Orders cards by ascending code, so the lowest code sorts first; equal codes compare as 0.
+    * Orders cards by ascending code; equal codes compare as 0.
     */
    public int compare(CardDemLa first, CardDemLa second) {
       int result;

@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-class SamScreen$15 extends ClickListener {
+class SamStartClickListener extends ClickListener {
    final SamScreen screen;
 
-   SamScreen$15(SamScreen screen) {
+   SamStartClickListener(SamScreen screen) {
       this.screen = screen;
    }
 
@@ -26,7 +26,7 @@ class SamScreen$15 extends ClickListener {
     */
    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
       this.screen.bt_batdau.setOrigin(this.screen.bt_batdau.getWidth() / 2.0F, this.screen.bt_batdau.getHeight() / 2.0F);
-      this.screen.bt_batdau.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamScreen$15$1(this)));
+      this.screen.bt_batdau.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamStartSendAction(this)));
       super.touchUp(event, x, y, pointer, button);
    }
 }

@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.obdevik.electro.util.EsUtil;
 
-class SamScreen$14 extends ClickListener {
+class SamSettingClickListener extends ClickListener {
    final SamScreen screen;
 
-   SamScreen$14(SamScreen screen) {
+   SamSettingClickListener(SamScreen screen) {
       this.screen = screen;
    }
 
@@ -32,7 +32,7 @@ class SamScreen$14 extends ClickListener {
       if(!this.screen.isMove) {
          EsUtil.log("IF TRUE");
          this.screen.bt_op_setting.setOrigin(this.screen.bt_op_setting.getWidth() / 2.0F, this.screen.bt_op_setting.getHeight() / 2.0F);
-         this.screen.bt_op_setting.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamScreen$14$1(this)));
+         this.screen.bt_op_setting.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamSettingShowAction(this)));
       } else {
          EsUtil.log("ELSE");
       }

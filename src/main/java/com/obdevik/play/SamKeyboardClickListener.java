@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-class SamScreen$2 extends ClickListener {
+class SamKeyboardClickListener extends ClickListener {
    final SamScreen screen;
 
-   SamScreen$2(SamScreen screen) {
+   SamKeyboardClickListener(SamScreen screen) {
       this.screen = screen;
    }
 

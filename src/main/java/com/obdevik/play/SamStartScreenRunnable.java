@@ -2,10 +2,10 @@ package com.obdevik.play;
 
 import com.obdevik.us.MainGame;
 
-class SamScreen$3 implements Runnable {
+class SamStartScreenRunnable implements Runnable {
    final SamScreen screen;
 
-   SamScreen$3(SamScreen screen) {
+   SamStartScreenRunnable(SamScreen screen) {
       this.screen = screen;
    }
 

@@ -4,12 +4,12 @@ import com.badlogic.gdx.utils.Timer;
 import com.obdevik.electro.GameInfo;
 import com.obdevik.popup.ShowAddMoney;
 
-class SamScreen$6 extends Timer.Task {
+class SamChopMoneyTask extends Timer.Task {
    final SamScreen screen;
    private final String userNameBiChat;
    private final int subMoney;
 
-   SamScreen$6(SamScreen screen, String userNameBiChat, int subMoney) {
+   SamChopMoneyTask(SamScreen screen, String userNameBiChat, int subMoney) {
       this.screen = screen;
       this.userNameBiChat = userNameBiChat;
       this.subMoney = subMoney;

@@ -4,19 +4,19 @@ import com.obdevik.object.CardDemLa;
 
 import java.util.Comparator;
 
-class SamScreen$9 implements Comparator<CardDemLa> {
+class SamSortDownComparator implements Comparator<CardDemLa> {
    final SamScreen screen;
 
-   SamScreen$9(SamScreen screen) {
+   SamSortDownComparator(SamScreen screen) {
       this.screen = screen;
    }
 
    /**
-    * Orders cards by ascending code; equal codes compare as 0.
+    * Orders cards by descending code, so the highest code sorts first; equal codes compare as 0.
     */
    public int compare(CardDemLa first, CardDemLa second) {
       int result;
-      if(first.getCode() < second.getCode()) {
+      if(first.getCode() > second.getCode()) {
          result = -1;
       } else if(first.getCode() == second.getCode()) {
          result = 0;

@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-class SamScreen$16 extends ClickListener {
+class SamSortClickListener extends ClickListener {
    final SamScreen screen;
 
-   SamScreen$16(SamScreen screen) {
+   SamSortClickListener(SamScreen screen) {
       this.screen = screen;
    }
 
@@ -26,7 +26,7 @@ class SamScreen$16 extends ClickListener {
     */
    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
       this.screen.bt_sapxep.setOrigin(this.screen.bt_sapxep.getWidth() / 2.0F, this.screen.bt_sapxep.getHeight() / 2.0F);
-      this.screen.bt_sapxep.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamScreen$16$1(this)));
+      this.screen.bt_sapxep.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamSortAction(this)));
       super.touchUp(event, x, y, pointer, button);
    }
 }

@@ -4,10 +4,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.utils.Timer;
 import com.obdevik.electro.util.EsUtil;
 
-class SamScreen$16$1 extends Action {
-   final SamScreen$16 listener;
+class SamSortAction extends Action {
+   final SamSortClickListener listener;
 
-   SamScreen$16$1(SamScreen$16 listener) {
+   SamSortAction(SamSortClickListener listener) {
       this.listener = listener;
    }
 
@@ -27,7 +27,7 @@ class SamScreen$16$1 extends Action {
 
          // Blocks further sorts until the task one second later sets flagClickSort back to true.
          this.listener.screen.flagClickSort = false;
-         Timer.instance().scheduleTask(new SamScreen$16$1$1(this), 1.0F);
+         Timer.instance().scheduleTask(new SamSortResetTask(this), 1.0F);
       }
 
       return true;

@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-class SamScreen$12 extends ClickListener {
+class SamChatClickListener extends ClickListener {
    final SamScreen screen;
 
-   SamScreen$12(SamScreen screen) {
+   SamChatClickListener(SamScreen screen) {
       this.screen = screen;
    }
 
@@ -29,6 +29,6 @@ class SamScreen$12 extends ClickListener {
    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
       super.touchUp(event, x, y, pointer, button);
       this.screen.bt_chat.setOrigin(this.screen.bt_chat.getWidth() / 2.0F, this.screen.bt_chat.getHeight() / 2.0F);
-      this.screen.bt_chat.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamScreen$12$1(this)));
+      this.screen.bt_chat.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamChatToggleAction(this)));
    }
 }

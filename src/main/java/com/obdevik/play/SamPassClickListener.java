@@ -5,10 +5,10 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-class SamScreen$17 extends ClickListener {
+class SamPassClickListener extends ClickListener {
    final SamScreen screen;
 
-   SamScreen$17(SamScreen screen) {
+   SamPassClickListener(SamScreen screen) {
       this.screen = screen;
    }
 
@@ -16,17 +16,17 @@ class SamScreen$17 extends ClickListener {
     * Press feedback: scale to 1.05 around the centre.
     */
    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-      this.screen.bt_danh.setOrigin(this.screen.bt_danh.getWidth() / 2.0F, this.screen.bt_danh.getHeight() / 2.0F);
-      this.screen.bt_danh.addAction(Actions.scaleTo(1.05F, 1.05F, 0.2F, Interpolation.swingOut));
+      this.screen.bt_boluot.setOrigin(this.screen.bt_boluot.getWidth() / 2.0F, this.screen.bt_boluot.getHeight() / 2.0F);
+      this.screen.bt_boluot.addAction(Actions.scaleTo(1.05F, 1.05F, 0.2F, Interpolation.swingOut));
       return super.touchDown(event, x, y, pointer, button);
    }
 
    /**
-    * The play request is built and sent only after the 0.2 second shrink back to 1.0.
+    * The pass request is sent only after the 0.2 second shrink back to 1.0.
     */
    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-      this.screen.bt_danh.setOrigin(this.screen.bt_danh.getWidth() / 2.0F, this.screen.bt_danh.getHeight() / 2.0F);
-      this.screen.bt_danh.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamScreen$17$1(this)));
+      this.screen.bt_boluot.setOrigin(this.screen.bt_boluot.getWidth() / 2.0F, this.screen.bt_boluot.getHeight() / 2.0F);
+      this.screen.bt_boluot.addAction(Actions.sequence(Actions.scaleTo(1.0F, 1.0F, 0.2F), new SamPassSendAction(this)));
       super.touchUp(event, x, y, pointer, button);
    }
 }

@@ -2,10 +2,10 @@ package com.obdevik.play;
 
 import com.badlogic.gdx.scenes.scene2d.Action;
 
-class SamScreen$13$1 extends Action {
-   final SamScreen$13 listener;
+class SamMoneyShowAction extends Action {
+   final SamMoneyClickListener listener;
 
-   SamScreen$13$1(SamScreen$13 listener) {
+   SamMoneyShowAction(SamMoneyClickListener listener) {
       this.listener = listener;
    }
 

@@ -2,10 +2,10 @@ package com.obdevik.play;
 
 import com.badlogic.gdx.scenes.scene2d.Action;
 
-class SamScreen$14$1 extends Action {
-   final SamScreen$14 listener;
+class SamSettingShowAction extends Action {
+   final SamSettingClickListener listener;
 
-   SamScreen$14$1(SamScreen$14 listener) {
+   SamSettingShowAction(SamSettingClickListener listener) {
       this.listener = listener;
    }
 

@@ -2,10 +2,10 @@ package com.obdevik.play;
 
 import com.badlogic.gdx.utils.Timer;
 
-class SamScreen$1 extends Timer.Task {
+class SamHideBoardTask extends Timer.Task {
    final SamScreen screen;
 
-   SamScreen$1(SamScreen screen) {
+   SamHideBoardTask(SamScreen screen) {
       this.screen = screen;
    }
 

@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.obdevik.electro.EsClientInfo;
 import com.obdevik.electro.connect.ElectroServerAdapter;
 
-class SamScreen$18$1 extends Action {
-   final SamScreen$18 listener;
+class SamPassSendAction extends Action {
+   final SamPassClickListener listener;
 
-   SamScreen$18$1(SamScreen$18 listener) {
+   SamPassSendAction(SamPassClickListener listener) {
       this.listener = listener;
    }
 

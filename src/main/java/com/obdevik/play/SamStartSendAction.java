@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.obdevik.electro.EsClientInfo;
 import com.obdevik.electro.connect.ElectroServerAdapter;
 
-class SamScreen$15$1 extends Action {
-   final SamScreen$15 listener;
+class SamStartSendAction extends Action {
+   final SamStartClickListener listener;
 
-   SamScreen$15$1(SamScreen$15 listener) {
+   SamStartSendAction(SamStartClickListener listener) {
       this.listener = listener;
    }
 

@@ -2,10 +2,10 @@ package com.obdevik.play;
 
 import com.obdevik.us.MainGame;
 
-class SamScreen$7 implements Runnable {
+class SamKickedRoomScreenRunnable implements Runnable {
    final SamScreen screen;
 
-   SamScreen$7(SamScreen screen) {
+   SamKickedRoomScreenRunnable(SamScreen screen) {
       this.screen = screen;
    }
 

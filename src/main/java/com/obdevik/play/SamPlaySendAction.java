@@ -11,10 +11,10 @@ import com.obdevik.object.CardDemLa;
 
 import java.util.ArrayList;
 
-class SamScreen$17$1 extends Action {
-   final SamScreen$17 listener;
+class SamPlaySendAction extends Action {
+   final SamPlayClickListener listener;
 
-   SamScreen$17$1(SamScreen$17 listener) {
+   SamPlaySendAction(SamPlayClickListener listener) {
       this.listener = listener;
    }
 

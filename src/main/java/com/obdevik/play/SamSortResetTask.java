@@ -2,10 +2,10 @@ package com.obdevik.play;
 
 import com.badlogic.gdx.utils.Timer;
 
-class SamScreen$16$1$1 extends Timer.Task {
-   final SamScreen$16$1 action;
+class SamSortResetTask extends Timer.Task {
+   final SamSortAction action;
 
-   SamScreen$16$1$1(SamScreen$16$1 action) {
+   SamSortResetTask(SamSortAction action) {
       this.action = action;
    }
 

@@ -2,10 +2,10 @@ package com.obdevik.play;
 
 import com.obdevik.us.MainGame;
 
-class SamScreen$8 implements Runnable {
+class SamRoomScreenRunnable implements Runnable {
    final SamScreen screen;
 
-   SamScreen$8(SamScreen screen) {
+   SamRoomScreenRunnable(SamScreen screen) {
       this.screen = screen;
    }
 
