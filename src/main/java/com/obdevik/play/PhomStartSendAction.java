@@ -1,0 +1,26 @@
+package com.obdevik.play;
+
+import app.request.RequestBuilder;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.obdevik.electro.EsClientInfo;
+import com.obdevik.electro.connect.ElectroServerAdapter;
+
+/**
+ * Sends the start-game request for the current room to PhomPlugin.
+ */
+class PhomStartSendAction extends Action {
+    final /* synthetic */ PhomStartClickListener this$1;
+
+    PhomStartSendAction(final PhomStartClickListener this$1) {
+        this.this$1 = this$1;
+    }
+
+    /**
+     * Runs once, after the start button's shrink animation.
+     */
+    public boolean act(final float delta) {
+        ElectroServerAdapter.getInstance().send(RequestBuilder.buildStartGameRequest(EsClientInfo.getCurrentRoom().getId(), EsClientInfo.getCurrentRoom().getZoneId(), "PhomPlugin"));
+        return true;
+    }
+}
