@@ -9,18 +9,18 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Chat button: grows on press and opens or closes chat after release.
  */
 class PhomChatClickListener extends ClickListener {
-    final /* synthetic */ PhomScreen this$0;
+    final PhomScreen screen;
 
-    PhomChatClickListener(final PhomScreen this$0) {
-        this.this$0 = this$0;
+    PhomChatClickListener(final PhomScreen screen) {
+        this.screen = screen;
     }
 
     public boolean touchDown(final InputEvent event, final float x, final float y, final int pointer, final int button) {
         // Instant reset to 1.0 so a quick repeat press starts from normal size.
-        this.this$0.bt_chat.addAction(Actions.scaleTo(1.0f, 1.0f));
+        this.screen.bt_chat.addAction(Actions.scaleTo(1.0f, 1.0f));
         // The origin is set to the centre so the scaling stays centred.
-        this.this$0.bt_chat.setOrigin(this.this$0.bt_chat.getWidth() / 2.0f, this.this$0.bt_chat.getHeight() / 2.0f);
-        this.this$0.bt_chat.addAction(Actions.scaleTo(1.1f, 1.1f, 0.2f, Interpolation.swingOut));
+        this.screen.bt_chat.setOrigin(this.screen.bt_chat.getWidth() / 2.0f, this.screen.bt_chat.getHeight() / 2.0f);
+        this.screen.bt_chat.addAction(Actions.scaleTo(1.1f, 1.1f, 0.2f, Interpolation.swingOut));
 
         // Returning true makes this listener receive touchUp.
         return true;
@@ -28,8 +28,8 @@ class PhomChatClickListener extends ClickListener {
 
     public void touchUp(final InputEvent event, final float x, final float y, final int pointer, final int button) {
         super.touchUp(event, x, y, pointer, button);
-        this.this$0.bt_chat.setOrigin(this.this$0.bt_chat.getWidth() / 2.0f, this.this$0.bt_chat.getHeight() / 2.0f);
+        this.screen.bt_chat.setOrigin(this.screen.bt_chat.getWidth() / 2.0f, this.screen.bt_chat.getHeight() / 2.0f);
         // The toggle runs only after the 0.2s shrink ends.
-        this.this$0.bt_chat.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new PhomChatToggleAction(this)));
+        this.screen.bt_chat.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new PhomChatToggleAction(this)));
     }
 }

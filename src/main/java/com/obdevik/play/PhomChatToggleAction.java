@@ -9,10 +9,10 @@ import com.obdevik.utility.Save;
  * Toggles the chat popup once the button's release animation ends.
  */
 class PhomChatToggleAction extends Action {
-    final /* synthetic */ PhomChatClickListener this$1;
+    final PhomChatClickListener listener;
 
-    PhomChatToggleAction(final PhomChatClickListener this$1) {
-        this.this$1 = this$1;
+    PhomChatToggleAction(final PhomChatClickListener listener) {
+        this.listener = listener;
     }
 
     public boolean act(final float delta) {

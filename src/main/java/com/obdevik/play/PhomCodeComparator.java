@@ -8,10 +8,10 @@ import java.util.Comparator;
  * Orders cards by ascending code; equal codes compare as 0.
  */
 class PhomCodeComparator implements Comparator {
-    final /* synthetic */ PhomScreen this$0;
+    final PhomScreen screen;
 
-    PhomCodeComparator(final PhomScreen this$0) {
-        this.this$0 = this$0;
+    PhomCodeComparator(final PhomScreen screen) {
+        this.screen = screen;
     }
 
     public int compare(final Object arg0, final Object arg1) {

@@ -8,10 +8,10 @@ import java.util.Comparator;
  * Orders cards by ascending code; equal codes compare as 0.
  */
 class PhomCodeComparatorAlt implements Comparator {
-    final /* synthetic */ PhomScreen this$0;
+    final PhomScreen screen;
 
-    PhomCodeComparatorAlt(final PhomScreen this$0) {
-        this.this$0 = this$0;
+    PhomCodeComparatorAlt(final PhomScreen screen) {
+        this.screen = screen;
     }
 
     public int compare(final Object arg0, final Object arg1) {

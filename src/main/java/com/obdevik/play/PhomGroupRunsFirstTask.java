@@ -10,22 +10,22 @@ import com.obdevik.object.CardPhom;
  * Like PhomGroupSetsFirstTask but searches vertical phom first, so vertical groups win any shared cards.
  */
 class PhomGroupRunsFirstTask extends Task {
-    final /* synthetic */ PhomScreen this$0;
+    final PhomScreen screen;
 
-    PhomGroupRunsFirstTask(final PhomScreen this$0) {
-        this.this$0 = this$0;
+    PhomGroupRunsFirstTask(final PhomScreen screen) {
+        this.screen = screen;
     }
 
     public void run() {
         // Sorts before the search, since both phom searches read the sorted hand.
-        this.this$0.sortTang();
+        this.screen.sortTang();
         try {
-            this.this$0.resetFindPhom();
-            this.this$0.initPhomNgang();
-            this.this$0.initPhomDoc();
+            this.screen.resetFindPhom();
+            this.screen.initPhomNgang();
+            this.screen.initPhomDoc();
 
             //lưu vào listcard đầu
-            if (!this.this$0.isHa) {
+            if (!this.screen.isHa) {
                 PhomScreen.listCardPhomFirst.clear();
                 PhomScreen.listCardPhomFirst.addAll(GameInfo.phomCardList);
                 EsUtil.log("LENG DAY BAI CON LAI  " + PhomScreen.listCardPhomFirst.size());
@@ -45,7 +45,7 @@ class PhomGroupRunsFirstTask extends Task {
 
                         // Horizontal phom is added only when it shares no card with the vertical
                         // one.
-                        if(!this.this$0.compareRankSuit()) //nếu phom ngang không có line chung thì add
+                        if(!this.screen.compareRankSuit()) //nếu phom ngang không có line chung thì add
 
                             GameInfo.phomCardList.addAll(PhomScreen.phomNgang); //add phom ngang
                     }
@@ -67,15 +67,15 @@ class PhomGroupRunsFirstTask extends Task {
                 ((CardPhom) GameInfo.phomCardList.get(i)).setSelected(false);
             }
             // An empty hand divides by zero here; the catch logs it.
-            this.this$0.cardDistance = 780 / GameInfo.phomCardList.size();
+            this.screen.cardDistance = 780 / GameInfo.phomCardList.size();
 
             // Cap of 60: 14 cards give 55 and start X = (800-770)/2 = 15.
-            if (this.this$0.cardDistance > 60) {
-                this.this$0.cardDistance = 60;
+            if (this.screen.cardDistance > 60) {
+                this.screen.cardDistance = 60;
             }
-            this.this$0.cardStartPositionX = (800 - GameInfo.phomCardList.size() * this.this$0.cardDistance) / 2;
+            this.screen.cardStartPositionX = (800 - GameInfo.phomCardList.size() * this.screen.cardDistance) / 2;
             for (int j = 0; j < GameInfo.phomCardList.size(); ++j) {
-                ((CardPhom) GameInfo.phomCardList.get(j)).getCardImg().addAction(Actions.moveTo((float) (this.this$0.cardStartPositionX + this.this$0.cardDistance * j), (float) this.this$0.cardStartPositionY, 0.2f + j * 0.05f));
+                ((CardPhom) GameInfo.phomCardList.get(j)).getCardImg().addAction(Actions.moveTo((float) (this.screen.cardStartPositionX + this.screen.cardDistance * j), (float) this.screen.cardStartPositionY, 0.2f + j * 0.05f));
                 ((CardPhom) GameInfo.phomCardList.get(j)).setSelected(false);
             }
         }

@@ -11,23 +11,23 @@ import com.obdevik.object.CardPhom;
  * the cards out again.
  */
 class PhomGroupSetsFirstTask extends Task {
-    final /* synthetic */ PhomScreen this$0;
+    final PhomScreen screen;
 
-    PhomGroupSetsFirstTask(final PhomScreen this$0) {
-        this.this$0 = this$0;
+    PhomGroupSetsFirstTask(final PhomScreen screen) {
+        this.screen = screen;
     }
 
     public void run() {
         // Sorts before the search, since both phom searches read the sorted hand.
-        this.this$0.sortTang();
+        this.screen.sortTang();
         try {
             // Clears old results so phomNgang and phomDoc hold only this search.
-            this.this$0.resetFindPhom();
-            this.this$0.initPhomDoc();
-            this.this$0.initPhomNgang();
+            this.screen.resetFindPhom();
+            this.screen.initPhomDoc();
+            this.screen.initPhomNgang();
 
             //lưu vào listcard đầu
-            if (!this.this$0.isHa) {
+            if (!this.screen.isHa) {
                 PhomScreen.listCardPhomFirst.clear();
                 PhomScreen.listCardPhomFirst.addAll(GameInfo.phomCardList);
                 EsUtil.log("LENG DAY BAI CON LAI  " + PhomScreen.listCardPhomFirst.size());
@@ -47,7 +47,7 @@ class PhomGroupSetsFirstTask extends Task {
 
                         // Vertical phom is added only when it shares no card with the horizontal
                         // one, so no card appears twice.
-                        if(!this.this$0.compareRankSuit()) //nếu phom doc không có line chung thì add
+                        if(!this.screen.compareRankSuit()) //nếu phom doc không có line chung thì add
 
                             GameInfo.phomCardList.addAll(PhomScreen.phomDoc); //add phom doc
                     }
@@ -68,18 +68,18 @@ class PhomGroupSetsFirstTask extends Task {
                 ((CardPhom) GameInfo.phomCardList.get(i)).setSelected(false);
             }
             // An empty hand makes this divide by zero; the catch logs it and no card moves.
-            this.this$0.cardDistance = 780 / GameInfo.phomCardList.size();
+            this.screen.cardDistance = 780 / GameInfo.phomCardList.size();
 
             // Spacing is capped at 60. With 13 cards, 780/13 = 60 and start X = (800-780)/2 = 10.
             // With 10 cards, 78 is capped to 60 and start X = 100.
-            if (this.this$0.cardDistance > 60) {
-                this.this$0.cardDistance = 60;
+            if (this.screen.cardDistance > 60) {
+                this.screen.cardDistance = 60;
             }
-            this.this$0.cardStartPositionX = (800 - GameInfo.phomCardList.size() * this.this$0.cardDistance) / 2;
+            this.screen.cardStartPositionX = (800 - GameInfo.phomCardList.size() * this.screen.cardDistance) / 2;
             // Each card's move lasts 0.05s longer than the one before, so the cards arrive one
             // after another.
             for (int j = 0; j < GameInfo.phomCardList.size(); ++j) {
-                ((CardPhom) GameInfo.phomCardList.get(j)).getCardImg().addAction(Actions.moveTo((float) (this.this$0.cardStartPositionX + this.this$0.cardDistance * j), (float) this.this$0.cardStartPositionY, 0.2f + j * 0.05f));
+                ((CardPhom) GameInfo.phomCardList.get(j)).getCardImg().addAction(Actions.moveTo((float) (this.screen.cardStartPositionX + this.screen.cardDistance * j), (float) this.screen.cardStartPositionY, 0.2f + j * 0.05f));
                 ((CardPhom) GameInfo.phomCardList.get(j)).setSelected(false);
             }
         } catch (Exception e) {

@@ -9,10 +9,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Touch listener that puts the stage back and closes the keyboard.
  */
 class PhomKeyboardClickListener extends ClickListener {
-    final /* synthetic */ PhomScreen this$0;
+    final PhomScreen screen;
 
-    PhomKeyboardClickListener(final PhomScreen this$0) {
-        this.this$0 = this$0;
+    PhomKeyboardClickListener(final PhomScreen screen) {
+        this.screen = screen;
     }
 
     public boolean touchDown(final InputEvent event, final float x, final float y, final int pointer, final int button) {
@@ -20,7 +20,7 @@ class PhomKeyboardClickListener extends ClickListener {
         PhomScreen.stage.addAction(Actions.moveTo(0.0f, 0.0f, 0.3f));
         Gdx.input.setOnscreenKeyboardVisible(false);
         // Hides img_null along with the keyboard.
-        this.this$0.img_null.setVisible(false);
+        this.screen.img_null.setVisible(false);
 
         return super.touchDown(event, x, y, pointer, button);
     }

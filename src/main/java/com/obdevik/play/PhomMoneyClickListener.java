@@ -9,17 +9,17 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Money button: same press animation as chat, then opens the buy popup.
  */
 class PhomMoneyClickListener extends ClickListener {
-    final /* synthetic */ PhomScreen this$0;
+    final PhomScreen screen;
 
-    PhomMoneyClickListener(final PhomScreen this$0) {
-        this.this$0 = this$0;
+    PhomMoneyClickListener(final PhomScreen screen) {
+        this.screen = screen;
     }
 
     public boolean touchDown(final InputEvent event, final float x, final float y, final int pointer, final int button) {
         // Instant reset so a repeat press starts from normal size.
-        this.this$0.bt_money.addAction(Actions.scaleTo(1.0f, 1.0f));
-        this.this$0.bt_money.setOrigin(this.this$0.bt_money.getWidth() / 2.0f, this.this$0.bt_money.getHeight() / 2.0f);
-        this.this$0.bt_money.addAction(Actions.scaleTo(1.1f, 1.1f, 0.2f, Interpolation.swingOut));
+        this.screen.bt_money.addAction(Actions.scaleTo(1.0f, 1.0f));
+        this.screen.bt_money.setOrigin(this.screen.bt_money.getWidth() / 2.0f, this.screen.bt_money.getHeight() / 2.0f);
+        this.screen.bt_money.addAction(Actions.scaleTo(1.1f, 1.1f, 0.2f, Interpolation.swingOut));
 
         // Returning true makes this listener receive touchUp.
         return true;
@@ -27,8 +27,8 @@ class PhomMoneyClickListener extends ClickListener {
 
     public void touchUp(final InputEvent event, final float x, final float y, final int pointer, final int button) {
         super.touchUp(event, x, y, pointer, button);
-        this.this$0.bt_money.setOrigin(this.this$0.bt_money.getWidth() / 2.0f, this.this$0.bt_money.getHeight() / 2.0f);
+        this.screen.bt_money.setOrigin(this.screen.bt_money.getWidth() / 2.0f, this.screen.bt_money.getHeight() / 2.0f);
         // The popup opens only after the 0.2s shrink ends.
-        this.this$0.bt_money.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new PhomMoneyShowAction(this)));
+        this.screen.bt_money.addAction(Actions.sequence(Actions.scaleTo(1.0f, 1.0f, 0.2f), new PhomMoneyShowAction(this)));
     }
 }

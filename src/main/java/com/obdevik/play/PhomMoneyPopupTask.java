@@ -8,25 +8,25 @@ import com.obdevik.popup.ShowAddMoney;
  * Timer task that shows the money-change popup next to the player named in the chat message.
  */
 class PhomMoneyPopupTask extends Task {
-    private final /* synthetic */ String val$userchatchem2;
-    private final /* synthetic */ int val$tien2;
-    final /* synthetic */ PhomScreen this$0;
+    private final String userName;
+    private final int money;
+    final PhomScreen screen;
 
-    PhomMoneyPopupTask(final PhomScreen this$0, final String val$userchatchem2, final int val$tien2) {
-        this.this$0 = this$0;
-        this.val$userchatchem2 = val$userchatchem2;
-        this.val$tien2 = val$tien2;
+    PhomMoneyPopupTask(final PhomScreen screen, final String userName, final int money) {
+        this.screen = screen;
+        this.userName = userName;
+        this.money = money;
     }
 
     public void run() {
         // Returns -1 when the user has no seat on screen.
-        final int pos = GameInfo.getPlayerOnScreenPosPhom(this.val$userchatchem2, this.this$0.onScreenPosArr);
+        final int pos = GameInfo.getPlayerOnScreenPosPhom(this.userName, this.screen.onScreenPosArr);
         if (pos == -1) {
             final int posAdd = PhomScreen.posVuaDanh;
         }
         else {
             // The seat position picks the popup anchor from AddMoneyPosition.
-            PhomScreen.mShowAddMoney = new ShowAddMoney(PhomScreen.stage, this.this$0.AddMoneyPosition[pos], "" + this.val$tien2, 100);
+            PhomScreen.mShowAddMoney = new ShowAddMoney(PhomScreen.stage, this.screen.AddMoneyPosition[pos], "" + this.money, 100);
             PhomScreen.mShowAddMoney.toFront();
         }
     }

@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
  * Opens the buy popup when reached in an action sequence.
  */
 class PhomMoneyShowAction extends Action {
-    final /* synthetic */ PhomMoneyClickListener this$1;
+    final PhomMoneyClickListener listener;
 
-    PhomMoneyShowAction(final PhomMoneyClickListener this$1) {
-        this.this$1 = this$1;
+    PhomMoneyShowAction(final PhomMoneyClickListener listener) {
+        this.listener = listener;
     }
 
     /**

@@ -16,10 +16,10 @@ import java.util.ArrayList;
  * Sends the codes of the selected cards to PhomPlugin as action "7".
  */
 class PhomPlayCardsClickListener extends ClickListener {
-    final /* synthetic */ PhomScreen this$0;
+    final PhomScreen screen;
 
-    PhomPlayCardsClickListener(final PhomScreen this$0) {
-        this.this$0 = this$0;
+    PhomPlayCardsClickListener(final PhomScreen screen) {
+        this.screen = screen;
     }
 
     public void clicked(final InputEvent event, final float x, final float y) {

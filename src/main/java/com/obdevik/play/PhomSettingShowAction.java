@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.Action;
  * Opens the settings popup when reached in an action sequence.
  */
 class PhomSettingShowAction extends Action {
-    final /* synthetic */ PhomSettingClickListener this$1;
+    final PhomSettingClickListener listener;
 
-    PhomSettingShowAction(final PhomSettingClickListener this$1) {
-        this.this$1 = this$1;
+    PhomSettingShowAction(final PhomSettingClickListener listener) {
+        this.listener = listener;
     }
 
     /**

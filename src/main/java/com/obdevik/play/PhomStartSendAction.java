@@ -10,10 +10,10 @@ import com.obdevik.electro.connect.ElectroServerAdapter;
  * Sends the start-game request for the current room to PhomPlugin.
  */
 class PhomStartSendAction extends Action {
-    final /* synthetic */ PhomStartClickListener this$1;
+    final PhomStartClickListener listener;
 
-    PhomStartSendAction(final PhomStartClickListener this$1) {
-        this.this$1 = this$1;
+    PhomStartSendAction(final PhomStartClickListener listener) {
+        this.listener = listener;
     }
 
     /**

@@ -8,10 +8,10 @@ import java.util.Comparator;
  * Orders cards by ascending suit only; cards of the same suit compare equal.
  */
 class PhomSuitComparatorAlt implements Comparator {
-    final /* synthetic */ PhomScreen this$0;
+    final PhomScreen screen;
 
-    PhomSuitComparatorAlt(final PhomScreen this$0) {
-        this.this$0 = this$0;
+    PhomSuitComparatorAlt(final PhomScreen screen) {
+        this.screen = screen;
     }
 
     public int compare(final Object arg0, final Object arg1) {
