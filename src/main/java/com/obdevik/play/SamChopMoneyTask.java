@@ -17,9 +17,12 @@ class SamChopMoneyTask extends Timer.Task {
 
    /**
     * Shows subMoney at the AddMoneyPosition slot matching userNameBiChat's seat on screen, using
-    * 100 as the last argument.
+    * 100 as the last argument; a player with no seat on screen (-1) gets no label.
     */
    public void run() {
-      SamScreen.mShowAddMoney = new ShowAddMoney(SamScreen.stage, this.screen.AddMoneyPosition[GameInfo.getPlayerOnScreenPos(this.userNameBiChat, this.screen.onScreenPosArr)], this.subMoney + "", 100);
+      int pos = GameInfo.getPlayerOnScreenPos(this.userNameBiChat, this.screen.onScreenPosArr);
+      if(pos != -1) {
+         SamScreen.mShowAddMoney = new ShowAddMoney(SamScreen.stage, this.screen.AddMoneyPosition[pos], this.subMoney + "", 100);
+      }
    }
 }
