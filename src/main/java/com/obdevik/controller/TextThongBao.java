@@ -54,9 +54,10 @@ public class TextThongBao extends Label {
 
     @Override
     public void invalidate() {
-        // Every invalidate while isMove is true stacks one more forever action, and each adds its
-        // own speed.
+        // Every invalidate while isMove is true replaces the move with one forever action at the
+        // current moveX and time.
         if (isMove) {
+            clearActions();
             addAction(Actions.forever(Actions.moveBy(-moveX, 0, time)));
         }
 
