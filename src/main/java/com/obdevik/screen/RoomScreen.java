@@ -1588,7 +1588,7 @@ public class RoomScreen extends BaseScreen {
 	
 	/**
 	 * Only runs while no game is in progress. The list change and the redraw are deferred to the
-	 * libGDX thread. Removal relies on EsObject equality with the object sent in the message.
+	 * libGDX thread. Removal drops the entries with the message's game id "310".
 	 */
 	public static void UpdateRoom(final EsObject param,final String options) {
 		EsUtil.log("Save.isOnGame UpdateRoom "+Save.isOnGame);
@@ -1604,9 +1604,9 @@ public class RoomScreen extends BaseScreen {
 							}else if(options.equals("THEM_AO")){
 								listRoomOld.add(param);
 							}else if(options.equals("XOA_THAT")){
-								listRoomOld.remove(param);
+								listRoomOld.removeIf(room -> ((EsObject) room).getInteger("310", 0) == param.getInteger("310", -1));
 							}else if(options.equals("XOA_AO")){
-								listRoomOld.remove(param);
+								listRoomOld.removeIf(room -> ((EsObject) room).getInteger("310", 0) == param.getInteger("310", -1));
 							}
 							try {
 								RoomGirdView(listRoomOld);

@@ -12,6 +12,7 @@ import app.request.RequestBuilder;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Slider;
+import com.galvitix.electroserver5.client.api.EsPluginMessageEvent;
 import com.galvitix.electroserver5.client.extensions.api.value.EsObject;
 import com.obdevik.controller.Item;
 import com.obdevik.electro.EsClientInfo;
@@ -101,6 +102,13 @@ public class RoomListJobsTest {
 		tap(filters.get(1));
 		shown(9, 100);
 		touchBeside();
+
+		// a table's closing notice takes it off the list
+		EsPluginMessageEvent closed = new EsPluginMessageEvent();
+		closed.setPluginName("DemLaPlugin");
+		closed.setParameters(new EsObject("300", 305, "310", onGl(() -> table(9).getInteger("310")), "317", -1));
+		MainGame.roomScreen.onPluginMessageEvent(closed);
+		waitFor(10, () -> RoomScreen.items.size == 8 && table(9) == null);
 
 		tapTable(3);
 		toastSays(StringTool.FULL_ROOM);
