@@ -22,9 +22,8 @@ public class Zone8 extends Game {
 	@Override
 	public void setScreen(Screen screen) {
 		super.setScreen(screen);
-		// The start screen gets no transition sound; every later switch plays one. A null screen
-		// throws here, since equals is called on it.
-		if(!screen.equals(startScreen)){
+		// The start screen gets no transition sound; every later switch plays one.
+		if(screen != startScreen){
 			Assets.playSound(Assets.changeScreen);
 		}
 	}
